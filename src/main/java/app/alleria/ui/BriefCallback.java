@@ -1,0 +1,36 @@
+package app.alleria.ui;
+
+import functions.Function0;
+import functions.Function1;
+import core.Unit;
+import com.alvavan.lingxi.domain.model.bazi.BaziAnalysisBrief;
+
+/**
+ * Variant 0 hands the whole brief to callback. Any other variant hands only brief.getId(), so the
+ * callback must accept whichever type its variant passes.
+ */
+public final class BriefCallback implements Function0 {
+    public final int variant;
+    public final Function1 callback;
+    public final BaziAnalysisBrief brief;
+
+    public BriefCallback(Function1 callback, BaziAnalysisBrief brief, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.brief = brief;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(this.brief);
+                return Unit.INSTANCE;
+            default:
+                // brief is dereferenced here, so it must be non-null for every nonzero variant.
+                Integer id = this.brief.getId();
+                this.callback.invoke(id);
+                return Unit.INSTANCE;
+        }
+    }
+}

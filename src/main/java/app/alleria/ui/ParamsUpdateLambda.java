@@ -1,0 +1,29 @@
+package app.alleria.ui;
+
+import app.repository.AlleriaBirthInput;
+import c4.Function1;
+import c4.Function5;
+import P3.Unit;
+
+public final class ParamsUpdateLambda implements Function5 {
+    public final Function1 controller;
+    public final AlleriaBirthInput params;
+
+    public ParamsUpdateLambda(Function1 function1, AlleriaBirthInput alleriaBirthInput) {
+        this.controller = function1;
+        this.params = alleriaBirthInput;
+    }
+
+    @Override
+    public final Object l(Integer first, Integer second, Integer third, Object fourth, Object fifth) {
+        int firstValue = first;
+        int secondValue = second;
+        int thirdValue = third;
+        int fourthValue = (Integer)fourth;
+        int fifthValue = (Integer)fifth;
+        // The bit mask marks the fields that keep their current values
+        AlleriaBirthInput alleriaBirthInput = AlleriaBirthInput.copyWith(this.params, null, false, 1, firstValue, secondValue, thirdValue, fourthValue, fifthValue, 0, 0, 0, false, null, null, 0, 65283);
+        this.controller.k(alleriaBirthInput);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.alleria.ui
+
+import com.alvavan.lingxi.ui.alleria.AlleriaViewModel
+import kotlinx.coroutines.flow.update
+
+internal class SaveAnalysis(private val viewModel: AlleriaViewModel, private val pending: AlleriaResult) {
+    suspend operator fun invoke() {
+        // preparingRecord stays true while saveRecord runs for both subjects and the analysis.
+        viewModel.uiState.update { it.copy(preparingRecord = true) }
+        viewModel.saveRecord(Pair(pending.subjectA, pending.subjectB), pending.analysis)
+        viewModel.uiState.update { it.copy(preparingRecord = false) }
+    }
+}

@@ -1,0 +1,355 @@
+package app.bazi.ui2
+
+import android.util.Log
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.network.ErrorResult
+import app.network.SuccessResult
+import payment.PurchaseCoordinator
+import app.repository.AnalysisRecordRepository
+import app.repository.AuthRepository
+import app.repository.BaziApiRepository
+import app.repository.MemberRepository
+import app.repository.PaymentRepository
+import app.china.BaziReportBuilder
+import app.china.City
+import com.alvavan.lingxi.data.remote.dto.bazi.AspectAnalysisDto
+import com.alvavan.lingxi.data.remote.dto.bazi.BaziPublicRequest
+import com.alvavan.lingxi.data.remote.dto.bazi.LoveAnalysisDto
+import com.alvavan.lingxi.domain.model.ReferralInfo
+import com.alvavan.lingxi.domain.model.bazi.BaziAnalysisResult
+import com.alvavan.lingxi.domain.model.bazi.BaziAspect
+import com.alvavan.lingxi.domain.model.bazi.BaziFullResult
+import com.alvavan.lingxi.domain.model.bazi.BaziNoteFieldDef
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class BaziReportViewModel(
+    private val repository: BaziApiRepository,
+    private val recordRepository: AnalysisRecordRepository,
+    private val authRepository: AuthRepository,
+    private val paymentRepository: PaymentRepository,
+    private val purchaseCoordinator: PurchaseCoordinator,
+    private val memberRepository: MemberRepository,
+) : ViewModel() {
+
+    private val mutableState = MutableStateFlow(BaziFullUiState())
+    val uiState: StateFlow<BaziFullUiState> = mutableState.asStateFlow()
+
+    val tokenState = authRepository.tokenState
+
+    var referralState by mutableStateOf<ReferralInfo?>(null)
+        private set
+
+    init {
+        viewModelScope.launch {
+            // The loop body runs once: it takes the current member, and payment config is loaded
+            // only when that member has a non-blank id. The result is only logged.
+            while (true) {
+                val user = memberRepository.member.first()
+                val code = user?.id?.takeIf { it.isNotBlank() }
+                if (code != null) {
+                    Log.d("BaziVM", "[init] got userId: $code, calling loadPaymentConfig")
+                    val config = paymentRepository.loadPaymentConfig(code)
+                    when (config) {
+                        is SuccessResult -> Log.d("BaziVM", "[init] loadPaymentConfig succeeded")
+                        is ErrorResult -> Log.e("BaziVM", "[init] loadPaymentConfig FAILED: code=${config.stateCode} msg=${config.message}")
+                    }
+                }
+                break
+            }
+        }
+    }
+
+    private val _aspectContent = MutableStateFlow<Map<BaziAspect, AspectAiContent>>(emptyMap())
+    val aspectContentState: StateFlow<Map<BaziAspect, AspectAiContent>> = _aspectContent.asStateFlow()
+
+    private val _loveContent = MutableStateFlow<AspectAiContent?>(null)
+    val loveContentState: StateFlow<AspectAiContent?> = _loveContent.asStateFlow()
+
+    private var analysisJob: Job? = null
+    private val recordJobs = mutableMapOf<String, Job>()
+
+    fun syncAnalysisId() {
+        // This must be read before the update below, which clears result. Without a result,
+        // selectedLegend becomes 0.
+        val id = uiState.value.result?.analysisId ?: 0
+        mutableState.update {
+            it.copy(
+                uiError = null,
+                result = null,
+                selectedLegend = id,
+                fullReport = null,
+                reportIsLocked = false,
+                unlockedAspects = emptySet(),
+                selectedAspect = null,
+            )
+        }
+    }
+
+    /**
+     * Nothing happens when no purchase target is set. Without a result, the record id sent is 0.
+     */
+    fun confirmPurchase(orderNo: String, orderSn: String, fromGooglePlay: Boolean) {
+        val currentState = uiState.value
+        val target = currentState.purchaseTarget ?: return
+        val aid = currentState.result?.recordId ?: 0L
+
+        viewModelScope.launch {
+            if (fromGooglePlay) {
+                // For Google Play purchases, unlocks are synced only after acknowledgement
+                // succeeds, using the dataVersion the acknowledgement returns. A failed
+                // acknowledgement skips the sync and sets no uiError.
+                val acknowledged = purchaseCoordinator.acknowledgeGooglePurchase(aid, target, orderNo, orderSn)
+                when (acknowledged) {
+                    is SuccessResult -> {
+                        Log.d("BaziVM", "[confirmPurchase] acknowledged: dataVersion=${acknowledged.data.dataVersion}")
+                        val sync = purchaseCoordinator.syncUnlocks(aid, target, acknowledged.data.dataVersion)
+                        when (sync) {
+                            is SuccessResult -> Unit
+                            is ErrorResult -> mutableState.update { it.copy(uiError = sync.message) }
+                        }
+                    }
+                    is ErrorResult -> Unit
+                }
+            } else {
+                // For other purchases, the current epoch milliseconds serve as the data version
+                // string.
+                val synced = purchaseCoordinator.syncUnlocks(aid, target, System.currentTimeMillis().toString())
+                when (synced) {
+                    is SuccessResult -> Unit
+                    is ErrorResult -> mutableState.update { it.copy(uiError = synced.message) }
+                }
+            }
+            // This runs whatever the sync outcome was, so state always reflects the cached unlocks
+            // and master role. A failed role lookup yields "".
+            val aspects = purchaseCoordinator.getCachedUnlockedAspects(aid)
+            val masterRole = memberRepository.getMasterRole().getOrDefault("")
+            Log.d("BaziVM", "[confirmPurchase] cached unlocks: aid=$aid aspects=$aspects masterRole=$masterRole")
+            mutableState.update {
+                it.copy(masterRole = masterRole, unlockedAspects = aspects)
+            }
+        }
+    }
+
+    fun getNoteText(field: BaziNoteFieldDef): String {
+        // Notes are matched by category equal to the field id. With no matching note, the result
+        // is "".
+        val note = uiState.value.notes.firstOrNull { it.category == field.id } ?: return ""
+        // Master fields read masterReview, where null gives "". Other fields read content.
+        return if (field.isMaster) note.masterReview.orEmpty() else note.content
+    }
+
+    fun resetState() {
+        mutableState.update {
+            it.copy(
+                purchaseTargetAspect = null,
+            )
+        }
+    }
+
+    fun selectMonth(month: Int, isLeap: Boolean) {
+        // A month missing from lunarMonths is treated as 30 days. The current day is clamped into
+        // range, so day 30 in a 29-day month becomes 29.
+        val days = uiState.value.lunarMonths.find { it.month == month && it.isLeap == isLeap }?.days ?: 30
+        mutableState.update {
+            it.copy(
+                selectedLunarMonth = month,
+                selectedLunarDay = it.selectedLunarDay.coerceIn(1, days),
+                selectedLunarMonthIsLeap = isLeap,
+            )
+        }
+    }
+
+    fun updateBirthDateTime(year: Int, month: Int, day: Int, hour: Int, minute: Int) {
+        mutableState.update {
+            it.copy(
+                year = year,
+                month = month,
+                day = day,
+                hour = hour,
+                minute = minute,
+            )
+        }
+    }
+
+    fun startCountdown(initialSeconds: Int) {
+        // Non-positive values leave any running countdown untouched.
+        if (initialSeconds <= 0) return
+        // Only one countdown runs at a time. Starting another one cancels the previous one.
+        analysisJob?.cancel()
+        // With 3, remainingSeconds goes 3, 2, 1, 0, one step per second.
+        analysisJob = viewModelScope.launch {
+            var remaining = initialSeconds
+            mutableState.update { it.copy(remainingSeconds = remaining) }
+            while (remaining > 0) {
+                delay(1000)
+                remaining--
+                mutableState.update { it.copy(remainingSeconds = remaining.coerceAtLeast(0)) }
+            }
+        }
+    }
+
+    fun startRecordSync(recordId: String, analysisId: Long) {
+        // Both a positive analysis id and a non-blank record id are required.
+        if (analysisId <= 0L || recordId.isBlank()) return
+
+        // Each record has at most one sync job, and a new call replaces the old one.
+        recordJobs[recordId]?.cancel()
+        recordJobs[recordId] = viewModelScope.launch {
+            recordRepository.getRecordDetail(analysisId)
+                .onSuccess { persisted ->
+                    if (persisted.status.equals("completed", ignoreCase = true)) {
+                        // Unlocks are applied only for completed records that have a result. When
+                        // the unlocks are null, the state is left as it is.
+                        persisted.result ?: return@launch
+
+                        persisted.unlocks?.let { unlocks ->
+                            mutableState.update { it.copy(unlockedAspects = BaziAspect.unlockedFrom(unlocks.keys)) }
+                        }
+                    }
+                }
+        }
+    }
+
+    companion object {
+        val BAZI_NOTE_FIELDS: List<BaziNoteFieldDef> = listOf(
+            BaziNoteFieldDef("career", "职业", "请输入", false),
+            BaziNoteFieldDef("edu", "学历", "请输入", false),
+            BaziNoteFieldDef("wealth", "财富", "请输入", false),
+            BaziNoteFieldDef("marriage", "婚姻", "请输入", false),
+            BaziNoteFieldDef("health", "健康状态", "请输入", false),
+            BaziNoteFieldDef("relatives", "六亲状况", "请输入", false),
+            BaziNoteFieldDef("personality", "性情描述", "请输入", false),
+        )
+
+        val BAZI_MASTER_FIELDS: List<BaziNoteFieldDef> = listOf(
+            BaziNoteFieldDef("master_strength", "旺弱", "请输入", true),
+            BaziNoteFieldDef("master_pattern", "格局(一)", "请输入", true),
+            BaziNoteFieldDef("master_favor", "喜(一)", "请输入", true),
+            BaziNoteFieldDef("master_urgent", "急(一)", "请输入", true),
+        )
+
+        private suspend fun runFullAnalysis(
+            vm: BaziReportViewModel,
+            state: BaziFullUiState,
+        ) {
+            // The date is zero-padded to four, two and two digits: year 987, month 3, day 5 gives
+            // "0987-03-05".
+            val calendar = String.format("%04d-%02d-%02d", state.year, state.month, state.day)
+            val request = BaziPublicRequest(
+                calendar,
+                state.hour,
+                state.minute,
+                if (state.genderMale) 1 else 0,
+                if (state.useTrueSolar) state.resolveCity().lon else City.NONE.lon,
+                state.calendarType,
+                state.lunarYear,
+                state.selectedLunarMonth,
+                state.selectedLunarDay,
+                state.selectedLunarMonthIsLeap,
+                state.name.trim().ifEmpty { "命主" },
+            )
+            // request.displayName is used as the report name below. It falls back to "命主" when the
+            // trimmed name is empty.
+            val rawResult = vm.repository.fullResult(request)
+            when (rawResult) {
+                is SuccessResult -> {
+                    val result = rawResult.data as BaziFullResult
+                    val displayName = request.displayName
+                    val fullReport = BaziReportBuilder.buildReport(
+                        birthYear = state.year,
+                        result = result,
+                        name = displayName,
+                        cityName = state.resolveCity().name,
+                        genderMale = state.genderMale,
+                    )
+                    vm.mutableState.update {
+                        // A freshly computed result starts locked, with no unlocked aspects and no
+                        // selected aspect.
+                        it.copy(
+                            isRequesting = false,
+                            result = BaziAnalysisResult(result = result),
+                            fullReport = fullReport,
+                            reportIsLocked = true,
+                            unlockedAspects = emptySet(),
+                            selectedAspect = null,
+                        )
+                    }
+                }
+
+                is ErrorResult -> vm.mutableState.update {
+                    it.copy(isRequesting = false, uiError = rawResult.message)
+                }
+            }
+        }
+
+        private fun applyResultFully(vm: BaziReportViewModel, result: BaziAnalysisResult) {
+            val state = vm.mutableState.value
+            val fullReport = BaziReportBuilder.buildReport(
+                birthYear = state.year,
+                result = result.result,
+                name = state.name.trim().ifEmpty { "命主" },
+                cityName = state.resolveCity().name,
+                genderMale = state.genderMale,
+            )
+            vm.mutableState.update {
+                it.copy(
+                    isRequesting = false,
+                    result = result,
+                    fullReport = fullReport,
+                    reportIsLocked = result.recordId <= 0L,
+                    unlockedAspects = BaziAspect.unlockedFrom(result.unlocks),
+                    isLoadingRecord = false,
+                    selectedAspect = null,
+                )
+            }
+            // The unlocks carried in the result are shown at once. They are then refreshed from
+            // the server in the background.
+            vm.viewModelScope.launch {
+                applyUnlocks(vm, result.recordId)
+            }
+        }
+
+        /**
+         * On error, the unlocks already in state are kept.
+         */
+        private suspend fun applyUnlocks(vm: BaziReportViewModel, analysisId: Long) {
+            val unlocksResult = vm.recordRepository.getUnlocks2(analysisId)
+            when (unlocksResult) {
+                is SuccessResult -> vm.mutableState.update {
+                    it.copy(unlockedAspects = BaziAspect.unlockedFrom(unlocksResult.data.keys))
+                }
+                is ErrorResult -> Unit
+            }
+        }
+
+        private fun buildAspectContent(dto: AspectAnalysisDto): AspectAiContent {
+            // A null module list gives no modules. Unusable modules are dropped, and the rest are
+            // ordered by ascending sortOrder, with ties keeping their original order.
+            val modules = dto.modules.orEmpty().filter { it.isUsable }.sortedBy { it.sortOrder }
+            return AspectAiContent(
+                modules = modules,
+                fullText = dto.fullText,
+            )
+        }
+
+        private fun buildLoveContent(dto: LoveAnalysisDto): AspectAiContent {
+            // Filtering and ordering work the same way as in buildAspectContent.
+            val modules = dto.modules.orEmpty().filter { it.isUsable }.sortedBy { it.sortOrder }
+            return AspectAiContent(
+                modules = modules,
+                fullText = dto.fullText,
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.bazi.ui2
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun BaziReportViewModel.loadPaymentConfig() {
+    // Failures are ignored, so any previously loaded config stays in place.
+    when (val result = paymentRepository.fetchConfig()) {
+        is SuccessResult -> uiState.update { it.copy(paymentConfig = result.data) }
+        is ErrorResult -> Unit
+    }
+}

@@ -1,0 +1,19 @@
+package app.bazi.ui2
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+
+/**
+ * referralState is replaced only on success.
+ */
+internal suspend fun referralLoader(viewModel: BaziViewModel) {
+    val result = viewModel.referralRepository.fetchReferral()
+    when (result) {
+        is SuccessResult -> {
+            viewModel.referralState.value = result.data
+        }
+        is ErrorResult -> {
+            // On failure the current referral state is left unchanged
+        }
+    }
+}

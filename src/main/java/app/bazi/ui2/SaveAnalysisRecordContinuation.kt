@@ -1,0 +1,8 @@
+package app.bazi.ui2
+
+private suspend fun BaziReportViewModel.saveAnalysisRecord() {
+    // Nothing is synced for guests, without an analysis, or for a non-positive record id.
+    if (!sessionManager.isLoggedIn()) return
+    val analysis = uiState.value.analysis ?: return
+    analysis.recordId.takeIf { record -> record > 0 }?.let { recordId -> syncPaidRecord(recordId) }
+}

@@ -1,0 +1,29 @@
+package app.constitution;
+
+import androidx.lifecycle.U_2;
+
+import app.repository.BaziApiRepository;
+
+import app.base.Intrinsics;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlows;
+
+import app.bazi.ui3.PaipanFormState;
+
+public final class InnateConstitutionViewModel extends U_2 {
+    public final ReadOnlyStateFlow stateFlow;
+    public final MutableStateFlow uiState;
+    public final BaziApiRepository repository;
+
+    public InnateConstitutionViewModel(BaziApiRepository baziApiRepository) {
+        Intrinsics.checkNotNullParameter("baziRepository", baziApiRepository);
+        this.repository = baziApiRepository;
+        // Starts with a default form, not loading, and with no error, result or content.
+        MutableStateFlow mutableState = StateFlows.create(new InnateConstitutionUiState(new PaipanFormState(32767), false, null, null, null));
+        this.uiState = mutableState;
+        // Exposes a read-only view so only this class changes the state.
+        this.stateFlow = new ReadOnlyStateFlow(mutableState);
+    }
+}

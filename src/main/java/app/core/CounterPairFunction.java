@@ -1,0 +1,23 @@
+package app.core;
+
+import c4.Function2;
+
+import app.base.Lambda;
+
+public final class CounterPairFunction extends Lambda implements Function2 {
+    public static final CounterPairFunction INSTANCE = new CounterPairFunction(2);
+
+    /**
+     * Returns [start index, end index] of the second argument's range, in that order. The first
+     * argument is not used.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        a0.b_2 stateBinding = (a0.b_2) obj;
+        return Q3.n_2.x0(new Integer[]{((RefreshUserContinuation) obj2).range.start.f(), ((RefreshUserContinuation) obj2).range.end.f()});
+    }
+
+    public CounterPairFunction(int i) {
+        super(i);
+    }
+}

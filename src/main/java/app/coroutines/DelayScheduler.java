@@ -1,0 +1,13 @@
+package app.coroutines;
+
+import context.CoroutineContextHolder;
+
+/**
+ * Schedules a resume or a block after a delay in milliseconds. The returned handle cancels the
+ * timeout.
+ */
+public interface DelayScheduler {
+    void resumeAfterDelay(long timeMillis, CancellableContinuation cancellableContinuation);
+
+    DisposableHandle scheduleTimeout(long timeMillis, QueuedRunnable block, CoroutineContextHolder coroutineContextHolder);
+}

@@ -1,0 +1,10 @@
+package app.coroutines;
+
+import scope.TaskHeap;
+
+/**
+ * Heap of delayed tasks. minTime is a rising floor below which inserted due times are raised.
+ */
+public final class DelayedQueue extends TaskHeap {
+    public long minTime;
+}

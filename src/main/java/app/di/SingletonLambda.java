@@ -1,0 +1,50 @@
+package app.di;
+
+import app.pelnefen.ui.AgeLimitSection;
+import app.navigation.BottomNavigation;
+import functions.Function2;
+import lambdas.ComposableLambda;
+import lang.Unit;
+import runtime.Composer;
+
+/**
+ * Two composable bodies chosen by kind: 0 (PRIMARY) draws the bottom navigation bar, and every
+ * other value, SECONDARY included, draws the age-limit section content.
+ */
+public final class SingletonLambda implements Function2 {
+   public static final SingletonLambda PRIMARY = new SingletonLambda(0);
+   public static final SingletonLambda SECONDARY = new SingletonLambda(1);
+   public final int kind;
+
+   public SingletonLambda(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(final Object composerArg, final Object changed) {
+      Unit unit = Unit.INSTANCE;
+      switch (this.kind) {
+         case 0:
+            Composer composer = (Composer)composerArg;
+            // The low two bits of changed equal to 2 mean no input changed, so a skipping composer
+            // jumps to the group end instead of redrawing.
+            if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               BottomNavigation.BottomNavigationBar(null, composer, 0);
+            }
+
+            return unit;
+         default:
+            Composer sectionComposer = (Composer)composerArg;
+            if ((((Number)changed).intValue() & 3) == 2 && sectionComposer.getSkipping()) {
+               sectionComposer.skipToGroupEnd();
+            } else {
+               ComposableLambda token = LambdaHolder.PRIMARY_TOKEN;
+               AgeLimitSection.Content(6, sectionComposer);
+            }
+
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,329 @@
+package app.elrevan.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.fortune.FortuneWebBridge
+import app.fortune.ElrevanAnalyzer
+import app.network.ErrorResult
+import app.network.SuccessResult
+import app.repository.AnalysisRecordRepository
+import app.repository.BaziApiRepository
+import app.repository.PaymentRepository
+import com.squareup.moshi.Moshi
+import com.alvavan.lingxi.data.remote.dto.AnyJsonAdapterFactory
+import com.alvavan.lingxi.data.remote.dto.analysis.AnalysisRecordUpsertRequest
+import com.alvavan.lingxi.domain.model.elrevan.ElrevanAnalysisPayloadV1
+import com.alvavan.lingxi.domain.model.elrevan.ElrevanChartInput
+import com.alvavan.lingxi.domain.model.elrevan.ElrevanDateType
+import com.alvavan.lingxi.domain.model.elrevan.ElrevanGender
+import com.alvavan.lingxi.domain.model.elrevan.ElrevanScopeType
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import payment.PurchaseCoordinator
+
+/**
+ * ViewModel for the Elrevan analysis flow.
+ */
+class ElrevanAnalysisViewModel(
+    private val calculator: ElrevanAnalyzer,
+    private val engine: FortuneWebBridge,
+    private val recordRepository: AnalysisRecordRepository,
+    private val paymentRepository: PaymentRepository,
+    private val purchaseCoordinator: PurchaseCoordinator,
+    private val baziRepository: BaziApiRepository
+) : ViewModel() {
+
+    private var currentScopeAnalysisJob: Job? = null
+
+    private val _uiState = MutableStateFlow(ElrevanUiState())
+    val uiState: StateFlow<ElrevanUiState> = _uiState.asStateFlow()
+
+    private val payloadCache = mutableMapOf<String, ElrevanAnalysisPayloadV1>()
+
+    private val moshi: Moshi = Moshi.Builder()
+        .add(AnyJsonAdapterFactory())
+        .build()
+
+    init {
+        viewModelScope.launch {
+            loadPaymentConfig()
+        }
+    }
+
+    fun buildChartInput(): ElrevanChartInput {
+        val form = _uiState.value.form
+        val hour = form.hour
+        // Map clock time to a shichen index; the late Zi hour (23:00 and 24:00) is index 12.
+        var timeIndex = -1
+        if (hour in 0..24) {
+            val minute = form.minute
+            if (minute in 0..59) {
+                // Worked values for the default branch: hours 1 and 2 give index 1, 3 and 4 give
+                // 2, up to 21 and 22 giving 11. 24:00 is accepted, but any later minute in hour 24
+                // gives -1.
+                timeIndex = when (hour) {
+                    24 -> if (minute == 0) 12 else -1
+                    23 -> 12
+                    0 -> 0
+                    else -> (hour + 1) / 2
+                }
+            }
+        }
+        // Throws when the hour is outside 0..24, the minute is outside 0..59, or the time is 24
+        // with nonzero minutes, so callers must catch this before submitting.
+        if (timeIndex < 0) {
+            throw IllegalArgumentException("当前时间无法换算为有效时辰。")
+        }
+        val name = form.name.trim()
+        val gender = if (form.isMale) ElrevanGender.MALE else ElrevanGender.FEMALE
+        // Only calendarType 2 is lunar; every other value falls through to the solar date. The
+        // lunar date is zero-padded, e.g. year 1990, month 3, day 5 gives "1990-03-05", and only
+        // this branch carries the leap-month flag.
+        return if (form.calendarType == 2) {
+            ElrevanChartInput(
+                name,
+                ElrevanDateType.LUNAR,
+                "%04d-%02d-%02d".format(form.lunarYear, form.lunarMonth, form.lunarDay),
+                timeIndex,
+                gender,
+                form.isLeapMonth
+            )
+        } else {
+            ElrevanChartInput(name, ElrevanDateType.SOLAR, form.solarDateText(), timeIndex, gender)
+        }
+    }
+
+    fun clearError() {
+        _uiState.update { it.copy(error = null) }
+    }
+
+    fun clearPending() {
+        _uiState.update { it.copy(pendingAction = null) }
+    }
+
+    fun submitChart(input: ElrevanChartInput) {
+        _uiState.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val runtime = calculator.analyze(input)
+
+                val initialPayload = engine.analyzeElrevanScope(
+                    chart = input,
+                    scopeType = ElrevanScopeType.ORIGIN,
+                    scopeDateStr = "",
+                    unlocked = _uiState.value.unlocked
+                )
+
+                // Falls back to the first palace, then to 0 when the payload has no palaces.
+                val defaultPalaceIdx = initialPayload.active_scope.palace_index
+                    ?: initialPayload.palaces.firstOrNull()?.index
+                    ?: 0
+
+                // The origin scope uses an empty date string, matching the key selectScope looks
+                // up.
+                payloadCache[cacheKey(ElrevanScopeType.ORIGIN, "")] = initialPayload
+
+                _uiState.update {
+                    it.copy(
+                        chartInput = input,
+                        runtime = runtime,
+                        payload = initialPayload,
+                        isLoading = false,
+                        selectedPalaceIndex = defaultPalaceIdx,
+                        selectedScope = ElrevanScopeType.ORIGIN,
+                        selectedDateStr = ""
+                    )
+                }
+
+                // Runs in its own coroutine, so a failed save never sets the screen error; an
+                // error result is dropped.
+                saveAnalysisRecord(input, initialPayload)
+            } catch (cause: Exception) {
+                _uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        error = cause.message ?: "解析失败，请检查输入"
+                    )
+                }
+            }
+        }
+    }
+
+    private fun saveAnalysisRecord(input: ElrevanChartInput, payload: ElrevanAnalysisPayloadV1) {
+        viewModelScope.launch {
+            val request = AnalysisRecordUpsertRequest(
+                productKey = "elrevan_full",
+                algorithmVersion = "elrevan_v1",
+                title = input.name,
+                subtitle = "${(if (input.gender == ElrevanGender.MALE) "男" else "女")} · ${input.birthDate}",
+                inputJson = moshi.adapter(ElrevanChartInput::class.java).toJsonValue(input),
+                payloadJson = moshi.adapter(ElrevanAnalysisPayloadV1::class.java).toJsonValue(payload)
+            )
+
+            when (val response = recordRepository.upsertRecord(request)) {
+                is SuccessResult -> {
+                    val recordId = response.data.record.id
+                    _uiState.update {
+                        it.copy(
+                            recordId = recordId,
+                            unlocked = it.unlocked || response.data.unlocks.has("elrevan_full")
+                        )
+                    }
+                    refreshUnlocks(recordId)
+                }
+                is ErrorResult -> {}
+            }
+        }
+    }
+
+    fun onPaymentFinished(orderNo: String, message: String?, cancelled: Boolean) {
+        if (cancelled) {
+            _uiState.update {
+                it.copy(
+                    isPaymentChecking = false,
+                    paymentNotice = message ?: "已取消支付"
+                )
+            }
+            return
+        }
+        val recordId = _uiState.value.recordId
+        // A record id of zero or less means no record was saved, so a confirmed purchase unlocks
+        // only in this state and is not checked against the server.
+        if (recordId <= 0) {
+            viewModelScope.launch {
+                _uiState.update { it.copy(isPaymentChecking = true) }
+                val confirmed = purchaseCoordinator.confirmPurchase(orderNo)
+                _uiState.update {
+                    it.copy(
+                        isPaymentChecking = false,
+                        paymentNotice = if (confirmed) "未获取到记录，解锁仅在本机生效" else "暂未确认到账，请稍后刷新",
+                        unlocked = it.unlocked || confirmed
+                    )
+                }
+            }
+            return
+        }
+
+        viewModelScope.launch {
+            _uiState.update { it.copy(isPaymentChecking = true) }
+            val confirmed = purchaseCoordinator.confirmPurchase(orderNo)
+            // With a record, unlock state comes from the server refresh, not from the confirmation
+            // result; the notice still reports success if confirmation passed.
+            refreshUnlocks(recordId)
+            _uiState.update {
+                it.copy(
+                    isPaymentChecking = false,
+                    paymentNotice = if (confirmed) "支付成功，已解锁全部解读" else "暂未确认到账，请稍后刷新"
+                )
+            }
+        }
+    }
+
+    fun loadDecadalScope() {
+        val state = _uiState.value
+        val chartInput = state.chartInput ?: return
+        val runtime = state.runtime ?: return
+        // Returns silently when no chart exists yet or the selected decadal index is out of range.
+        // This payload is not cached and the selected scope is left unchanged.
+        val option = runtime.decadalTimeline.getOrNull(state.selectedDecadalIndex) ?: return
+        currentScopeAnalysisJob?.cancel()
+        currentScopeAnalysisJob = viewModelScope.launch {
+            val payload = engine.analyzeElrevanDecadal(chartInput, option, state.unlocked)
+            _uiState.update { it.copy(payload = payload) }
+        }
+    }
+
+    fun openPayment() {
+        // Already unlocked users never see the sheet. The sheet opens at once while the config
+        // refresh finishes in the background.
+        if (_uiState.value.unlocked) return
+        viewModelScope.launch {
+            loadPaymentConfig()
+        }
+        _uiState.update { it.copy(isPaymentSheetVisible = true, paymentNotice = null) }
+    }
+
+    fun selectScope(scopeType: ElrevanScopeType, scopeDateStr: String) {
+        val chartInput = _uiState.value.chartInput ?: return
+        val state = _uiState.value
+        // Reruns for the same scope and date unless the shown payload really belongs to that
+        // scope, e.g. after a decadal payload replaced it.
+        if (scopeType == state.selectedScope && scopeDateStr == state.selectedDateStr) {
+            // Already showing this scope's analysis.
+            if (state.payload?.active_scope?.scope == scopeType.raw) return
+        }
+        _uiState.update { it.copy(selectedScope = scopeType, selectedDateStr = scopeDateStr) }
+
+        val cached = payloadCache[cacheKey(scopeType, scopeDateStr)]
+        if (cached != null) {
+            _uiState.update {
+                it.copy(
+                    payload = cached,
+                    selectedPalaceIndex = cached.active_scope.palace_index
+                        ?: cached.palaces.firstOrNull()?.index
+                        ?: 0
+                )
+            }
+            return
+        }
+
+        // Cancels the previous scope or decadal request so a slower earlier result cannot
+        // overwrite the newly selected scope.
+        currentScopeAnalysisJob?.cancel()
+        currentScopeAnalysisJob = viewModelScope.launch {
+            val payload = engine.analyzeElrevanScope(
+                chart = chartInput,
+                scopeType = scopeType,
+                scopeDateStr = scopeDateStr,
+                unlocked = _uiState.value.unlocked
+            )
+            payloadCache[cacheKey(scopeType, scopeDateStr)] = payload
+            _uiState.update {
+                it.copy(
+                    payload = payload,
+                    selectedPalaceIndex = payload.active_scope.palace_index
+                        ?: payload.palaces.firstOrNull()?.index
+                        ?: 0
+                )
+            }
+        }
+    }
+
+    private suspend fun refreshUnlocks(recordId: Long) {
+        when (val res = recordRepository.getUnlocks2(recordId)) {
+            is SuccessResult -> {
+                val unlocked = res.data.has("elrevan_full")
+                // Overwrites rather than ORs, so the server's unlock list decides the final state.
+                _uiState.update { it.copy(unlocked = unlocked) }
+            }
+            is ErrorResult -> {}
+        }
+    }
+
+    private suspend fun loadPaymentConfig() {
+        when (val res = paymentRepository.fetchConfig()) {
+            is SuccessResult -> {
+                val config = res.data
+                _uiState.update { it.copy(paymentConfig = config) }
+                val zwPrice = config.products.find { it.tier == "elrevan_quanjie_39" }?.priceCents
+                // Price text changes only when the tier exists with a positive price, e.g. 3900
+                // cents gives "¥39.00". Otherwise the previous text stays.
+                if (zwPrice != null && zwPrice > 0) {
+                    _uiState.update { st ->
+                        st.copy(priceText = "¥%.2f".format(zwPrice / 100.0))
+                    }
+                }
+            }
+            is ErrorResult -> {}
+        }
+    }
+
+    private fun cacheKey(scopeType: ElrevanScopeType, scopeDateStr: String): String {
+        // Scope raw value, a pipe, then the date, so the origin key ends with the pipe.
+        return "${scopeType.raw}|$scopeDateStr"
+    }
+}

@@ -1,0 +1,18 @@
+package app.elrevan.ui
+
+import app.network.ApiResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class ListLoader(private val vm: ElrevanAnalysisViewModel) {
+    suspend operator fun CoroutineScope.invoke() {
+        vm.uiState.update { it.copy(isFortuneOptionsLoading = true, historyLoading = true) }
+        val productIds = listOf("elrevan_full")
+        // Only the first page of 20 elrevan_full records is loaded; an error keeps the previous
+        // historyRecords and sets errorMessage.
+        when (val resp = vm.recordRepository.list(page = 1, size = 20, productIds = productIds)) {
+            is ApiResult.Success -> vm.uiState.update { it.copy(historyLoading = false, historyRecords = resp.data) }
+            is ApiResult.Error -> vm.uiState.update { it.copy(errorMessage = resp.message, historyLoading = false) }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.naming
+
+import kotlinx.coroutines.flow.update
+
+internal class StartupLoader(
+  private val viewModel: NamingViewModel,
+  private val state: NamingUiState,
+) {
+  suspend operator fun invoke() {
+    try {
+      if (viewModel.refreshSubscriptionStatus()) {
+        // loadMoreNames runs only when fetchRecommendations returns false.
+        if (!viewModel.fetchRecommendations(state)) {
+          viewModel.loadMoreNames(state)
+        }
+      }
+    } finally {
+      // Runs even on exception or cancellation.
+      viewModel._state.update { it.copy(startupRunning = false) }
+    }
+  }
+}

@@ -1,0 +1,63 @@
+package app.navigation2;
+
+import V1.NavController;
+
+import V3.SuspendLambda;
+
+import T3.Continuation;
+
+import U3.CoroutineSingletons;
+
+import N2.a_2;
+
+import P3.Unit;
+
+import c4.Function2;
+
+import app.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that moves to the graph matching the login flag. It never suspends and completes
+ * in a single invokeSuspend call.
+ */
+public final class GraphSwitchCoroutine extends SuspendLambda implements Function2 {
+    public final boolean isLoggedIn;
+    public final NavController navController;
+
+    public GraphSwitchCoroutine(boolean z, NavController navController, Continuation continuation) {
+        super(2, continuation);
+        this.isLoggedIn = z;
+        this.navController = navController;
+    }
+
+    @Override // c4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // m creates a fresh copy bound to the given continuation, and that copy is what runs, not
+        // this instance.
+        GraphSwitchCoroutine graphSwitchCoroutine = (GraphSwitchCoroutine) m((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        graphSwitchCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        return new GraphSwitchCoroutine(this.isLoggedIn, this.navController, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a_2.R(obj);
+        // Switch to the graph matching the login state
+        if (this.isLoggedIn) {
+            // The options in NavGraphLambda 10 and 11 pop the opposite graph inclusively, so Back
+            // cannot return across the login boundary.
+            this.navController.navigate("main_graph", new NavGraphLambda(10));
+        } else {
+            this.navController.navigate("auth_graph", new NavGraphLambda(11));
+        }
+        return Unit.INSTANCE;
+    }
+}

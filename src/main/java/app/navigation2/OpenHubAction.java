@@ -1,0 +1,35 @@
+package app.navigation2;
+
+import navigation.NavController;
+
+import functions.Function0;
+
+import core.Unit;
+
+/**
+ * Both variants open selreBexHub through NavGraphs.navigateIfNew. ToolEntryScreen creates
+ * variant 0 for the hub entry and variant 1 for the reports entry.
+ */
+public final class OpenHubAction implements Function0 {
+    public final int variant;
+    public final NavController navController;
+    public final ToolPageRoutes routes;
+
+    public OpenHubAction(NavController navController, ToolPageRoutes toolPageRoutes, int i3) {
+        this.variant = i3;
+        this.navController = navController;
+        this.routes = toolPageRoutes;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                NavGraphs.navigateIfNew(this.navController, this.routes.selreBexHub);
+                return Unit.INSTANCE;
+            default:
+                NavGraphs.navigateIfNew(this.navController, this.routes.selreBexHub);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.navigation2;
+
+import q.AnimatedContentScope;
+
+import V1.NavBackStackEntry;
+
+import R.p_2;
+
+import c4.Function4;
+
+import app.base.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import T1.LocalViewModelStoreOwner;
+
+import app.bazi.ui.BaziComposeUtils;
+
+import K3.f;
+
+import O0.e_2;
+
+import app.mapping.RankingViewModel;
+
+import app.alleria.ui2.UiComponents;
+
+import P3.Unit;
+
+/**
+ * Composable body for the ranking route. It resolves RankingViewModel from the current
+ * ViewModelStoreOwner and renders RankingScreen.
+ */
+public final class ViewModelComposable implements Function4 {
+    public static final ViewModelComposable INSTANCE = new ViewModelComposable();
+
+    @Override // c4.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        p_2 composer = (p_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.f("$this$composable", animatedContentScope);
+        Intrinsics.f("it", navBackStackEntry);
+        composer.W(1890788296);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composer);
+        // With no owner in scope, no view model can be created, so this fails loudly instead of
+        // rendering.
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        f createHiltViewModelFactory = BaziComposeUtils.createHiltViewModelFactory(current, composer);
+        composer.W(1729797275);
+        // Creation extras come from the owner when it offers defaults; otherwise S1.a_2.b is used.
+        ViewModel viewModel = e_2.U(RankingViewModel.class, current, createHiltViewModelFactory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : S1.a_2.b, composer);
+        composer.q(false);
+        composer.q(false);
+        UiComponents.RankingScreen((RankingViewModel) viewModel, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

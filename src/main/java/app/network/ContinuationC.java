@@ -1,0 +1,22 @@
+package app.network;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+
+public final class ContinuationC extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public ContinuationC(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and sets label's sign bit so executeNullableRequest resumes its
+        // saved state instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return ApiErrorsKt.executeNullableRequest(null, this);
+    }
+}

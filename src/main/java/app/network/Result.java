@@ -1,0 +1,26 @@
+package app.network;
+
+import app.errors.UnexpectedResultException;
+import app.functions.Function1;
+
+/**
+ * Base type for SuccessResult and ErrorResult.
+ */
+public abstract class Result {
+
+    /* Transforms the data of a success; an error is passed through unchanged. */
+    public final Result map(Function1 block) {
+        Result result;
+        if (this instanceof SuccessResult) {
+            Object data = ((SuccessResult) this).data;
+            result = new SuccessResult(block.invoke(data));
+        } else if (this instanceof ErrorResult) {
+            result = this;
+        } else {
+            // Only the two known subclasses are handled. Any other subclass makes map throw
+            // UnexpectedResultException.
+            throw new UnexpectedResultException();
+        }
+        return result;
+    }
+}

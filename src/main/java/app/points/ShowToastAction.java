@@ -1,0 +1,31 @@
+package app.points;
+
+import app.base.Intrinsics;
+import app.core.Unit;
+import app.functions.Function1;
+
+public final class ShowToastAction implements Function1 {
+    public final PointsCenterViewModel viewModel;
+    public final int kind;
+
+    public ShowToastAction(PointsCenterViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both kinds behave the same. A null argument fails the not-null check, so showToast is
+        // never reached with null.
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter("it", (String) obj);
+                this.viewModel.showToast((String) obj);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter("it", (String) obj);
+                this.viewModel.showToast((String) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.prefs
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class AuthTokenManager(private val context: Context) {
+
+    companion object {
+        val jwtTokenKey = stringPreferencesKey("jwt_token")
+        val userIdKey = stringPreferencesKey("user_id")
+        val userPhoneKey = stringPreferencesKey("user_phone")
+        val userNicknameKey = stringPreferencesKey("user_nickname")
+        val userInviteCodeKey = stringPreferencesKey("user_invite_code")
+        val isSubscriberKey = booleanPreferencesKey("is_subscriber")
+        /** 按用户ID隔离的邀请码绑定标记 */
+        fun inviteBindKey(userId: String) = booleanPreferencesKey("invite_bind_$userId")
+    }
+
+    val tokenFlow: Flow<String?> = context.authDataStore.data.map { it[jwtTokenKey] }
+    val userIdFlow: Flow<String?> = context.authDataStore.data.map { it[userIdKey] }
+    val userPhoneFlow: Flow<String?> = context.authDataStore.data.map { it[userPhoneKey] }
+    val userNicknameFlow: Flow<String?> = context.authDataStore.data.map { it[userNicknameKey] }
+    val userInviteCodeFlow: Flow<String?> = context.authDataStore.data.map { it[userInviteCodeKey] }
+    /**
+     * An absent key reads as false, never null.
+     */
+    val isSubscriberFlow: Flow<Boolean> = context.authDataStore.data.map { it[isSubscriberKey] == true }
+    val isInviteBoundFlow: Flow<Boolean> = TwoWayFlowMapper(context.authDataStore.data, this, 0)
+
+    /**
+     * Unlike clearUserData this keeps userIdKey, so per-user flags such as invite_bind_ and
+     * alliance_banner_hidden_ keep resolving for that user.
+     */
+    suspend fun clearSession() {
+        context.authDataStore.edit { prefs ->
+            prefs.remove(jwtTokenKey)
+            prefs.remove(userPhoneKey)
+            prefs.remove(userNicknameKey)
+            prefs.remove(userInviteCodeKey)
+            prefs.remove(isSubscriberKey)
+        }
+    }
+
+    /** 按用户ID隔离 */
+    suspend fun isInviteBound(): Boolean {
+        val prefs = context.authDataStore.data.first()
+        // No stored user id means not bound; a missing flag also reads as false.
+        val userId = prefs[userIdKey] ?: return false
+        return prefs[inviteBindKey(userId)] == true
+    }
+
+    val bannerHiddenFlow: Flow<Boolean> = TwoWayFlowMapper(context.authDataStore.data, this, 1)
+
+    /**
+     * Removing userIdKey makes every per-user flag lookup read false. The per-user entries
+     * themselves are not removed by either clear method.
+     */
+    suspend fun clearUserData() {
+        context.authDataStore.edit { prefs ->
+            prefs.remove(jwtTokenKey)
+            prefs.remove(userIdKey)
+            prefs.remove(userPhoneKey)
+            prefs.remove(userNicknameKey)
+            prefs.remove(userInviteCodeKey)
+            prefs.remove(isSubscriberKey)
+        }
+    }
+
+    suspend fun setSubscriber(isSub: Boolean) {
+        context.authDataStore.edit { prefs ->
+            prefs[isSubscriberKey] = isSub
+        }
+    }
+}

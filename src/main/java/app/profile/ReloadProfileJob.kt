@@ -1,0 +1,31 @@
+package app.profile
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+internal suspend fun reloadProfileJob(self: ProfileViewModel) {
+    // Flagged accounts get an empty points section and skip the points requests
+    if (self.loadNamingCodes()) {
+        do {
+            val oldValue = self.loadedFlow.value
+            val newValue = oldValue.copy(
+                pointsVisible = false,
+                pointSummary = null,
+                earningsBreakdown = ProfileEarningsBreakdown(0, 0, 0),
+                pointsLoading = false
+            )
+        } while (!self.loadedFlow.compareAndSet(oldValue, newValue))
+
+        self.refreshStats()
+        self.refreshSubscription()
+        return
+    }
+    self.refreshStats()
+    // Launched as a separate coroutine so the shares load does not delay the subscription and
+    // points requests.
+    self.viewModelScope.launch {
+        sharesLoader(self)
+    }
+    self.refreshSubscription()
+    self.loadPointStats()
+}

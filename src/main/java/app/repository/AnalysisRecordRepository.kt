@@ -1,0 +1,126 @@
+package app.repository
+
+import app.network.Result
+import app.network.executeRequest
+import app.prefs.PendingPurchaseSyncStore
+import app.prefs.RecordUnlockStore
+import app.remote.api.AnalysisRecordApi
+import com.alvavan.lingxi.data.local.PendingRecordPurchaseSyncEntry
+import com.alvavan.lingxi.data.remote.dto.analysis.AnalysisRecordUpsertRequest
+import com.alvavan.lingxi.domain.model.AnalysisRecord
+import com.alvavan.lingxi.domain.model.AnalysisRecordUpsertResult
+import com.alvavan.lingxi.domain.model.RecordUnlocks
+import com.alvavan.lingxi.domain.model.toDomain
+import com.alvavan.lingxi.domain.model.toRecordUnlocks
+import kotlinx.coroutines.sync.Mutex
+
+class AnalysisRecordRepository(
+    private val api: AnalysisRecordApi,
+    private val unlockStore: RecordUnlockStore,
+    private val pendingSync: PendingPurchaseSyncStore,
+) {
+    private val syncMutex = Mutex()
+
+    suspend fun upsertRecord(
+        request: AnalysisRecordUpsertRequest,
+    ): Result<AnalysisRecordUpsertResult> {
+        return executeRequest({ api.createRecord(request) }).map { data ->
+            data.toDomain()
+        }
+    }
+
+    suspend fun getRecordList(
+        limit: Int,
+        offset: Int,
+        tags: List<String>?,
+    ): Result<List<AnalysisRecord>> {
+        return executeRequest({ api.getRecordList(limit, offset, tags) }).map { data ->
+            data.toDomain()
+        }
+    }
+
+    suspend fun getRecordDetail(recordId: Long) =
+        executeRequest({ api.getRecordDetail(recordId) }).map { data ->
+            data.toDomain()
+        }
+
+    suspend fun getUnlocks(recordId: Long): Result<RecordUnlocks> {
+        // Errors skip the local store entirely, so local unlocks are not returned offline.
+        return when (val result = executeRequest({ api.getUnlocks(recordId) })) {
+            is Result.Success -> {
+                val backendUnlocks = result.data.unlocks.toRecordUnlocks()
+                val localKeys = unlockStore.loadUnlockedRecords(recordId)
+                if (localKeys.isEmpty()) {
+                    Result.Success(backendUnlocks)
+                } else if (!backendUnlocks.keys.containsAll(localKeys)) {
+                    Result.Success(backendUnlocks.merge(localKeys))
+                } else {
+                    // The backend already knows every local unlock, so the local copy is dropped.
+                    unlockStore.clearUnlockedRecords(recordId)
+                    Result.Success(backendUnlocks)
+                }
+            }
+
+            is Result.Error -> result
+        }
+    }
+
+    suspend fun syncPurchase(
+        recordId: Long,
+        recordType: String,
+        purchaseId: String,
+        purchaseToken: String,
+    ): Result<RecordUnlocks> {
+        // Only a failed call queues the purchase; syncPendingPurchases retries it and removes it
+        // on success.
+        return when (val result = executeRequest({ api.syncPurchase(recordId, recordType, purchaseId, purchaseToken) })) {
+            is Result.Success -> Result.Success(result.data.unlocks.toRecordUnlocks())
+            is Result.Error -> {
+                // Keep the failed purchase so that it can be synced again later.
+                pendingSync.upsertPendingEntry(
+                    PendingRecordPurchaseSyncEntry(
+                        recordId = recordId,
+                        recordType = recordType,
+                        purchaseId = purchaseId,
+                        purchaseToken = purchaseToken,
+                    )
+                )
+                result
+            }
+        }
+    }
+
+    suspend fun syncPendingPurchases(): Boolean {
+        // tryLock never waits: a second caller returns false at once while a sync is running, so
+        // no entry is sent twice concurrently.
+        if (!syncMutex.tryLock()) return false
+        try {
+            val pending = pendingSync.readPendingEntries()
+            // An empty store returns false; the finally block still releases the lock.
+            if (pending.isEmpty()) return false
+            // Becomes true if at least one entry succeeds. Failed entries stay stored for the next
+            // call.
+            var synced = false
+            pending.forEach { entry ->
+                val result = executeRequest({
+                    api.syncPurchase(
+                        recordId = entry.recordId,
+                        recordType = entry.recordType,
+                        purchaseId = entry.purchaseId,
+                        purchaseToken = entry.purchaseToken,
+                    )
+                })
+                if (result is Result.Success) {
+                    pendingSync.removePendingEntry(entry)
+                    // Once the backend has accepted the purchase, the local unlock copy for that
+                    // record is no longer needed.
+                    unlockStore.clearUnlockedRecords(entry.recordId)
+                    synced = true
+                }
+            }
+            return synced
+        } finally {
+            syncMutex.unlock()
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.repository
+
+import app.mapping.DtoMapperLambda
+import app.network.ErrorResult
+import app.network.Result
+import app.network.SuccessResult
+import app.network.executeRequest
+import app.remote.api.AlleriaApi
+import com.alvavan.lingxi.data.remote.dto.bazi.BaziPublicRequest
+import com.alvavan.lingxi.domain.model.alleria.AlleriaMode
+import com.alvavan.lingxi.domain.model.alleria.AlleriaSubject
+
+class BaziRepository(
+    val api: AlleriaApi,
+    val baziRepository: BaziApiRepository,
+) {
+
+    suspend fun loadAlleriaSubject(input: AlleriaBirthInput): Result<AlleriaSubject> {
+        // Zero-padded date, e.g. year 1990, month 3, day 7 gives "1990-03-07".
+        val gregorianDate = String.format("%04d-%02d-%02d", input.year, input.month, input.day)
+        // The solar time offset is sent as the request's timezone offset.
+        val timezone = input.solarTimeOffset
+        // A blank or whitespace-only name falls back to the default subject label.
+        val name = input.name.trim().ifEmpty { "命主" }
+        val request = BaziPublicRequest(
+            gregorianDate = gregorianDate,
+            hour = input.hour,
+            minute = input.minute,
+            gender = if (input.genderMale) 1 else 0,
+            timezoneOffset = timezone,
+            calendarType = input.calendarType,
+            lunarYear = input.lunarYear,
+            lunarMonth = input.lunarMonth,
+            lunarDay = input.lunarDay,
+            isLeapMonth = input.isLeapMonth,
+            name = name,
+        )
+        return when (val result = baziRepository.fullResult(request)) {
+            is SuccessResult -> {
+                val siZhu = result.data.siZhu
+                // A success lacking the year or day pillar still counts as a failed chart,
+                // reported with code 0.
+                if (siZhu.year.isBlank() || siZhu.day.isBlank()) {
+                    ErrorResult("排盘失败，请检查出生信息", 0)
+                } else {
+                    // wuxingSummary is just the first character of the year pillar, and shishen is
+                    // always empty.
+                    SuccessResult(
+                        AlleriaSubject(
+                            displayName = request.displayName,
+                            gender = if (input.genderMale) "male" else "female",
+                            yearPillar = siZhu.year,
+                            monthPillar = siZhu.month,
+                            dayPillar = siZhu.day,
+                            hourPillar = siZhu.hour,
+                            wuxingSummary = siZhu.year.take(1),
+                            shishen = emptyList(),
+                        ),
+                    )
+                }
+            }
+            is ErrorResult -> result
+        }
+    }
+
+    suspend fun loadAlleria(mode: AlleriaMode, page: Int, pageSize: Int): Result<AlleriaAnalysisPage?> =
+        executeRequest(AlleriaApiCall(this, mode, page, pageSize)).map(DtoMapperLambda(15))
+}

@@ -1,0 +1,31 @@
+package app.repository;
+
+import coroutine.ContinuationFrame;
+
+/**
+ * MemberRepository.claimReward 的续体
+ */
+public final class ClaimRewardContinuation extends ContinuationFrame {
+
+    public Object savedInput;
+
+    public Object result;
+
+    public int label;
+
+    public final MemberRepository repository;
+
+    public ClaimRewardContinuation(MemberRepository repository, ContinuationFrame completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // This sets the sign bit of label and keeps its low bits. It then hands this frame, with
+        // the new result, back to claimReward.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.claimReward(null, this);
+    }
+}

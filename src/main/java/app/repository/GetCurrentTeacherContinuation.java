@@ -1,0 +1,29 @@
+package app.repository;
+
+import coroutine.ContinuationFrame;
+
+/**
+ * TeacherRepository.getCurrentTeacher 的续体
+ */
+public final class GetCurrentTeacherContinuation extends ContinuationFrame {
+
+    public Object result;
+
+    public int label;
+
+    public final TeacherRepository repository;
+
+    public GetCurrentTeacherContinuation(TeacherRepository repository, ContinuationFrame completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // This sets the sign bit of label and keeps its low bits. It then hands this frame, with
+        // the new result, back to getCurrentTeacher.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getCurrentTeacher(this);
+    }
+}

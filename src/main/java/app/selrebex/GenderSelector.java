@@ -1,0 +1,57 @@
+package app.selrebex;
+
+import P3.Unit;
+import c4.Function0;
+import q4.MutableStateFlow;
+
+/**
+ * Mode 0 selects male and mode 1 selects female. Any other mode rewrites the pending section key.
+ */
+public final class GenderSelector implements Function0 {
+    public final int mode;
+    public final SelreBexViewModel $state;
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                selectMale();
+                return Unit.INSTANCE;
+            case 1:
+                selectFemale();
+                return Unit.INSTANCE;
+            default:
+                updatePendingSection();
+                return Unit.INSTANCE;
+        }
+    }
+
+    public GenderSelector(SelreBexViewModel selreBexViewModel, int mode) {
+        this.mode = mode;
+        this.$state = selreBexViewModel;
+    }
+
+    private void selectMale() {
+        this.$state.setGender("male");
+    }
+
+    private void selectFemale() {
+        this.$state.setGender("female");
+    }
+
+    // Compare-and-set retry loop; the pending section key is kept only while a report exists
+    private void updatePendingSection() {
+        SelreBexViewModel selreBexViewModel = this.$state;
+        while (true) {
+            MutableStateFlow mutableStateFlow = selreBexViewModel.uiState;
+            Object value = mutableStateFlow.getValue();
+            SelreBexUiState selreBexUiState = (SelreBexUiState) value;
+            // Unmasked fields are copied from the value just read. If another writer changes the
+            // state between getValue and compareAndSet, the swap fails and the loop reads again.
+            // With no report the key becomes null; otherwise it is written back unchanged.
+            if (mutableStateFlow.compareAndSet(value, SelreBexUiState.copy$default(selreBexUiState, null, 0, 0, 0, 0, false, false, 0, false, false, false, false, false, null, selreBexUiState.report == null ? null : selreBexUiState.pendingSectionKey, false, null, null, null, null, null, null, false, 8077311))) {
+                return;
+            }
+        }
+    }
+}

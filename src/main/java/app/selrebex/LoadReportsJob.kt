@@ -1,0 +1,17 @@
+package app.selrebex
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import kotlinx.coroutines.flow.update
+
+/**
+ * Both outcomes clear isReportsLoading; an error leaves the previous history unchanged.
+ */
+@Suppress("UNCHECKED_CAST")
+val loadReportsJob: suspend (SelreBexViewModel) -> Unit = { vm ->
+    vm._state.update { it.copy(isReportsLoading = true) }
+    when (val result = vm.repository.resetQuota()) {
+        is SuccessResult -> vm._state.update { it.copy(isReportsLoading = false, history = result.data as List<SelreBexHistoryItem>) }
+        is ErrorResult -> vm._state.update { it.copy(isReportsLoading = false) }
+    }
+}

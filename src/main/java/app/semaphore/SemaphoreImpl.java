@@ -1,0 +1,10 @@
+package app.semaphore;
+
+public final class SemaphoreImpl extends AbstractSemaphore implements Semaphore {
+    /**
+     * acquiredPermits is the number of permits already taken when the semaphore is created.
+     */
+    public SemaphoreImpl(int permits, int acquiredPermits) {
+        super(permits, acquiredPermits);
+    }
+}

@@ -1,0 +1,119 @@
+package com.alvavan.lingxi.data.remote.dto.bazi;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import java.util.Collections;
+
+/**
+ * Reads and writes one note as a JSON object. Only "category" is required; the other four string
+ * fields may be absent or null.
+ */
+public final class BaziNoteItemDtoJsonAdapter extends com.squareup.moshi.JsonAdapter<com.alvavan.lingxi.data.remote.dto.bazi.BaziNoteItemDto> {
+    @org.jetbrains.annotations.NotNull()
+    private final com.squareup.moshi.JsonReader.Options options;
+    @org.jetbrains.annotations.NotNull()
+    private final com.squareup.moshi.JsonAdapter<java.lang.String> nullableStringAdapter;
+    @org.jetbrains.annotations.NotNull()
+    private final com.squareup.moshi.JsonAdapter<java.lang.String> stringAdapter;
+    
+    public BaziNoteItemDtoJsonAdapter(@org.jetbrains.annotations.NotNull()
+    com.squareup.moshi.Moshi moshi) {
+        super();
+        // selectName returns an index into this list, so the branches in fromJson must follow this
+        // order: 0 id, 1 category, 2 content, 3 event_date, 4 master_review.
+        this.options = JsonReader.Options.of("id", "category", "content", "event_date", "master_review");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, Collections.emptySet(), "id");
+        nullableStringAdapter = adapter;
+        // This is the same String adapter as the one above. The non-null rule for category is
+        // enforced in fromJson, not by this adapter.
+        JsonAdapter<String> adapter1 = moshi.adapter(String.class, Collections.emptySet(), "category");
+        stringAdapter = adapter1;
+    }
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public com.alvavan.lingxi.data.remote.dto.bazi.BaziNoteItemDto fromJson(@org.jetbrains.annotations.NotNull()
+    com.squareup.moshi.JsonReader reader) throws java.io.IOException {
+        reader.beginObject();
+        String id = null;
+        String category = null;
+        String content = null;
+        String eventDate = null;
+        String masterReview = null;
+        // If a key appears twice, the later value overwrites the earlier one.
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(options);
+            if (selectName != -1) {
+                if (selectName != 0) {
+                    if (selectName != 1) {
+                        if (selectName != 2) {
+                            if (selectName != 3) {
+                                if (selectName != 4) {
+                                    continue;
+                                }
+                                masterReview = nullableStringAdapter.fromJson(reader);
+                                continue;
+                            }
+                            eventDate = nullableStringAdapter.fromJson(reader);
+                            continue;
+                        }
+                        content = nullableStringAdapter.fromJson(reader);
+                        continue;
+                    }
+                    // An explicit JSON null fails here at once. A missing key is caught only after
+                    // the object is closed, and gives a different error.
+                    category = stringAdapter.fromJson(reader);
+                    if (category == null) {
+                        throw Util.unexpectedNull("category", "category", reader);
+                    }
+                    continue;
+                }
+                id = nullableStringAdapter.fromJson(reader);
+                continue;
+            }
+            // A key not in options is dropped together with its whole value, nested or not.
+            reader.skipName();
+            reader.skipValue();
+        }
+        reader.endObject();
+        if (category == null) {
+            throw Util.missingProperty("category", "category", reader);
+        }
+        return new BaziNoteItemDto(id, category, content, eventDate, masterReview);
+    }
+    
+    @java.lang.Override()
+    public void toJson(@org.jetbrains.annotations.NotNull()
+    com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable()
+    com.alvavan.lingxi.data.remote.dto.bazi.BaziNoteItemDto value_) throws java.io.IOException {
+        if (value_ == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        // A null field is written as JSON null or left out, depending on the writer's
+        // serializeNulls setting.
+        writer.name("id");
+        nullableStringAdapter.toJson(writer, value_.getId());
+        writer.name("category");
+        stringAdapter.toJson(writer, value_.getCategory());
+        writer.name("content");
+        nullableStringAdapter.toJson(writer, value_.getContent());
+        writer.name("event_date");
+        nullableStringAdapter.toJson(writer, value_.getEventDate());
+        writer.name("master_review");
+        nullableStringAdapter.toJson(writer, value_.getMasterReview());
+        writer.endObject();
+    }
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public java.lang.String toString() {
+        // Capacity 37 is the exact length: 21 for "GeneratedJsonAdapter(", 15 for the type name
+        // and 1 for ")".
+        return new StringBuilder(37).append("GeneratedJsonAdapter(BaziNoteItemDto)").toString();
+    }
+}

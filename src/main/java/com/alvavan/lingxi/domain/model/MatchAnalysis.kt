@@ -1,0 +1,12 @@
+package com.alvavan.lingxi.domain.model
+
+/**
+ * Keeps four scores as separate integers; details defaults to an empty list, never null.
+ */
+data class MatchAnalysis(
+    val wuxingScore: Int,
+    val yinyunScore: Int,
+    val zixingScore: Int,
+    val yuyiScore: Int,
+    val details: List<String> = emptyList()
+)

@@ -1,0 +1,312 @@
+package com.alvavan.lingxi.ui.alleria
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.AnalysisRecordRepository
+import app.repository.BaziApiRepository
+import app.repository.BaziRepository
+import app.repository.PaymentRepository
+import app.repository.AlleriaBirthInput
+import app.network.ErrorResult
+import app.network.SuccessResult
+import app.network.executeRequest
+import app.alleria.buildAnalysisSummary
+import app.alleria.buildModeReport
+import app.alleria.buildAlleriaReport
+import app.alleria.ui.DetailTab
+import app.alleria.ui.AlleriaQuestionState
+import app.alleria.ui.AlleriaUiState
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Moshi
+import com.alvavan.lingxi.data.remote.dto.alleria.AlleriaDetailTextDto
+import com.alvavan.lingxi.data.remote.dto.alleria.AlleriaRecordUpsertRequest
+import com.alvavan.lingxi.domain.model.alleria.AlleriaAnalysis
+import com.alvavan.lingxi.domain.model.alleria.AlleriaMode
+import com.alvavan.lingxi.domain.model.alleria.AlleriaSubject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import payment.PurchaseCoordinator
+
+class AlleriaViewModel(
+    private val repository: BaziRepository,
+    private val baziRepository: BaziApiRepository,
+    private val recordRepository: AnalysisRecordRepository,
+    private val paymentRepository: PaymentRepository,
+    private val purchaseCoordinator: PurchaseCoordinator,
+    private val moshi: Moshi,
+) : ViewModel() {
+
+    /**
+     * Every field is nullable with a default, so stored JSON missing any key still decodes and
+     * absent values come out as null.
+     */
+    @JsonClass(generateAdapter = true)
+    data class AlleriaStoredInput(
+        val mode: String? = null,
+        @Json(name = "relation_label") val relationLabel: String? = null,
+        val question: String? = null,
+        @Json(name = "subject_a") val subjectA: com.alvavan.lingxi.domain.model.alleria.AlleriaSubject? = null,
+        @Json(name = "subject_b") val subjectB: com.alvavan.lingxi.domain.model.alleria.AlleriaSubject? = null
+    )
+
+    private val state = MutableStateFlow(
+        AlleriaUiState(
+            mode = AlleriaMode.LOVE,
+            inputA = AlleriaBirthInput(),
+            inputB = AlleriaBirthInput(),
+            relationLabel = "恋人关系",
+            question = "",
+            questionState = AlleriaQuestionState.Idle
+        )
+    )
+    val uiState: kotlinx.coroutines.flow.StateFlow<AlleriaUiState> = state.asStateFlow()
+
+    init {
+        /**
+         * Payment config is loaded once per ViewModel so it is ready before any purchase starts.
+         */
+        viewModelScope.launch { paymentRepository.loadPaymentConfig() }
+    }
+
+    // Month info is only fetched for calendar type 2, and not again when already loaded for the same year.
+    fun requestAnalysis(force: Boolean, birthInput: AlleriaBirthInput) {
+        if (birthInput.calendarType != 2) {
+            return
+        }
+        if (birthInput.lunarMonths.isNotEmpty() && birthInput.lunarMonthsYear == birthInput.lunarYear) {
+            return
+        }
+        // Runs asynchronously, so a later edit to the same input can be overwritten when this
+        // result lands on inputA or inputB.
+        viewModelScope.launch { getAndPrepareMonthInfos(force = force, target = birthInput) }
+    }
+
+    fun updateRelationLabel(value: String) {
+        updateState { copy(relationLabel = value) }
+    }
+
+    fun showMessage(message: String) {
+        updateState { copy(isLoading = false, message = message) }
+    }
+
+    fun clearError() {
+        updateState { copy(errorMessage = null) }
+    }
+
+    fun showInvalidBirthTime() {
+        updateState { copy(isLoading = false, errorMessage = "出生时间无效") }
+    }
+
+    fun clearSubmitResult() {
+        updateState { copy(showSubmitResult = false) }
+    }
+
+    fun clearPurchase() {
+        updateState { copy(purchaseResult = null) }
+    }
+
+    fun startPurchase(target: DetailTab) {
+        // Login is checked before the record, because a failed save for login leaves recordId at 0
+        // and the login notice is the more useful one.
+        if (state.value.loginRequired) {
+            updateState { copy(noticeMessage = "登录后才能购买") }
+            return
+        }
+        if (state.value.recordId <= 0L) {
+            updateState { copy(noticeMessage = "合盘记录尚未就绪，请稍后重试") }
+            return
+        }
+        updateState { copy(canPurchase = true, purchaseTarget = target, noticeMessage = null) }
+    }
+
+    fun payForOrder(orderNo: String, productId: String?, isTestMode: Boolean) {
+        // The target and record id are read before launching, so a purchase confirms against the
+        // record that was current when payment began.
+        val target = state.value.purchaseTarget ?: return
+        val recordId = state.value.recordId
+        viewModelScope.launch {
+            val paid = purchaseCoordinator.confirmPurchase(isTestMode, recordId, target, orderNo, productId)
+            if (paid) {
+                // Unlocks are reloaded before the question so that loadAlleriaQuestion sees the
+                // newly bought "alleria_question" key.
+                loadUnlocks(recordId)
+                loadAlleriaQuestion()
+            }
+        }
+    }
+
+    fun selectFirstInput(input: AlleriaBirthInput) {
+        updateState { copy(inputA = input) }
+        requestAnalysis(true, input)
+    }
+
+    fun selectSecondInput(input: AlleriaBirthInput) {
+        updateState { copy(inputB = input) }
+        requestAnalysis(false, input)
+    }
+
+    suspend fun loadAlleriaQuestion() {
+        val snapshot = state.value
+        val recordId = snapshot.recordId
+        val unlocked = snapshot.unlocks["alleria_question"] == true
+        // A record id of zero or less means no saved record, which is reported as needing login
+        // rather than purchase.
+        if (recordId <= 0L || !unlocked) {
+            updateState {
+                copy(
+                    questionState = if (recordId <= 0L) {
+                        AlleriaQuestionState.Locked("登录后即可解锁问题解读")
+                    } else {
+                        AlleriaQuestionState.Locked("购买「合盘问题解读」后可查看")
+                    }
+                )
+            }
+            return
+        }
+        updateState { copy(questionState = AlleriaQuestionState.Loading) }
+        when (val result = repository.getRecordText(recordId)) {
+            is SuccessResult -> {
+                val text = result.data.text.trim()
+                updateState { copy(questionState = AlleriaQuestionState.Loaded(text)) }
+            }
+
+            is ErrorResult -> {
+                // A 403 means the text is still locked, not a failure; a blank server message
+                // falls back to the default purchase hint.
+                if (result.code == 403) {
+                    updateState {
+                        copy(
+                            questionState = AlleriaQuestionState.Locked(
+                                result.message.ifBlank { "购买「合盘问题解读」后可查看" }
+                            )
+                        )
+                    }
+                } else {
+                    updateState { copy(questionState = AlleriaQuestionState.Error(result.message)) }
+                }
+            }
+        }
+    }
+
+    /**
+     * The force flag also picks the slot: true is the first person (inputA) and keeps that input's
+     * current month selection, while false is the second person (inputB) and resets the selection
+     * to the first returned month.
+     */
+    private suspend fun getAndPrepareMonthInfos(force: Boolean, target: AlleriaBirthInput) {
+        val lunarYear = target.lunarYear
+        // Without a lunar month and day there is nothing to query, so the input is left unchanged.
+        val lunarMonth = target.lunarMonth ?: return
+        val lunarDay = target.lunarDay ?: return
+        val service = baziRepository
+        when (val result = executeRequest { service.getLunarMonthInfos(target.calendarType, lunarYear, lunarMonth, lunarDay) }) {
+            is SuccessResult -> {
+                val updated = if (force) {
+                    target.copy(lunarMonths = result.data.monthInfos.toMutableList())
+                } else {
+                    target.copy(
+                        lunarMonths = result.data.monthInfos.toMutableList(),
+                        selectedLunarMonth = result.data.monthInfos.firstOrNull(),
+                        selectedMonthIndex = 0,
+                        selectedMonthNote = result.data.monthInfos.firstOrNull()?.note,
+                        selectedMonthDesc = result.data.monthInfos.firstOrNull()?.desc
+                    )
+                }
+                if (force) updateState { copy(inputA = updated) } else updateState { copy(inputB = updated) }
+            }
+
+            is ErrorResult -> {
+                // On failure the month list is emptied and the index set to -1, so nothing stays
+                // selected from an earlier year; the error is shown through lunarYearError.
+                val updated = target.copy(
+                    lunarMonths = mutableListOf(),
+                    selectedLunarMonth = null,
+                    selectedMonthIndex = -1,
+                    selectedMonthNote = null,
+                    selectedMonthDesc = null,
+                    lunarYearError = result.message
+                )
+                if (force) updateState { copy(inputA = updated) } else updateState { copy(inputB = updated) }
+            }
+        }
+    }
+
+    suspend fun saveRecord(
+        input: Pair<com.alvavan.lingxi.domain.model.alleria.AlleriaSubject, com.alvavan.lingxi.domain.model.alleria.AlleriaSubject>,
+        analysis: AlleriaAnalysis
+    ) {
+        val value = state.value
+        val (subjectA, subjectB) = input
+        val mode = value.mode
+        val detail = AlleriaDetailTextDto(
+            buildAlleriaReport(subjectA, subjectB, analysis),
+            buildModeReport(subjectA, subjectB, analysis, mode),
+            buildAnalysisSummary(analysis)
+        )
+        val upsert = AlleriaRecordUpsertRequest(
+            mode.rawValue,
+            value.relationLabel,
+            value.question,
+            subjectA,
+            subjectB,
+            analysis,
+            detail,
+            "${subjectA.displayName} × ${subjectB.displayName}",
+            value.relationLabel.ifBlank { mode.title }
+        )
+        when (val result = repository.upsert(upsert)) {
+            is SuccessResult -> {
+                updateState {
+                    copy(
+                        recordId = result.data.recordId,
+                        unlocks = result.data.unlocks,
+                        loginRequired = false
+                    )
+                }
+                // Recomputes the question state now that recordId and unlocks come from the saved
+                // record.
+                loadAlleriaQuestion()
+            }
+
+            is ErrorResult -> {
+                // A 401 is shown as a login prompt instead of an error message; the record id is
+                // reset to 0, so startPurchase refuses until a save succeeds.
+                val authRequired = result.code == 401
+                updateState {
+                    copy(
+                        message = if (authRequired) null else result.message,
+                        recordId = 0L,
+                        unlocks = emptyMap(),
+                        loginRequired = authRequired
+                    )
+                }
+                if (authRequired) {
+                    updateState { copy(questionState = AlleriaQuestionState.Locked("登录后即可解锁问题解读")) }
+                }
+            }
+        }
+    }
+
+    private suspend fun loadUnlocks(recordId: Long) {
+        when (val result = recordRepository.getUnlocks(recordId)) {
+            is SuccessResult -> updateState {
+                // Only the returned keys are kept, each marked unlocked; on error the previous
+                // unlock map stays as it was.
+                copy(unlocks = result.data.keys.associateWith { true })
+            }
+
+            is ErrorResult -> Unit
+        }
+    }
+
+    /**
+     * state.update may rerun the transform under concurrent writes, so transforms must only copy
+     * the state and have no side effects.
+     */
+    private inline fun updateState(transform: AlleriaUiState.() -> AlleriaUiState) {
+        state.update(transform)
+    }
+}
