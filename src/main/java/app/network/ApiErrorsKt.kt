@@ -1,6 +1,8 @@
+@file:JvmName("ApiErrorsKt")
+
 package app.network
 
-import L4.q_2
+import retrofit2.HttpException
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.alvavan.lingxi.data.remote.dto.ApiResponse
@@ -10,21 +12,21 @@ val moshi = lazy { Moshi.Builder().build() }
 
 val clientErrorCodes = setOf(400, 404, 422)
 
-internal fun q_2.errorMessage(): String {
+internal fun HttpException.errorMessage(): String {
     // Reads and closes the body; a non-blank message parsed from it wins, while blank messages or
     // parse failures fall back to the status-code text.
-    val serverMessage = this.b?.c?.let { body ->
-        val raw = body.use { it.h() }
+    val serverMessage = response()?.errorBody()?.let { body ->
+        val raw = body.use { it.string() }
         try {
             val type = Types.newParameterizedType(ApiResponse::class.java, Any::class.java)
             val parsed = (moshi.value.adapter<ApiResponse<Any?>>(type)).fromJson(raw)
             parsed?.message?.takeIf { it.isNotBlank() }
         } catch (e: Exception) { null }
     }
-    return serverMessage ?: when (this.a) {
+    return serverMessage ?: when (code()) {
         401 -> "登录已失效，请重新登录"
         403 -> "今日次数已用完"
-        else -> "服务器错误：${this.a}"
+        else -> "服务器错误：${code()}"
     }
 }
 
@@ -33,53 +35,55 @@ internal fun isAlreadyBound(message: String): Boolean {
     return alts.any { message.contains(it, ignoreCase = true) }
 }
 
-suspend fun <T : Any> executeRequest(block: suspend () -> ApiResponse<T>): ApiResult<T> = try {
+suspend fun <T : Any> executeRequest(block: suspend () -> ApiResponse<T>): Result<T> = try {
     val resp = block()
     // Both 200 and 0 count as success; any other code becomes Error carrying the response's own
     // message and code.
     if (resp.code != 200 && resp.code != 0) {
-        ApiResult.Error(resp.message, resp.code)
+        ErrorResult(resp.message, resp.code)
     } else {
         // Null data is an Error with no code here; executeNullableRequest instead returns
         // Success(null).
-        resp.data?.let { ApiResult.Success(it) }
-            ?: ApiResult.Error("返回数据为空", null)
+        resp.data?.let { SuccessResult(it) }
+            ?: ErrorResult("返回数据为空", null)
     }
-} catch (e: q_2) {
-    ApiResult.Error(e.errorMessage(), e.a)
+} catch (e: HttpException) {
+    ErrorResult(e.errorMessage(), e.code())
 } catch (e: IOException) {
-    ApiResult.Error("网络连接失败，请检查网络设置", null)
+    ErrorResult("网络连接失败，请检查网络设置", null)
 } catch (e: Exception) {
     // Only a non-blank exception message is shown; otherwise the generic text is used.
-    ApiResult.Error(e.message?.takeUnless { it.isBlank() } ?: "请求失败，请稍后重试", null)
+    ErrorResult(e.message?.takeUnless { it.isBlank() } ?: "请求失败，请稍后重试", null)
 }
 
-suspend fun <T> executeNullableRequest(block: suspend () -> ApiResponse<T>): ApiResult<T?> = try {
+suspend fun <T> executeNullableRequest(block: suspend () -> ApiResponse<T>): Result<T?> = try {
     val resp = block()
     if (resp.code != 200 && resp.code != 0) {
-        ApiResult.Error(resp.message, resp.code)
+        ErrorResult(resp.message, resp.code)
     } else {
-        ApiResult.Success(resp.data)
+        SuccessResult(resp.data)
     }
-} catch (e: q_2) {
-    ApiResult.Error(e.errorMessage(), e.a)
+} catch (e: HttpException) {
+    ErrorResult(e.errorMessage(), e.code())
 } catch (e: IOException) {
-    ApiResult.Error("网络连接失败，请检查网络设置", null)
+    ErrorResult("网络连接失败，请检查网络设置", null)
 } catch (e: Exception) {
-    ApiResult.Error(e.message?.takeUnless { it.isBlank() } ?: "请求失败，请稍后重试", null)
+    ErrorResult(e.message?.takeUnless { it.isBlank() } ?: "请求失败，请稍后重试", null)
 }
 
-suspend fun executeUnitRequest(block: suspend () -> ApiResponse<Unit>): ApiResult<Unit> = try {
+suspend fun executeUnitRequest(block: suspend () -> ApiResponse<*>): Result<Unit> = try {
     val resp = block()
     if (resp.code != 200 && resp.code != 0) {
-        ApiResult.Error(resp.message, resp.code)
+        ErrorResult(resp.message, resp.code)
     } else {
-        ApiResult.Success(Unit)
+        SuccessResult(Unit)
     }
-} catch (e: q_2) {
-    ApiResult.Error(e.errorMessage(), e.a)
+} catch (e: HttpException) {
+    ErrorResult(e.errorMessage(), e.code())
 } catch (e: IOException) {
-    ApiResult.Error("网络连接失败，请检查网络设置", null)
+    ErrorResult("网络连接失败，请检查网络设置", null)
 } catch (e: Exception) {
-    ApiResult.Error(e.message?.takeUnless { it.isBlank() } ?: "请求失败，请稍后重试", null)
+    ErrorResult(e.message?.takeUnless { it.isBlank() } ?: "请求失败，请稍后重试", null)
 }
+
+suspend fun <T : Any> safeCall(block: suspend () -> ApiResponse<T>): Result<T> = executeRequest(block)

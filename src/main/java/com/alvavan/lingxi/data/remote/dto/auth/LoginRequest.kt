@@ -1,0 +1,10 @@
+package com.alvavan.lingxi.data.remote.dto.auth
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class LoginRequest(
+    @Json(name = "phone") val phone: String,
+    @Json(name = "password") val password: String
+)
