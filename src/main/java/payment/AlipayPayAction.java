@@ -48,7 +48,7 @@ public final class AlipayPayAction extends ContinuationImpl implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         AlipayPayParamsDto alipayPayParamsDto = this.$dto;
         // A null dto gives a failed, not cancelled, outcome without calling the SDK.

@@ -43,7 +43,7 @@ public final class AutoFillEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // A null devCode means there is nothing to fill, and the field is left as is.
         String devCode = ((AuthUiState) this.$phoneState.getValue()).devCode;

@@ -49,7 +49,7 @@ public final class CountdownEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (((AuthUiState) this.$codeState.getValue()).loginSuccess) {
             // The reset comes before onDone, so anything the callback does runs after the view

@@ -48,7 +48,7 @@ public final class ApplyRangeAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.a_2.R(obj);
         RefreshUserContinuation refreshUserContinuation = this.owner;
         IndexedRange indexedRange = refreshUserContinuation.range;

@@ -1,6 +1,5 @@
 package app.di;
 
-import F3.a0_2;
 import android.content.Context;
 import app.base.Intrinsics;
 import app.fortune.FortuneWebBridge;
@@ -54,17 +53,11 @@ import http.Retrofit;
 import inject.Provider;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
-import app.bazi.ui2.O_2;
 import okhttp.OkHttpClient;
 import okhttp.OkHttpClientBuilder;
 import payment.PaymentLauncher;
 import payment.PurchaseCoordinator;
-import app.payment.v;
-import app.streamer.I_2;
-import app.streamer.y_2;
-import app.naming.b0_2;
 import util.Durations;
-import app.points.D_2;
 
 /**
  * One Provider class serves many bindings. switchId picks the table and providerIndex picks the
@@ -422,12 +415,12 @@ public final class SwitchingProvider implements Provider {
             switch (providerIndex) {
                case 0: {
                   AuthRepository authRepository = (AuthRepository)component.authRepositoryProvider.get();
-                  return new k3.f(authRepository);
+                  return new app.auth.AuthViewModel(authRepository);
                }
                case 1:
                   // The arguments are positional, so the order must match the constructor. The six
                   // types are distinct, so a swap fails to compile.
-                  return new O_2((BaziApiRepository)component.baziApiRepositoryProvider.get(),
+                  return new app.bazi.ui2.BaziReportViewModel((BaziApiRepository)component.baziApiRepositoryProvider.get(),
                         (AnalysisRecordRepository)component.analysisRecordRepositoryProvider.get(),
                         (AuthRepository)component.authRepositoryProvider.get(),
                         (PaymentRepository)component.paymentRepositoryProvider.get(),
@@ -435,58 +428,58 @@ public final class SwitchingProvider implements Provider {
                         (MemberRepository)component.memberRepositoryProvider.get());
                case 2: {
                   BaziApiRepository baziApiRepository = (BaziApiRepository)component.baziApiRepositoryProvider.get();
-                  return new p3.h_2(baziApiRepository);
+                  return new app.constitution.InnateConstitutionViewModel(baziApiRepository);
                }
                case 3: {
                   TeacherRepository teacherRepository = (TeacherRepository)component.teacherRepositoryProvider.get();
                   AuthTokenManager tokenManager = (AuthTokenManager)component.tokenManagerProvider.get();
-                  return new q3.e_2(teacherRepository, tokenManager);
+                  return new app.review.ReviewViewModel(teacherRepository, tokenManager);
                }
                case 4: {
                   BaziApiRepository baziApiRepository = (BaziApiRepository)component.baziApiRepositoryProvider.get();
-                  return new n3.g_2(baziApiRepository);
+                  return new app.growth.ui.ChildGrowthViewModel(baziApiRepository);
                }
                case 5: {
                   SelreBexRepository selreBexRepository = (SelreBexRepository)component.selreBexRepositoryProvider.get();
                   PaymentRepository paymentRepository = (PaymentRepository)component.paymentRepositoryProvider.get();
-                  return new r3.u_2(selreBexRepository, paymentRepository);
+                  return new app.selrebex.SelreBexViewModel(selreBexRepository, paymentRepository);
                }
                case 6: {
                   MemberRepository memberRepository = (MemberRepository)component.memberRepositoryProvider.get();
                   PaymentRepository paymentRepository = (PaymentRepository)component.paymentRepositoryProvider.get();
-                  return new v(memberRepository, paymentRepository);
+                  return new app.payment.MemberViewModel(memberRepository, paymentRepository);
                }
                case 7: {
                   NameTestRepository nameTestRepository = (NameTestRepository)component.nameTestRepositoryProvider.get();
-                  return new y_2(nameTestRepository);
+                  return new app.streamer.StreamerNameTestViewModel(nameTestRepository);
                }
                case 8: {
                   NamingRepository namingRepository = (NamingRepository)component.namingRepositoryProvider.get();
                   FavoriteRepository favoriteRepository = (FavoriteRepository)component.favoriteRepositoryProvider.get();
                   MemberRepository memberRepository = (MemberRepository)component.memberRepositoryProvider.get();
                   NameLibraryRepository nameLibraryRepository = (NameLibraryRepository)component.nameLibraryRepositoryProvider.get();
-                  return new b0_2(namingRepository, favoriteRepository, memberRepository, nameLibraryRepository);
+                  return new app.naming.NamingViewModel(namingRepository, favoriteRepository, memberRepository, nameLibraryRepository);
                }
                case 9: {
                   PhoneAnalysisRepository phoneAnalysisRepository = (PhoneAnalysisRepository)component.phoneAnalysisRepositoryProvider.get();
                   AuthRepository authRepository = (AuthRepository)component.authRepositoryProvider.get();
-                  return new x3.o_2(phoneAnalysisRepository, authRepository);
+                  return new phone.analysis.ui.PhoneAnalysisViewModel(phoneAnalysisRepository, authRepository);
                }
                case 10: {
                   PointsRepository pointsRepository = (PointsRepository)component.pointsRepositoryProvider.get();
-                  return new y3.s_2(pointsRepository);
+                  return new app.points.PointsCenterViewModel(pointsRepository);
                }
                case 11: {
                   PointsRepository pointsRepository = (PointsRepository)component.pointsRepositoryProvider.get();
-                  return new y3.v(pointsRepository);
+                  return new app.points.PointsHistoryViewModel(pointsRepository);
                }
                case 12: {
                   PointsRepository pointsRepository = (PointsRepository)component.pointsRepositoryProvider.get();
-                  return new y3.y_2(pointsRepository);
+                  return new app.points.PointsInvitesViewModel(pointsRepository);
                }
                case 13: {
                   PointsRepository pointsRepository = (PointsRepository)component.pointsRepositoryProvider.get();
-                  return new D_2(pointsRepository);
+                  return new app.points.PointsTasksViewModel(pointsRepository);
                }
                case 14: {
                   AuthRepository authRepository = (AuthRepository)component.authRepositoryProvider.get();
@@ -495,17 +488,15 @@ public final class SwitchingProvider implements Provider {
                   NamingRepository namingRepository = (NamingRepository)component.namingRepositoryProvider.get();
                   PointsRepository pointsRepository = (PointsRepository)component.pointsRepositoryProvider.get();
                   AuthTokenManager tokenManager = (AuthTokenManager)component.tokenManagerProvider.get();
-                  // The class is fully qualified because another class named O_2 is imported from
-                  // app.bazi.ui2 for case 1.
-                  return new app.profile.O_2(authRepository, memberRepository, favoriteRepository, namingRepository, pointsRepository, tokenManager);
+                  return new app.profile.ProfileViewModel(authRepository, memberRepository, favoriteRepository, namingRepository, pointsRepository, tokenManager);
                }
                case 15: {
                   RankingRepository rankingRepository = (RankingRepository)component.rankingRepositoryProvider.get();
-                  return new A3.o_2(rankingRepository);
+                  return new app.mapping.RankingViewModel(rankingRepository);
                }
                case 16: {
                   NameTestRepository nameTestRepository = (NameTestRepository)component.nameTestRepositoryProvider.get();
-                  return new I_2(nameTestRepository);
+                  return new app.streamer.NameTestViewModel(nameTestRepository);
                }
                case 17: {
                   BaziRepository baziRepository = (BaziRepository)component.baziRepositoryProvider.get();
@@ -520,7 +511,7 @@ public final class SwitchingProvider implements Provider {
                }
                case 18: {
                   TeacherRepository teacherRepository = (TeacherRepository)component.teacherRepositoryProvider.get();
-                  return new D3.g_2(teacherRepository);
+                  return new app.teacher.TeacherViewModel(teacherRepository);
                }
                case 19: {
                   ElrevanAnalyzer elrevanAnalyzer = (ElrevanAnalyzer)component.elrevanAnalyzerProvider.get();
@@ -532,7 +523,7 @@ public final class SwitchingProvider implements Provider {
                   // FortuneWebBridge arrives both directly and inside ElrevanAnalyzer. Whether the
                   // two are one instance depends on how the component scopes
                   // fortuneWebBridgeProvider.
-                  return new a0_2(elrevanAnalyzer, fortuneWebBridge, analysisRecordRepository, paymentRepository, purchaseCoordinator, baziApiRepository);
+                  return new app.elrevan.ui.ElrevanAnalysisViewModel(elrevanAnalyzer, fortuneWebBridge, analysisRecordRepository, paymentRepository, purchaseCoordinator, baziApiRepository);
                }
                default:
                   // An index outside 0 to 19 throws AssertionError with the index as its message,

@@ -9,13 +9,14 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RankingViewModel extends ViewModel {
     public final RankingRepository repository;
     public final MutableStateFlow state;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow uiState;
 
     public RankingViewModel(RankingRepository rankingRepository) {
         Intrinsics.f("rankingRepository", rankingRepository);
@@ -23,7 +24,7 @@ public final class RankingViewModel extends ViewModel {
         // Start state is not loading, no error, "male", year 0 and an empty list; the constructor
         // then loads at once.
         this.state = StateFlowKt.MutableStateFlow(new RankingUiState(false, null, "male", 0, EmptyList.INSTANCE));
-        this.uiState = new ReadonlyStateFlow(this.state);
+        this.uiState = FlowKt.asStateFlow(this.state);
         loadRanking();
     }
 

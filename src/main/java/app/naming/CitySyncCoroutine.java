@@ -36,7 +36,7 @@ public final class CitySyncCoroutine extends V3.i implements c4.e_2 {
      */
     @Override
     public final Object p(Object obj) {
-        U3.a_2 a_2Var = U3.a_2.COROUTINE_SUSPENDED;
+        Object a_2Var = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(obj);
         R.Z_2 cityIdState = this.$cityIdState;
         String str = (String) cityIdState.getValue();

@@ -2,7 +2,8 @@ package app.naming
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.network.AppResult
+import app.network.ErrorResult
+import app.network.SuccessResult
 import app.repository.FavoriteRepository
 import app.repository.MemberRepository
 import app.repository.NameLibraryRepository
@@ -75,7 +76,7 @@ class NamingViewModel(
         if (nextOffset <= 0) return true
 
         return when (val result = memberRepository.getSubscriptionStatus()) {
-            is AppResult.Success -> {
+            is SuccessResult -> {
                 val isMember = result.data.isSubscriber
                 if (isMember) {
                     _uiState.update {
@@ -96,7 +97,7 @@ class NamingViewModel(
                     false
                 }
             }
-            is AppResult.Error -> {
+            is ErrorResult -> {
                 // 查询失败（离线/鉴权失败）时不拦截，门控交由推荐接口的 403 处理。
                 true
             }
@@ -134,7 +135,7 @@ class NamingViewModel(
             // 用户当前选中城市的经度，供后端排盘做地理修正
             longitude = state.selectedCity.longitude
         )) {
-            is AppResult.Success -> {
+            is SuccessResult -> {
                 val sessionData = result.data
                 // 候选名字少于 36 个时不进入推荐，提示稍后重试。
                 val hasEnoughCandidates = sessionData.coldStartNames.size >= 36
@@ -164,7 +165,7 @@ class NamingViewModel(
                 }
                 return hasEnoughCandidates
             }
-            is AppResult.Error -> {
+            is ErrorResult -> {
                 _uiState.update {
                     it.copy(
                         isLoading = false,
@@ -216,7 +217,7 @@ class NamingViewModel(
             offset = state.recommendNextOffset
         )
         return when (result) {
-            is AppResult.Success -> {
+            is SuccessResult -> {
                 val page = result.data
                 // Merges into the live list, not the snapshot, so items appended while the request
                 // was in flight are kept.
@@ -234,7 +235,7 @@ class NamingViewModel(
                 }
                 true
             }
-            is AppResult.Error -> {
+            is ErrorResult -> {
                 // 后端返回 403（免费额度用尽或鉴权失败）时记录会员门控拦截。
                 if (result.code == 403) {
                     // Only a 403 touches the gate fields; other errors leave them as they were.

@@ -48,7 +48,7 @@ public final class GraphSwitchCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         a_2.R(obj);
         // Switch to the graph matching the login state
         if (this.isLoggedIn) {

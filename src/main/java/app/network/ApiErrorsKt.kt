@@ -2,7 +2,7 @@
 
 package app.network
 
-import retrofit2.HttpException
+import L4.q_2
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.alvavan.lingxi.data.remote.dto.ApiResponse
@@ -12,21 +12,21 @@ val moshi = lazy { Moshi.Builder().build() }
 
 val clientErrorCodes = setOf(400, 404, 422)
 
-internal fun HttpException.errorMessage(): String {
+internal fun q_2.errorMessage(): String {
     // Reads and closes the body; a non-blank message parsed from it wins, while blank messages or
     // parse failures fall back to the status-code text.
-    val serverMessage = response()?.errorBody()?.let { body ->
-        val raw = body.use { it.string() }
+    val serverMessage = this.b?.c?.let { body ->
+        val raw = body.use { it.h() }
         try {
             val type = Types.newParameterizedType(ApiResponse::class.java, Any::class.java)
             val parsed = (moshi.value.adapter<ApiResponse<Any?>>(type)).fromJson(raw)
             parsed?.message?.takeIf { it.isNotBlank() }
         } catch (e: Exception) { null }
     }
-    return serverMessage ?: when (code()) {
+    return serverMessage ?: when (this.a) {
         401 -> "登录已失效，请重新登录"
         403 -> "今日次数已用完"
-        else -> "服务器错误：${code()}"
+        else -> "服务器错误：${this.a}"
     }
 }
 
@@ -47,8 +47,8 @@ suspend fun <T : Any> executeRequest(block: suspend () -> ApiResponse<T>): Resul
         resp.data?.let { SuccessResult(it) }
             ?: ErrorResult("返回数据为空", null)
     }
-} catch (e: HttpException) {
-    ErrorResult(e.errorMessage(), e.code())
+} catch (e: q_2) {
+    ErrorResult(e.errorMessage(), e.a)
 } catch (e: IOException) {
     ErrorResult("网络连接失败，请检查网络设置", null)
 } catch (e: Exception) {
@@ -63,8 +63,8 @@ suspend fun <T> executeNullableRequest(block: suspend () -> ApiResponse<T>): Res
     } else {
         SuccessResult(resp.data)
     }
-} catch (e: HttpException) {
-    ErrorResult(e.errorMessage(), e.code())
+} catch (e: q_2) {
+    ErrorResult(e.errorMessage(), e.a)
 } catch (e: IOException) {
     ErrorResult("网络连接失败，请检查网络设置", null)
 } catch (e: Exception) {
@@ -78,8 +78,8 @@ suspend fun executeUnitRequest(block: suspend () -> ApiResponse<*>): Result<Unit
     } else {
         SuccessResult(Unit)
     }
-} catch (e: HttpException) {
-    ErrorResult(e.errorMessage(), e.code())
+} catch (e: q_2) {
+    ErrorResult(e.errorMessage(), e.a)
 } catch (e: IOException) {
     ErrorResult("网络连接失败，请检查网络设置", null)
 } catch (e: Exception) {

@@ -6,9 +6,10 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-class AuthTokenManager(private val context: Context) {
+class AuthTokenManager(val context: Context) {
 
     companion object {
         val jwtTokenKey = stringPreferencesKey("jwt_token")
@@ -21,16 +22,16 @@ class AuthTokenManager(private val context: Context) {
         fun inviteBindKey(userId: String) = booleanPreferencesKey("invite_bind_$userId")
     }
 
-    val tokenFlow: Flow<String?> = context.authDataStore.data.map { it[jwtTokenKey] }
+    val tokenState: Flow<String?> = context.authDataStore.data.map { it[jwtTokenKey] }
     val userIdFlow: Flow<String?> = context.authDataStore.data.map { it[userIdKey] }
-    val userPhoneFlow: Flow<String?> = context.authDataStore.data.map { it[userPhoneKey] }
-    val userNicknameFlow: Flow<String?> = context.authDataStore.data.map { it[userNicknameKey] }
-    val userInviteCodeFlow: Flow<String?> = context.authDataStore.data.map { it[userInviteCodeKey] }
+    val phoneState: Flow<String?> = context.authDataStore.data.map { it[userPhoneKey] }
+    val nicknameState: Flow<String?> = context.authDataStore.data.map { it[userNicknameKey] }
+    val inviteCodeState: Flow<String?> = context.authDataStore.data.map { it[userInviteCodeKey] }
     /**
      * An absent key reads as false, never null.
      */
-    val isSubscriberFlow: Flow<Boolean> = context.authDataStore.data.map { it[isSubscriberKey] == true }
-    val isInviteBoundFlow: Flow<Boolean> = TwoWayFlowMapper(context.authDataStore.data, this, 0)
+    val subscriberFlow: Flow<Boolean> = context.authDataStore.data.map { it[isSubscriberKey] == true }
+    val isInviteBoundFlow: Flow<Boolean> = flow { context.authDataStore.data.collect(PreferenceFlowCollector(this, this@AuthTokenManager, 0)) }
 
     /**
      * Unlike clearUserData this keeps userIdKey, so per-user flags such as invite_bind_ and
@@ -54,7 +55,7 @@ class AuthTokenManager(private val context: Context) {
         return prefs[inviteBindKey(userId)] == true
     }
 
-    val bannerHiddenFlow: Flow<Boolean> = TwoWayFlowMapper(context.authDataStore.data, this, 1)
+    val bannerFlow: Flow<Boolean> = flow { context.authDataStore.data.collect(PreferenceFlowCollector(this, this@AuthTokenManager, 1)) }
 
     /**
      * Removing userIdKey makes every per-user flag lookup read false. The per-user entries
@@ -68,6 +69,14 @@ class AuthTokenManager(private val context: Context) {
             prefs.remove(userNicknameKey)
             prefs.remove(userInviteCodeKey)
             prefs.remove(isSubscriberKey)
+        }
+    }
+
+    suspend fun markInviteBound() {
+        context.authDataStore.edit { prefs ->
+            // Without a stored user id nothing is written.
+            val userId = prefs[userIdKey] ?: return@edit
+            prefs[inviteBindKey(userId)] = true
         }
     }
 

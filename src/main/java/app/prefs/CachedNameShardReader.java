@@ -38,7 +38,7 @@ public final class CachedNameShardReader extends V3.i implements c4.e_2 {
         Object invoke;
         NameShardCache nameShardCache = this.store;
         Object cachedNameShardDto = null;
-        U3.a_2 coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R($result);
         n4.v value = (n4.v) this.scope;
         try {

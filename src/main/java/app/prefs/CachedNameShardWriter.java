@@ -42,7 +42,7 @@ public final class CachedNameShardWriter extends V3.i implements c4.e_2 {
     public final Object p(Object $result) {
         Object result;
         Object invoke;
-        U3.a_2 coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R($result);
         n4.v value = (n4.v) this.scope;
         NameShardCache nameShardCache = this.store;

@@ -3,6 +3,7 @@ package app.prefs
 import android.content.Context
 import com.squareup.moshi.Moshi
 import com.alvavan.lingxi.data.remote.dto.names.CachedNameShardDto
+import com.alvavan.lingxi.data.remote.dto.names.NameShardItemDto
 import com.alvavan.lingxi.data.remote.dto.names.NameShardVersionDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -48,13 +49,18 @@ class NameShardCache(
             }
         }
 
+    /** 读取本地版本信息；文件缺失或无法解析时为 null */
+    fun readManifest(): NameShardVersionDto? =
+        runCatching { manifestFile.takeIf { it.isFile }?.readText() }.getOrNull()
+            ?.let { runCatching { manifestAdapter.fromJson(it) }.getOrNull() }
+
     // ── 分片读写 ─────────────────────────────────────────────────────────
 
     private fun shardFile(name: String, shard: Int) =
         File(shardDir, "$name-$shard.json")
 
     /** 写入分片到本地 */
-    suspend fun writeShard(name: String, shard: Int, version: String, names: List<String>): Result<Unit> =
+    suspend fun writeShard(name: String, shard: Int, version: String, names: List<NameShardItemDto>): Result<Unit> =
         withContext(Dispatchers.IO) {
             runCatching {
                 shardDir.mkdirs()
@@ -64,4 +70,15 @@ class NameShardCache(
                 )
             }
         }
+
+    /** 读取本地分片；文件缺失或无法解析时为 null */
+    fun readShard(name: String, shard: Int): CachedNameShardDto? =
+        runCatching { shardFile(name, shard).takeIf { it.isFile }?.readText() }.getOrNull()
+            ?.let { runCatching { shardAdapter.fromJson(it) }.getOrNull() }
+
+    /** 本地已缓存的分片序号，升序 */
+    fun listShardIndices(name: String): List<Int> = shardDir.listFiles().orEmpty().mapNotNull { file ->
+        val prefix = "$name-"
+        if (file.name.startsWith(prefix) && file.name.endsWith(".json")) file.name.drop(prefix.length).dropLast(5).toIntOrNull() else null
+    }.sorted()
 }

@@ -34,7 +34,7 @@ public final class NameShardVersionReader extends V3.i implements c4.e_2 {
         Object invoke;
         NameShardCache nameShardCache = this.store;
         Object nameShardVersionDto = null;
-        U3.a_2 coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R($result);
         n4.v value = (n4.v) this.scope;
         try {

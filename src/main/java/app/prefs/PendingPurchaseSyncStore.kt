@@ -1,6 +1,7 @@
 package app.prefs
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -35,6 +36,23 @@ class PendingPurchaseSyncStore(
         } catch (e: Exception) {
             // Unparseable data also reads as an empty queue rather than throwing.
             emptyList()
+        }
+    }
+
+    suspend fun upsertPendingEntry(entry: PendingRecordPurchaseSyncEntry) {
+        context.pendingSyncDataStore.edit { prefs ->
+            val entries = parseEntries(prefs[pendingSyncKey])
+            // A duplicate sync key returns without writing, so repeated adds leave a single entry.
+            if (entries.any { it.syncKey == entry.syncKey }) return@edit
+            prefs[pendingSyncKey] = entriesAdapter.toJson(entries + entry)
+        }
+    }
+
+    suspend fun removePendingEntry(entry: PendingRecordPurchaseSyncEntry) {
+        context.pendingSyncDataStore.edit { prefs ->
+            // Every entry with a matching sync key goes; when none is left the key is removed.
+            val remaining = parseEntries(prefs[pendingSyncKey]).filter { it.syncKey != entry.syncKey }
+            if (remaining.isEmpty()) prefs.remove(pendingSyncKey) else prefs[pendingSyncKey] = entriesAdapter.toJson(remaining)
         }
     }
 }

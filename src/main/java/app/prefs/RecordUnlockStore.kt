@@ -36,7 +36,11 @@ class RecordUnlockStore(
         if (cleaned.isEmpty()) return
         // Signed out: nothing is written.
         val key = userScopedKey(scopeId)?.let { unlockKey(it) } ?: return
-        context.recordUnlockDataStore.edit { prefs -> prefs[key] = cleaned.joinToString(",") }
+        context.recordUnlockDataStore.edit { prefs ->
+            // Merged with the stored scopes, so an earlier unlock is never dropped.
+            val stored = prefs[key]?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }?.toSet().orEmpty()
+            prefs[key] = (stored + cleaned).joinToString(",")
+        }
     }
 
     suspend fun clearUnlockedRecords(scopeId: Long) {

@@ -27,7 +27,7 @@ public final class ShardVersionLister extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        U3.a_2 coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(obj);
         // listFiles gives null when the directory is missing or unreadable; that counts as no
         // versions.

@@ -41,7 +41,7 @@ public final class StringSetMerger extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        U3.a_2 coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(obj);
         I1.b_2 mutablePreferences = (I1.b_2) this.prefs;
         // Reads the existing value; a missing entry leaves stored null.

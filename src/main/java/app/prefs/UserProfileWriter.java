@@ -31,7 +31,7 @@ public final class UserProfileWriter extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        U3.a_2 coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(obj);
         I1.b_2 mutablePreferences = (I1.b_2) this.prefs;
         mutablePreferences.d(AuthTokenManager.jwtTokenKey, this.token);

@@ -1,11 +1,14 @@
 package app.repository
 
+import app.network.ErrorResult
 import app.network.Result
+import app.network.SuccessResult
 import app.network.executeRequest
 import app.prefs.PendingPurchaseSyncStore
 import app.prefs.RecordUnlockStore
 import app.remote.api.AnalysisRecordApi
 import com.alvavan.lingxi.data.local.PendingRecordPurchaseSyncEntry
+import com.alvavan.lingxi.data.remote.dto.analysis.AnalysisRecordPurchaseSyncRequest
 import com.alvavan.lingxi.data.remote.dto.analysis.AnalysisRecordUpsertRequest
 import com.alvavan.lingxi.domain.model.AnalysisRecord
 import com.alvavan.lingxi.domain.model.AnalysisRecordUpsertResult
@@ -15,7 +18,7 @@ import com.alvavan.lingxi.domain.model.toRecordUnlocks
 import kotlinx.coroutines.sync.Mutex
 
 class AnalysisRecordRepository(
-    private val api: AnalysisRecordApi,
+    val api: AnalysisRecordApi,
     private val unlockStore: RecordUnlockStore,
     private val pendingSync: PendingPurchaseSyncStore,
 ) {
@@ -24,7 +27,7 @@ class AnalysisRecordRepository(
     suspend fun upsertRecord(
         request: AnalysisRecordUpsertRequest,
     ): Result<AnalysisRecordUpsertResult> {
-        return executeRequest({ api.createRecord(request) }).map { data ->
+        return executeRequest({ api.upsertRecord(request) }).map { data ->
             data.toDomain()
         }
     }
@@ -34,7 +37,7 @@ class AnalysisRecordRepository(
         offset: Int,
         tags: List<String>?,
     ): Result<List<AnalysisRecord>> {
-        return executeRequest({ api.getRecordList(limit, offset, tags) }).map { data ->
+        return executeRequest({ api.listRecords(limit, offset, tags?.ifEmpty { null }?.joinToString(",")) }).map { data ->
             data.toDomain()
         }
     }
@@ -46,43 +49,43 @@ class AnalysisRecordRepository(
 
     suspend fun getUnlocks(recordId: Long): Result<RecordUnlocks> {
         // Errors skip the local store entirely, so local unlocks are not returned offline.
-        return when (val result = executeRequest({ api.getUnlocks(recordId) })) {
-            is Result.Success -> {
+        return when (val result = executeRequest({ api.getRecordUnlocks(recordId) })) {
+            is SuccessResult -> {
                 val backendUnlocks = result.data.unlocks.toRecordUnlocks()
                 val localKeys = unlockStore.loadUnlockedRecords(recordId)
                 if (localKeys.isEmpty()) {
-                    Result.Success(backendUnlocks)
+                    SuccessResult(backendUnlocks)
                 } else if (!backendUnlocks.keys.containsAll(localKeys)) {
-                    Result.Success(backendUnlocks.merge(localKeys))
+                    SuccessResult(backendUnlocks.merge(localKeys))
                 } else {
                     // The backend already knows every local unlock, so the local copy is dropped.
                     unlockStore.clearUnlockedRecords(recordId)
-                    Result.Success(backendUnlocks)
+                    SuccessResult(backendUnlocks)
                 }
             }
 
-            is Result.Error -> result
+            is ErrorResult -> result
         }
     }
 
     suspend fun syncPurchase(
         recordId: Long,
-        recordType: String,
-        purchaseId: String,
-        purchaseToken: String,
+        productId: String,
+        transactionId: String,
+        unlockScope: String,
     ): Result<RecordUnlocks> {
         // Only a failed call queues the purchase; syncPendingPurchases retries it and removes it
         // on success.
-        return when (val result = executeRequest({ api.syncPurchase(recordId, recordType, purchaseId, purchaseToken) })) {
-            is Result.Success -> Result.Success(result.data.unlocks.toRecordUnlocks())
-            is Result.Error -> {
+        return when (val result = executeRequest({ api.syncPurchase(recordId, AnalysisRecordPurchaseSyncRequest(productId, transactionId, unlockScope = unlockScope)) })) {
+            is SuccessResult -> SuccessResult(result.data.unlocks.toRecordUnlocks())
+            is ErrorResult -> {
                 // Keep the failed purchase so that it can be synced again later.
                 pendingSync.upsertPendingEntry(
                     PendingRecordPurchaseSyncEntry(
                         recordId = recordId,
-                        recordType = recordType,
-                        purchaseId = purchaseId,
-                        purchaseToken = purchaseToken,
+                        productId = productId,
+                        transactionId = transactionId,
+                        unlockScope = unlockScope,
                     )
                 )
                 result
@@ -104,13 +107,11 @@ class AnalysisRecordRepository(
             pending.forEach { entry ->
                 val result = executeRequest({
                     api.syncPurchase(
-                        recordId = entry.recordId,
-                        recordType = entry.recordType,
-                        purchaseId = entry.purchaseId,
-                        purchaseToken = entry.purchaseToken,
+                        entry.recordId,
+                        AnalysisRecordPurchaseSyncRequest(entry.productId, entry.transactionId, entry.storeEnvironment, entry.unlockScope),
                     )
                 })
-                if (result is Result.Success) {
+                if (result is SuccessResult) {
                     pendingSync.removePendingEntry(entry)
                     // Once the backend has accepted the purchase, the local unlock copy for that
                     // record is no longer needed.

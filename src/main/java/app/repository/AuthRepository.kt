@@ -6,26 +6,29 @@ import app.network.Result
 import app.network.SuccessResult
 import app.network.executeRequest
 import app.prefs.AuthTokenManager
-import app.prefs.IndexedFlowMapper
-import app.prefs.UserProfilePrefsWriter
-import app.prefs.UserProfileWriter
-import app.prefs.getDataStore2
+import app.prefs.authDataStore
 import app.remote.api.AuthApi
+import com.alvavan.lingxi.data.remote.dto.auth.LoginRequest
+import com.alvavan.lingxi.data.remote.dto.auth.SendCodeRequest
+import com.alvavan.lingxi.data.remote.dto.auth.SmsLoginRequest
+import com.alvavan.lingxi.data.remote.dto.auth.UserProfileUpdateRequest
 import com.alvavan.lingxi.data.remote.dto.toDomain
 import com.alvavan.lingxi.domain.model.AuthResult
 import com.alvavan.lingxi.domain.model.User
+import kotlinx.coroutines.flow.map
 
 /** 基础仓库 - 处理认证相关业务 */
 class AuthRepository(
-    private val authApi: AuthApi,
+    val authApi: AuthApi,
     private val tokenManager: AuthTokenManager
 ) {
 
-    val authStatus = IndexedFlowMapper(tokenManager.tokenState, 0)
+    @JvmField
+    val tokenState = tokenManager.tokenState.map { it != null }
     val userInfo = tokenManager.nicknameState
     val phoneNumber = tokenManager.phoneState
     val inviteCode = tokenManager.inviteCodeState
-    val userProfile = IndexedFlowMapper(tokenManager.subscriberFlow, 1)
+    val userProfile = tokenManager.subscriberFlow
 
     suspend fun login(
         phoneNumber: String,
@@ -34,7 +37,7 @@ class AuthRepository(
         val apiResponse = executeRequest {
             authApi.login(
                 LoginRequest(
-                    account = phoneNumber,
+                    phone = phoneNumber,
                     password = password
                 )
             )
@@ -58,7 +61,7 @@ class AuthRepository(
      */
     suspend fun sendVerificationCode(phoneNumber: String): Result<String?> {
         return executeRequest {
-            authApi.sendVerificationCode(SendCodeRequest(phoneNumber))
+            authApi.sendCode(SendCodeRequest(phoneNumber))
         }.map { sendCodeResponseData ->
             sendCodeResponseData.devCode
         }
@@ -71,12 +74,12 @@ class AuthRepository(
         inviteCode: String?,
     ): Result<AuthResult> {
         val apiResponse = executeRequest {
-            authApi.loginWithCode(
-                VerifyCodeRequest(
+            authApi.smsLogin(
+                SmsLoginRequest(
+                    phone = phoneNumber,
                     code = verificationCode,
-                    countryCode = nickname,
-                    invitationCode = inviteCode,
-                    phone = phoneNumber
+                    nickname = nickname,
+                    inviteCode = inviteCode
                 )
             )
         }
@@ -93,16 +96,16 @@ class AuthRepository(
             saveSession(successAuthResult)
 
             // This runs after saveSession, and only on success with a non-null, non-blank invite
-            // code.
+            // code: the new user's invite counts as bound.
             if (inviteCode != null && inviteCode.isNotBlank()) {
-                tokenManager.clearUserData()
+                tokenManager.markInviteBound()
             }
         }
         return authResultResponse
     }
 
     suspend fun getCurrentUser(): Result<User> {
-        val apiResponse = executeRequest { authApi.getCurrentUser() }
+        val apiResponse = executeRequest { authApi.getProfile() }
 
         val userResponse = apiResponse.map { userDto ->
             userDto.toDomain()
@@ -110,15 +113,15 @@ class AuthRepository(
 
         if (userResponse is SuccessResult) {
             val successUser = userResponse.data
-            getDataStore2(tokenManager.context).edit(UserProfilePrefsWriter(successUser, null))
+            saveProfile(successUser)
         }
         return userResponse
     }
 
     suspend fun refreshUser(
-        token: String
+        wechatId: String
     ): Result<User> {
-        val userProfileDetailsDeferred = executeRequest { authApi.getCurrentUser() }.map { userDto ->
+        val userProfileDetailsDeferred = executeRequest { authApi.getProfile() }.map { userDto ->
             userDto.toDomain()
         }
         // If the profile fetch fails, its message and code are returned and updateUser is never
@@ -128,15 +131,17 @@ class AuthRepository(
             is SuccessResult -> userProfileDetailsDeferred.data
         }
 
-        // The update carries isSubscribed and expireDate from the profile just fetched, together
-        // with the new token.
+        // The update carries the profile fields just fetched, together with the new WeChat id.
         val apiResponse = executeRequest {
-            authApi.updateUser(
-              User(
-                  token = token,
-                  isSubscribed = userProfileDetails.isSubscribed,
-                  expireDate = userProfileDetails.expireDate,
-              ).toDto()
+            authApi.updateProfile(
+              UserProfileUpdateRequest(
+                  nickname = userProfileDetails.nickname,
+                  gender = userProfileDetails.profileGender,
+                  birthday = userProfileDetails.profileBirthday,
+                  regionCityId = userProfileDetails.profileRegionCityId,
+                  signature = userProfileDetails.profileSignature,
+                  wechatId = wechatId,
+              )
             )
         }
 
@@ -148,7 +153,7 @@ class AuthRepository(
         // stored profile stays.
         if (userResponse is SuccessResult) {
             val successUser = userResponse.data
-            getDataStore2(tokenManager.context).edit(UserProfilePrefsWriter(successUser, null))
+            saveProfile(successUser)
         }
         return userResponse
     }
@@ -170,7 +175,23 @@ class AuthRepository(
         val user = authResult.user
         // Token and user go into a single DataStore edit, so they are written together in one
         // transaction.
-        getDataStore2(tokenManager.context).edit(UserProfileWriter(token, user, null))
+        tokenManager.context.authDataStore.edit { prefs ->
+            prefs[AuthTokenManager.jwtTokenKey] = token
+            // The id is stored as a String because the per-user flags read userIdKey back as one.
+            prefs[AuthTokenManager.userIdKey] = user.id.toString()
+            prefs[AuthTokenManager.userPhoneKey] = user.phone
+            prefs[AuthTokenManager.userNicknameKey] = user.nickname
+            prefs[AuthTokenManager.userInviteCodeKey] = user.inviteCode
+            prefs[AuthTokenManager.isSubscriberKey] = user.isSubscriber
+        }
+    }
+
+    private suspend fun saveProfile(user: User) {
+        tokenManager.context.authDataStore.edit { prefs ->
+            prefs[AuthTokenManager.userPhoneKey] = user.phone
+            prefs[AuthTokenManager.userNicknameKey] = user.nickname
+            prefs[AuthTokenManager.userInviteCodeKey] = user.inviteCode
+        }
     }
 
     suspend fun notifyLogout() {

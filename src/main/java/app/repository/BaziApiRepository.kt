@@ -1,36 +1,41 @@
 package app.repository
 
-import app.network.Result
+import app.network.ErrorResult
+import app.network.SuccessResult
 import app.network.executeRequest
 import app.remote.api.BaziApi
 import com.alvavan.lingxi.data.remote.dto.bazi.BaziAnalysisAnalyzeRequest
 import com.alvavan.lingxi.data.remote.dto.bazi.BaziPublicRequest
+import com.alvavan.lingxi.data.remote.dto.bazi.ProChartRequest
+import com.alvavan.lingxi.data.remote.dto.bazi.toDto
 import com.alvavan.lingxi.data.remote.dto.bazi.toDomain
 import com.alvavan.lingxi.domain.model.bazi.BaziNoteSyncRequest
 
 /**
  * Each call runs inside executeRequest and converts only the success payload into a domain model.
  */
-class BaziApiRepository(private val api: BaziApi) {
+class BaziApiRepository(val api: BaziApi) {
     suspend fun analyze(request: BaziAnalysisAnalyzeRequest) = executeRequest {
-        api.analyze(request)
+        api.analyzeBazi(request)
     }.map { it.toDomain() }
 
     suspend fun fullResult(request: BaziPublicRequest) = executeRequest {
-        api.fullResult(request)
+        api.analyzePublicBazi(request)
     }.map { it.toDomain() }
 
     suspend fun analysisResult(id: Int) = executeRequest {
-        api.getAnalysisResult(id)
+        api.getBaziAnalysis(id)
     }.map { it.toDomain() }
 
     suspend fun notes(id: Int) = executeRequest {
-        api.getNotes(id)
+        api.getBaziNotes(id)
     }.map { it.toDomain() }
 
-    suspend fun pillarDetail(id: Int, pillarIndex: Int) = executeRequest {
-        api.getPillarDetail(id, pillarIndex)
-    }.map { it.toDomain() }
+    suspend fun pillarDetail(page: Int, pageSize: Int) = executeRequest {
+        api.listAnalyses(page, pageSize)
+    }.map { it.items.orEmpty().map { brief -> brief.toDomain() } }
+
+    suspend fun proChart(request: ProChartRequest) = api.getProChart(request)
 
     /**
      * The date string is forwarded unchanged; no format check happens here.
@@ -39,12 +44,12 @@ class BaziApiRepository(private val api: BaziApi) {
         api.getLunarInfo(date)
     }.map {
         LunarDateInfo(
-            lunarYear = it.lunarYear,
-            lunarMonth = it.lunarMonth,
-            lunarDay = it.lunarDay,
-            isLeapMonth = it.isLeapMonth,
-            monthName = it.monthName,
-            dayName = it.dayName
+            it.lunarYear,
+            it.lunarMonth,
+            it.lunarDay,
+            it.isLeapMonth,
+            it.monthName,
+            it.dayName
         )
     }
 
@@ -54,19 +59,19 @@ class BaziApiRepository(private val api: BaziApi) {
      */
     suspend fun lunarMonths(year: Int): List<LunarMonthOption> =
         when (val result = executeRequest { api.getLunarMonths(year) }) {
-            is Result.Success -> result.data.months.orEmpty().map {
+            is SuccessResult -> result.data.months.orEmpty().map {
                 LunarMonthOption(
-                    month = it.month,
-                    isLeapMonth = it.isLeap,
-                    monthName = it.name,
-                    days = it.days
+                    it.month,
+                    it.isLeap,
+                    it.name,
+                    it.days
                 )
             }
-            is Result.Error -> emptyList()
+            is ErrorResult -> emptyList()
         }
 
     suspend fun syncNotes(id: Int, request: BaziNoteSyncRequest) = executeRequest {
-        api.syncNotes(id, request)
+        api.syncNotes(id, request.toDto())
     }.map { it.toDomain() }
 
 }

@@ -1,12 +1,13 @@
 package app.repository
 
-import app.mapping.DtoMapperLambda
 import app.network.ErrorResult
 import app.network.Result
 import app.network.SuccessResult
 import app.network.executeRequest
 import app.remote.api.AlleriaApi
 import com.alvavan.lingxi.data.remote.dto.bazi.BaziPublicRequest
+import com.alvavan.lingxi.domain.model.AnalysisRecord
+import com.alvavan.lingxi.domain.model.toDomain
 import com.alvavan.lingxi.domain.model.alleria.AlleriaMode
 import com.alvavan.lingxi.domain.model.alleria.AlleriaSubject
 
@@ -18,22 +19,22 @@ class BaziRepository(
     suspend fun loadAlleriaSubject(input: AlleriaBirthInput): Result<AlleriaSubject> {
         // Zero-padded date, e.g. year 1990, month 3, day 7 gives "1990-03-07".
         val gregorianDate = String.format("%04d-%02d-%02d", input.year, input.month, input.day)
-        // The solar time offset is sent as the request's timezone offset.
-        val timezone = input.solarTimeOffset
+        // The solar time offset is the city's longitude, sent as the request's longitude.
+        val longitude = input.solarTimeOffset
         // A blank or whitespace-only name falls back to the default subject label.
         val name = input.name.trim().ifEmpty { "命主" }
         val request = BaziPublicRequest(
-            gregorianDate = gregorianDate,
-            hour = input.hour,
-            minute = input.minute,
+            birthday = gregorianDate,
+            birthHour = input.hour,
+            birthMinute = input.minute,
             gender = if (input.genderMale) 1 else 0,
-            timezoneOffset = timezone,
+            longitude = longitude,
             calendarType = input.calendarType,
             lunarYear = input.lunarYear,
             lunarMonth = input.lunarMonth,
             lunarDay = input.lunarDay,
             isLeapMonth = input.isLeapMonth,
-            name = name,
+            displayName = name,
         )
         return when (val result = baziRepository.fullResult(request)) {
             is SuccessResult -> {
@@ -43,8 +44,6 @@ class BaziRepository(
                 if (siZhu.year.isBlank() || siZhu.day.isBlank()) {
                     ErrorResult("排盘失败，请检查出生信息", 0)
                 } else {
-                    // wuxingSummary is just the first character of the year pillar, and shishen is
-                    // always empty.
                     SuccessResult(
                         AlleriaSubject(
                             displayName = request.displayName,
@@ -53,8 +52,6 @@ class BaziRepository(
                             monthPillar = siZhu.month,
                             dayPillar = siZhu.day,
                             hourPillar = siZhu.hour,
-                            wuxingSummary = siZhu.year.take(1),
-                            shishen = emptyList(),
                         ),
                     )
                 }
@@ -63,6 +60,6 @@ class BaziRepository(
         }
     }
 
-    suspend fun loadAlleria(mode: AlleriaMode, page: Int, pageSize: Int): Result<AlleriaAnalysisPage?> =
-        executeRequest(AlleriaApiCall(this, mode, page, pageSize)).map(DtoMapperLambda(15))
+    suspend fun loadAlleria(mode: AlleriaMode, page: Int, pageSize: Int): Result<List<AnalysisRecord>> =
+        executeRequest { api.listAlleriaRecords(mode.rawValue, page, pageSize) }.map { data -> data.items.orEmpty().map { it.toDomain() } }
 }

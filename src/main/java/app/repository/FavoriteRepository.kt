@@ -6,6 +6,8 @@ import app.network.SuccessResult
 import app.network.executeNullableRequest
 import app.network.executeRequest
 import app.remote.api.FavoritesApi
+import com.alvavan.lingxi.data.remote.dto.toDomain
+import com.alvavan.lingxi.domain.model.FavoriteItem
 
 class FavoriteRepository(
     private val favoriteApi: FavoritesApi
@@ -15,10 +17,10 @@ class FavoriteRepository(
      * Only each favorite's workId is kept, in response order, so callers get plain ids rather than
      * full favorite entries.
      */
-    suspend fun getFavorites(): Result<List<Int>> {
+    suspend fun getFavorites(): Result<List<FavoriteItem>> {
         return executeRequest {
-            favoriteApi.getFavorites()
-        }.map { dto -> dto.items.map { it.workId } }
+            favoriteApi.listFavorites()
+        }.map { dto -> dto.list.orEmpty().map { it.toDomain() } }
     }
 
     // The response carries no data, so success is reported as Unit.

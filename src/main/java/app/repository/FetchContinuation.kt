@@ -13,7 +13,7 @@ internal class FetchContinuation(
     return if (this.kind == 0) {
       (this.owner as BaziApiRepository).api.listAnalyses(this.page, this.pageSize)
     } else {
-      (this.owner as NamingRepository).namingApi.fetchStrokes(this.page, this.pageSize)
+      (this.owner as NamingRepository).namingApi.listSessions(this.page, this.pageSize)
     }
   }
 }

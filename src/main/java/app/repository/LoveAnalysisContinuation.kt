@@ -17,7 +17,7 @@ internal class LoveAnalysisContinuation(
     } else {
       repository.api.generateLoveAnalysis(
         this.targetValue,
-        LoveAnalysisGenerateRequestDto(this.text),
+        LoveAnalysisGenerateRequestDto(this.text ?: "single"),
       )
     }
   }

@@ -9,6 +9,9 @@ import app.network.executeUnitRequest
 import app.network.isAlreadyBound
 import app.prefs.AuthTokenManager
 import app.remote.api.MemberApi
+import com.alvavan.lingxi.data.remote.dto.member.BindReferralRequest
+import com.alvavan.lingxi.data.remote.dto.member.FeedbackRequest
+import com.alvavan.lingxi.data.remote.dto.member.RedeemActivationRequest
 import com.alvavan.lingxi.data.remote.dto.toDomain
 import com.alvavan.lingxi.domain.model.ReferralInfo
 import com.alvavan.lingxi.domain.model.SubscriptionStatus
@@ -18,25 +21,25 @@ import java.util.Locale
  * 会员/邀请码相关的数据仓库。
  */
 class MemberRepository(
-    private val memberApi: MemberApi,
+    val memberApi: MemberApi,
     private val tokenManager: AuthTokenManager
 ) {
     /**
      * 绑定邀请码；已绑定过的情况按成功处理，其余错误信息统一整理后返回
      */
     suspend fun bindInviteCode(inviteCode: String): Result<Unit> {
-        val result = executeUnitRequest { memberApi.bindInviteCode(BindInviteCodeDto(inviteCode)) }
+        val result = executeUnitRequest { memberApi.bindReferral(BindReferralRequest(inviteCode)) }
 
         return when (result) {
             is SuccessResult<Unit> -> {
-                tokenManager.clearUserData()
+                tokenManager.markInviteBound()
                 result
             }
             is ErrorResult -> {
                 // Checked on the raw message so an already-bound reply counts as success and
-                // clears user data the same way a fresh bind does.
+                // marks the invite bound the same way a fresh bind does.
                 if (isAlreadyBound(result.message)) {
-                    tokenManager.clearUserData()
+                    tokenManager.markInviteBound()
                     SuccessResult(Unit)
                 } else {
                     val sanitizedMessage = result.message.trim()
@@ -78,9 +81,9 @@ class MemberRepository(
         return when (val result = executeRequest { memberApi.getReferralInfo() }) {
             is SuccessResult -> {
                 val domain = result.data.toDomain()
-                // User data is cleared only when the server reports a bound invite.
+                // The invite is marked bound only when the server reports a bound invite.
                 if (domain.hasBoundInvite) {
-                    tokenManager.clearUserData()
+                    tokenManager.markInviteBound()
                 }
                 SuccessResult(domain)
             }
@@ -103,7 +106,7 @@ class MemberRepository(
     }
 
     suspend fun claimReward(inviteCode: String): Result<Unit> {
-        return when (val result = executeRequest { memberApi.claimReward(ClaimRewardDto(inviteCode)) }) {
+        return when (val result = executeRequest { memberApi.redeemActivation(RedeemActivationRequest(inviteCode)) }) {
             is SuccessResult -> {
                 // Marks the user as a subscriber locally without fetching the status again.
                 tokenManager.setSubscriber(true)
@@ -115,7 +118,7 @@ class MemberRepository(
     }
 
     suspend fun requestVerification(inviteCode: String): Result<Unit> {
-        return when (val result = executeRequest { memberApi.requestVerification(VerificationRequestDto(inviteCode)) }) {
+        return when (val result = executeRequest { memberApi.submitFeedback(FeedbackRequest(inviteCode)) }) {
             is SuccessResult -> SuccessResult(Unit)
             is ErrorResult -> result
         }

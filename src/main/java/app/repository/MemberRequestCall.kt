@@ -17,8 +17,8 @@ class MemberRequestCall(
      */
     override suspend fun invoke(): Any? = when (mode) {
         // 绑定推荐人
-        0 -> repository.api.bindReferral(BindReferralRequest(value))
-        1 -> repository.api.redeemActivation(RedeemActivationRequest(value))
-        else -> repository.api.submitFeedback(FeedbackRequest(value))
+        0 -> repository.memberApi.bindReferral(BindReferralRequest(value))
+        1 -> repository.memberApi.redeemActivation(RedeemActivationRequest(value))
+        else -> repository.memberApi.submitFeedback(FeedbackRequest(value))
     }
 }

@@ -11,7 +11,7 @@ import com.alvavan.lingxi.data.remote.dto.names.group
 import com.alvavan.lingxi.data.remote.dto.names.totalFor
 import com.alvavan.lingxi.domain.model.NameFilter
 import com.alvavan.lingxi.domain.model.NameLibraryException
-import com.alvavan.lingxi.domain.model.NameLibraryItem
+import com.alvavan.lingxi.domain.model.NameModel
 import com.alvavan.lingxi.domain.model.NameLibraryPage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -34,7 +34,7 @@ class NameLibraryRepository(
         return mutex.withLock {
             // Checked again under the lock so concurrent callers fetch the manifest once.
             if (!force && cachedVersion != null) return@withLock true
-            val remote = when (val result = executeRequest { api.fetchVersion() }) {
+            val remote = when (val result = executeRequest { api.getShardVersion() }) {
                 is SuccessResult -> result.data
                 is ErrorResult -> null
             }
@@ -65,7 +65,7 @@ class NameLibraryRepository(
         // from the first shard.
         var shardPos = indices.indexOf(startShard).coerceAtLeast(0)
         var offset = startOffset.coerceAtLeast(0)
-        val results = ArrayList<NameLibraryItem>(limit)
+        val results = ArrayList<NameModel>(limit)
         var sawContent = false
         var hasMore = false
         var truncated = false
@@ -82,7 +82,7 @@ class NameLibraryRepository(
             if (result.stale) truncated = true
             val remaining = limit - results.size
             val page = result.items.asSequence()
-                .map { it.toDomain() }
+                .map { NameModel(it.id, it.name, it.gender.orEmpty(), it.meaning.orEmpty(), it.wuxing.orEmpty(), it.tags.orEmpty()) }
                 .filter(filter::matches)
                 .drop(offset)
                 .take(remaining)
@@ -108,9 +108,9 @@ class NameLibraryRepository(
         return NameLibraryPage(
             items = results,
             nextShard = nextShard,
-            nextOffset = nextOffset,
+            nextSkip = nextOffset,
             hasMore = hasMore,
-            truncated = truncated,
+            servedFromCacheFallback = truncated,
         )
     }
 
@@ -121,7 +121,7 @@ class NameLibraryRepository(
         if (cached != null && (hash.isEmpty() || cached.hash == hash)) {
             return ShardFetchResult(items = cached.items, stale = false)
         }
-        return when (val result = executeRequest { api.fetchShard(index, group) }) {
+        return when (val result = executeRequest { api.getNameShard(group, index) }) {
             is SuccessResult -> {
                 val shard = result.data
                 store.writeShard(group, index, shard.hash, shard.items ?: emptyList())
@@ -167,7 +167,7 @@ class NameLibraryRepository(
         val cached = withContext(Dispatchers.IO) { store.readShard(group, index) }
         // False means no write happened, either already current or the fetch failed.
         if (cached != null && (hash.isEmpty() || cached.hash == hash)) return false
-        val shard = when (val result = executeRequest { api.fetchShard(index, group) }) {
+        val shard = when (val result = executeRequest { api.getNameShard(group, index) }) {
             is SuccessResult -> result.data
             is ErrorResult -> return false
         }

@@ -25,7 +25,7 @@ internal class NameSyncContinuation(
       1 ->
         (this.owner as NamingRepository).namingApi.selectNames(
           this.requestCode,
-          SelectNamesRequest(this.payload as java.util.ArrayList<*>),
+          SelectNamesRequest(this.payload as List<Int>),
         )
       else ->
         (this.owner as RankingRepository).rankingApi.getRanking(

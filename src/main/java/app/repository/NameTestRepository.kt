@@ -3,7 +3,10 @@ package app.repository
 import app.network.Result
 import app.network.executeRequest
 import app.remote.api.NameTestApi
+import com.alvavan.lingxi.data.remote.dto.nametest.NameTestAnalyzeRequest
+import com.alvavan.lingxi.data.remote.dto.nametest.StreamerNameTestRequest
 import com.alvavan.lingxi.data.remote.dto.toDomain
+import com.alvavan.lingxi.domain.model.NameTestListItem
 import com.alvavan.lingxi.domain.model.NameTestResult
 import com.alvavan.lingxi.domain.model.Quota
 import com.alvavan.lingxi.domain.model.StreamerNameTestResult
@@ -13,27 +16,27 @@ import com.alvavan.lingxi.domain.model.StreamerNameTestResult
  * unchanged.
  */
 class NameTestRepository(
-    private val nameTestApi: NameTestApi
+    val nameTestApi: NameTestApi
 ) {
 
     /**
-     * castCount is forwarded as a string exactly as given. No parsing or range check happens here.
+     * birthday is forwarded as a string exactly as given. No parsing or range check happens here.
      */
     suspend fun submitNameTest(
-        userName: String,
-        targetName: String,
-        castCount: String,
-        nicknameId: Int,
-        charIds: Int
+        fullName: String,
+        gender: String,
+        birthday: String,
+        birthHour: Int,
+        birthMinute: Int
     ): Result<NameTestResult> {
         return executeRequest {
-            val apiResponse = nameTestApi.submitNameTest(
-                NameTestRequest(
-                    userName = userName,
-                    targetName = targetName,
-                    castCount = castCount,
-                    nicknameId = nicknameId,
-                    charIds = charIds
+            val apiResponse = nameTestApi.analyzeName(
+                NameTestAnalyzeRequest(
+                    fullName = fullName,
+                    gender = gender,
+                    birthday = birthday,
+                    birthHour = birthHour,
+                    birthMinute = birthMinute
                 )
             )
             apiResponse
@@ -49,32 +52,32 @@ class NameTestRepository(
     /**
      * Each DTO is converted one by one, so an empty history yields an empty list.
      */
-    suspend fun getNameTestHistory(): Result<List<NameTestResult>> {
+    suspend fun getNameTestHistory(): Result<List<NameTestListItem>> {
         return executeRequest {
-            nameTestApi.getNameTestHistory()
-        }.map { dtoList ->
-            dtoList.map { it.toDomain() }
+            nameTestApi.listNameTests(1, 20)
+        }.map { page ->
+            page.list.orEmpty().map { it.toDomain() }
         }
     }
 
     suspend fun getQuota(): Result<Quota> {
         return executeRequest {
-            nameTestApi.getNameTestQuota()
+            nameTestApi.getQuota()
         }.map { dto -> dto.toDomain() }
     }
 
     /**
-     * audienceSize is sent as a string without validation.
+     * gender is sent as a string without validation.
      */
     suspend fun submitStreamerNameTest(
-        streamerName: String,
-        audienceSize: String
+        fullName: String,
+        gender: String
     ): Result<StreamerNameTestResult> {
         return executeRequest {
-            nameTestApi.submitStreamerNameTest(
+            nameTestApi.submitStreamerTest(
                 StreamerNameTestRequest(
-                    streamerName = streamerName,
-                    audienceSize = audienceSize
+                    fullName = fullName,
+                    gender = gender
                 )
             )
         }.map { dto -> dto.toDomain() }

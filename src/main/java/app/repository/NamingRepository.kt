@@ -10,10 +10,11 @@ import com.alvavan.lingxi.domain.model.NameAnalysis
 import com.alvavan.lingxi.domain.model.RecommendFilter
 import com.alvavan.lingxi.domain.model.RecommendPage
 import com.alvavan.lingxi.domain.model.SelectNamesResult
+import com.alvavan.lingxi.domain.model.SessionBrief
 import app.network.ErrorResult
-import network.Result
+import app.network.Result
 import app.network.SuccessResult
-import network.executeRequest
+import app.network.executeRequest
 
 /**
  * namingApi stays public because FetchContinuation and NameSyncContinuation call it directly.
@@ -51,16 +52,15 @@ class NamingRepository(val namingApi: NamingSessionApi) {
     }
 
     suspend fun analyzeName(
-        sessionId: Int,
-        name: String,
-        nameIndex: Int
+        id: Int,
+        surname: String,
+        sessionId: Int
     ): Result<NameAnalysis> {
         return when (val result = executeRequest {
-            // The body is an untyped map, so the compiler does not check the keys "name" and
-            // "nameIndex".
-            namingApi.analyzeName(
-                sessionId,
-                mapOf("name" to name, "nameIndex" to nameIndex)
+            namingApi.getNameAnalysis(
+                id,
+                surname,
+                sessionId
             )
         }) {
             is SuccessResult -> SuccessResult(result.data.toDomain())
@@ -70,9 +70,8 @@ class NamingRepository(val namingApi: NamingSessionApi) {
 
     suspend fun selectNames(sessionId: Int): Result<SelectNamesResult> {
         return when (val result = executeRequest {
-            // This shares the selectNames endpoint with selectNamesFromList, but here the body
-            // carries only the fixed "finalize" action.
-            namingApi.selectNames(sessionId, mapOf("action" to "finalize"))
+            // Reads the session with its current selection.
+            namingApi.getSession(sessionId)
         }) {
             is SuccessResult -> SuccessResult(result.data.toDomain())
             is ErrorResult -> result
@@ -82,10 +81,10 @@ class NamingRepository(val namingApi: NamingSessionApi) {
     suspend fun fetchStrokes(
         page: Int,
         pageSize: Int
-    ): Result<StrokePage> {
+    ): Result<List<SessionBrief>> {
         return executeRequest {
-            namingApi.fetchStrokes(page, pageSize)
-        }.map { it.toDomain() }
+            namingApi.listSessions(page, pageSize)
+        }.map { it.list.orEmpty().map { dto -> dto.toDomain() } }
     }
 
     suspend fun filterRecommend(
@@ -120,7 +119,7 @@ class NamingRepository(val namingApi: NamingSessionApi) {
 
     suspend fun selectNamesFromList(
         sessionId: Int,
-        names: ArrayList<Map<String, Any>>
+        names: List<Int>
     ): Result<SelectNamesResult> {
         return when (val result = executeRequest {
             val body = SelectNamesRequest(names)

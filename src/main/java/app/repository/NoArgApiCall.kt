@@ -10,7 +10,7 @@ class NoArgApiCall(
      * Only mode 0 fetches member info; every other mode fetches referral info.
      */
     override suspend fun invoke(): Any? = when (mode) {
-        0 -> repository.api.getMemberInfo()
-        else -> repository.api.getReferralInfo()
+        0 -> repository.memberApi.getSubscriptionStatus()
+        else -> repository.memberApi.getReferralInfo()
     }
 }

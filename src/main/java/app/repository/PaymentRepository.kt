@@ -1,9 +1,12 @@
 package app.repository
 
+import app.network.ErrorResult
 import app.network.Result
+import app.network.SuccessResult
 import app.network.executeRequest
 import app.prefs.AuthTokenManager
 import app.remote.api.PaymentApi
+import com.alvavan.lingxi.data.remote.dto.payment.CreatePaymentOrderRequest
 import com.alvavan.lingxi.domain.model.PaymentChannel
 import com.alvavan.lingxi.domain.model.PaymentConfig
 import com.alvavan.lingxi.domain.model.PaymentOrder
@@ -16,12 +19,12 @@ class PaymentRepository(
 ) {
     /** 创建订单并拿到支付参数。 */
     suspend fun createOrder(productId: String, channel: PaymentChannel): Result<PaymentOrder> =
-        executeRequest { paymentApi.createOrder(CreateOrderRequest(productId, channel.paymentType)) }
+        executeRequest { paymentApi.createPaymentOrder(CreatePaymentOrderRequest(productId, channel.apiValue)) }
             .map { it.toDomain() }
 
     /** 拉取当前支持的支付产品配置。 */
     suspend fun fetchConfig(): Result<PaymentConfig> =
-        executeRequest { paymentApi.getConfig() }
+        executeRequest { paymentApi.getPaymentConfig() }
             .map { it.toDomain() }
 
     /** 轮询订单状态直到终态。paid 返回 true；closed/failed/超时 返回 false。
@@ -31,7 +34,7 @@ class PaymentRepository(
         repeat(maxAttempts) {
             // A failed request counts as still pending and is retried rather than ending the poll.
             when (val result = executeRequest { paymentApi.getOrderStatus(orderId) }) {
-                is Result.Success -> {
+                is SuccessResult -> {
                     when (result.data.status) {
                         "paid" -> {
                             // A null isSubscriber is skipped; this only ever sets the flag true,
@@ -45,7 +48,7 @@ class PaymentRepository(
                         else -> Unit
                     }
                 }
-                is Result.Error -> Unit
+                is ErrorResult -> Unit
             }
             // The delay also follows the last attempt, so the defaults wait 15 × 2000 ms = 30 s
             // before giving up.

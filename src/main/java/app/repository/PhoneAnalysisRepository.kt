@@ -5,19 +5,21 @@ import app.network.Result
 import app.network.SuccessResult
 import app.network.executeRequest
 import app.remote.api.PhoneAnalysisApi
+import com.alvavan.lingxi.data.remote.dto.phoneanalysis.PhoneAnalyzeRequest
 import com.alvavan.lingxi.data.remote.dto.toDomain
+import com.alvavan.lingxi.domain.model.PhoneAnalysisListItem
 import com.alvavan.lingxi.domain.model.PhoneAnalyzeResult
 import com.alvavan.lingxi.domain.model.PhoneQuota
 
 class PhoneAnalysisRepository(
-    private val phoneAnalysisApi: PhoneAnalysisApi
+    val phoneAnalysisApi: PhoneAnalysisApi
 ) {
 
     /**
-     * clientTxId may be null and is passed to the API unchanged.
+     * usageYears2 may be null and is passed to the API unchanged.
      */
-    suspend fun analyzePhone(phone: String, regionCode: Int, userDid: String, clientTxId: Int?): Result<PhoneAnalyzeResult> {
-        return when (val result = executeRequest { phoneAnalysisApi.analyzePhone(phone, regionCode, userDid, clientTxId) }) {
+    suspend fun analyzePhone(phoneNumber1: String, usageYears1: Int, phoneNumber2: String?, usageYears2: Int?): Result<PhoneAnalyzeResult> {
+        return when (val result = executeRequest { phoneAnalysisApi.analyzePhone(PhoneAnalyzeRequest(phoneNumber1, usageYears1, phoneNumber2, usageYears2)) }) {
             is SuccessResult -> SuccessResult(result.data.toDomain())
             is ErrorResult -> result
         }
@@ -30,11 +32,11 @@ class PhoneAnalysisRepository(
         }
     }
 
-    suspend fun getAnalysisHistory(): Result<List<PhoneAnalyzeResult>> {
+    suspend fun getAnalysisHistory(): Result<List<PhoneAnalysisListItem>> {
         // Only one page is requested, with the fixed arguments 1 and 20, so analyses beyond that
         // page are not returned.
         return executeRequest { phoneAnalysisApi.listPhoneAnalyses(1, 20) }
-            .map { page -> page.items.map { it.toDomain() } }
+            .map { page -> page.list.orEmpty().map { it.toDomain() } }
     }
 
     suspend fun getPhoneQuota(): Result<PhoneQuota> {

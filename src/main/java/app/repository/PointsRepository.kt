@@ -3,8 +3,14 @@ package app.repository
 import app.network.Result
 import app.network.safeCall
 import app.remote.api.PointsApi
+import com.alvavan.lingxi.data.remote.dto.points.PointsRedeemRequest
 import com.alvavan.lingxi.data.remote.dto.points.toDomain
+import com.alvavan.lingxi.domain.model.points.PointCheckinStatus
 import com.alvavan.lingxi.domain.model.points.PointInvites
+import com.alvavan.lingxi.domain.model.points.PointSummary
+import com.alvavan.lingxi.domain.model.points.PointTask
+import com.alvavan.lingxi.domain.model.points.PointTransaction
+import com.alvavan.lingxi.domain.model.points.PointWallet
 
 /**
  * 积分系统仓库
@@ -19,24 +25,26 @@ class PointsRepository(
      *
      * @return 获得的积分数量，或错误信息
      */
-    suspend fun checkin(): Result<Int?> = safeCall { api.checkin() }.map { data ->
+    suspend fun checkin(): Result<Int?> = safeCall { api.checkinPoints() }.map { data ->
         data.delta
     }
 
     /**
      * 获取积分流水明细
      *
-     * @param page 页码
+     * @param limit 条数上限
      * @return 积分流水数据，或错误信息
      */
-    suspend fun getPointsHistory(page: Int): Result<Any?> = safeCall { api.getPointsHistory(page) }.map { }
+    suspend fun getPointsHistory(limit: Int): Result<List<PointTransaction>> = safeCall { api.getPointsHistory(limit) }.map { dto ->
+        dto.items.orEmpty().map { it.toDomain() }
+    }
 
     /**
      * 获取邀请统计
      *
      * @return 邀请统计信息，或错误信息
      */
-    suspend fun getInvites(): Result<PointInvites> = safeCall { api.getInvites() }.map { it.toDomain() }
+    suspend fun getInvites(): Result<PointInvites> = safeCall { api.getPointsInvites() }.map { it.toDomain() }
 
     /**
      * 兑换积分
@@ -44,7 +52,7 @@ class PointsRepository(
      * @param cardKey 兑换码
      * @return 兑换成功后的积分数量，或错误信息
      */
-    suspend fun redeemPoints(cardKey: String): Result<Int?> = safeCall { api.redeemPoints(mapOf("card_key" to cardKey)) }.map { response ->
+    suspend fun redeemPoints(cardKey: String): Result<Int?> = safeCall { api.redeemPoints(PointsRedeemRequest(cardKey)) }.map { response ->
         response.points
     }
 
@@ -53,12 +61,17 @@ class PointsRepository(
      *
      * @return 积分数据，或错误信息
      */
-    suspend fun syncPoints(): Result<Any?> = safeCall { api.syncPoints() }.map { }
+    suspend fun syncPoints(): Result<PointSummary> = safeCall { api.getPointsSummary() }.map { dto ->
+        // A missing wallet or check-in falls back to the defaults, never null.
+        PointSummary(dto.wallet?.toDomain() ?: PointWallet(), dto.todayEarned, dto.pendingInvites, dto.unfinishedTasks, dto.checkin?.toDomain() ?: PointCheckinStatus.EMPTY)
+    }
 
     /**
      * 刷新积分
      *
      * @return 积分数据，或错误信息
      */
-    suspend fun refreshPoints(): Result<Any?> = safeCall { api.refreshPoints() }.map { }
+    suspend fun refreshPoints(): Result<List<PointTask>> = safeCall { api.getPointsTasks() }.map { dto ->
+        dto.items.orEmpty().map { it.toDomain() }
+    }
 }

@@ -12,7 +12,7 @@ class PurchaseSyncCall(
 
     override suspend fun invoke(): Any? {
         // 第三个参数使用默认值
-        val request = AnalysisRecordPurchaseSyncRequest(productId, purchaseToken, orderId = orderId)
+        val request = AnalysisRecordPurchaseSyncRequest(productId, purchaseToken, unlockScope = orderId)
         // recordId is passed in the path separately; the body holds only purchase details.
         return repository.api.syncPurchase(recordId, request)
     }

@@ -5,7 +5,6 @@ import app.network.Result
 import app.network.SuccessResult
 import app.network.executeRequest
 import app.remote.api.RankingApi
-import com.alvavan.lingxi.data.remote.dto.ranking.RankingResponseData
 import com.alvavan.lingxi.data.remote.dto.toDomain
 import com.alvavan.lingxi.domain.model.RankingData
 
@@ -15,9 +14,9 @@ class RankingRepository(val rankingApi: RankingApi) {
      * A success must carry RankingResponseData, or the cast throws; an ErrorResult is returned
      * unchanged.
      */
-    suspend fun getRanking(type: String, limit: Int): Result<RankingData> =
-        when (val result = executeRequest(RankingRequestCall(this, type, limit))) {
-            is SuccessResult -> SuccessResult((result.data as RankingResponseData).toDomain())
+    suspend fun loadRanking(type: String, limit: Int): Result<RankingData> =
+        when (val result = executeRequest { rankingApi.getRanking(type, limit) }) {
+            is SuccessResult -> SuccessResult(result.data.toDomain())
             is ErrorResult -> result
         }
 }

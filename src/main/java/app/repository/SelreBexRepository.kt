@@ -6,6 +6,7 @@ import app.network.SuccessResult
 import app.network.safeCall
 import app.remote.api.SelreBexApi
 import com.alvavan.lingxi.data.remote.dto.selrebex.SelreBexGenerateRequest
+import com.alvavan.lingxi.domain.model.SelreBexListItem
 import com.alvavan.lingxi.domain.model.SelreBexQuota
 import com.alvavan.lingxi.domain.model.SelreBexReport
 import com.alvavan.lingxi.domain.model.toDomain
@@ -107,7 +108,7 @@ class SelreBexRepository(
      *
      * @return 成功或错误信息
      */
-    suspend fun resetQuota(): Result<Any?> = safeCall { api.resetQuota() }.map { }
+    suspend fun resetQuota(): Result<List<SelreBexListItem>> = safeCall { api.listReports(1, 20) }.map { data -> data.list.orEmpty().map { it.toDomain() } }
 
     /**
      * I/O failures get a fixed network message. Other exceptions keep their own message unless it

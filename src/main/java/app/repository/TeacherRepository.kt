@@ -11,7 +11,7 @@ import com.alvavan.lingxi.domain.model.Teacher
 
 class TeacherRepository(private val teacherApi: TeacherApi) {
     suspend fun getTeacherById(id: Int): Result<Teacher> {
-        val result = executeRequest { teacherApi.getTeacherById(id) }
+        val result = executeRequest { teacherApi.getTeacher(id) }
         // Errors pass through unchanged; only a success body is converted to the domain model.
         return when (result) {
             is SuccessResult -> SuccessResult(result.data.toDomain())
@@ -23,15 +23,15 @@ class TeacherRepository(private val teacherApi: TeacherApi) {
      * turned into an error.
      */
     suspend fun getCurrentTeacher(): Result<Teacher?> {
-        val result = executeNullableRequest { teacherApi.getCurrentTeacher() }
+        val result = executeNullableRequest { teacherApi.getRecommendedTeacher() }
         return when (result) {
             is SuccessResult -> SuccessResult(result.data?.toDomain())
             is ErrorResult -> result
         }
     }
-    suspend fun favoriteTeacher(id: Int): Result<Unit> {
-        val result = executeRequest { teacherApi.favoriteTeacher(id) }
-        // Callers only need the outcome, so the response body is dropped.
-        return result.map { }
-    }
+    suspend fun getTeacherReviews(id: Int): Result<TeacherReviewsResult> =
+        // The total is taken from the response as sent; a null list gives an empty list.
+        executeRequest { teacherApi.getTeacherReviews(id) }.map { response ->
+            TeacherReviewsResult(response.total, ArrayList(response.list.orEmpty().map { it.toDomain() }))
+        }
 }

@@ -17,7 +17,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.a_2.R(obj);
         SelreBexViewModel selreBexViewModel = this.this$0;
         // The quota is refreshed before the purchase starts. Nothing here suspends, so both calls

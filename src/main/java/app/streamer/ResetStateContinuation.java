@@ -23,7 +23,7 @@ public final class ResetStateContinuation extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object object) {
-        U3.a_2 coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(object);
         V_2 stateFlow;
         Object value;

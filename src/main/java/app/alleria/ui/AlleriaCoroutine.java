@@ -52,7 +52,7 @@ public final class AlleriaCoroutine extends V3.i implements c4.c_2 {
       P3.p_2 unit = P3.p_2.a;
       Object source = this.source;
       Object viewModel = this.viewModel;
-      U3.a_2 suspended;
+      Object suspended;
       Object current;
       switch(this.mode) {
       case 0:

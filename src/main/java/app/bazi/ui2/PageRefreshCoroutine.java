@@ -36,7 +36,7 @@ public final class PageRefreshCoroutine extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object o) {
-        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(o);
         R.S0_2 visible = this.visible;
         int flag = BaziPage.flag;

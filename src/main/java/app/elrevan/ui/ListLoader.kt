@@ -1,6 +1,7 @@
 package app.elrevan.ui
 
-import app.network.ApiResult
+import app.network.ErrorResult
+import app.network.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -11,8 +12,8 @@ class ListLoader(private val vm: ElrevanAnalysisViewModel) {
         // Only the first page of 20 elrevan_full records is loaded; an error keeps the previous
         // historyRecords and sets errorMessage.
         when (val resp = vm.recordRepository.list(page = 1, size = 20, productIds = productIds)) {
-            is ApiResult.Success -> vm.uiState.update { it.copy(historyLoading = false, historyRecords = resp.data) }
-            is ApiResult.Error -> vm.uiState.update { it.copy(errorMessage = resp.message, historyLoading = false) }
+            is SuccessResult -> vm.uiState.update { it.copy(historyLoading = false, historyRecords = resp.data) }
+            is ErrorResult -> vm.uiState.update { it.copy(errorMessage = resp.message, historyLoading = false) }
         }
     }
 }

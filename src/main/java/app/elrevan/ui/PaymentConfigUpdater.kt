@@ -1,6 +1,7 @@
 package app.elrevan.ui
 
-import app.network.ApiResult
+import app.network.ErrorResult
+import app.network.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 
 class ConfigUpdater(private val vm: ElrevanAnalysisViewModel) {
@@ -8,8 +9,8 @@ class ConfigUpdater(private val vm: ElrevanAnalysisViewModel) {
         while (true) {
             val current = vm.uiState.value
             val config = when (val result = vm.paymentRepository.fetchConfig()) {
-                is ApiResult.Success -> result.data
-                is ApiResult.Error -> null
+                is SuccessResult -> result.data
+                is ErrorResult -> null
             }
             // Retried if uiState changed during the fetch, so other updates are not overwritten; a
             // failed fetch stores null.

@@ -34,7 +34,7 @@ public final class StateCheckContinuation extends ContinuationImpl implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure handed to this resumption before any state is read.
         ResultKt.throwOnFailure(obj);
         ElrevanAnalysisViewModel elrevanAnalysisViewModel = this.viewModel;

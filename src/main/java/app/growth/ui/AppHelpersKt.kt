@@ -15,6 +15,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.CacheControl
 import okhttp3.Headers
 import okhttp3.MediaType
+import okhttp3.PARAMETER
+import okhttp3.TYPE_SUBTYPE
 import app.clipboard.c_2
 import u.X_2
 import app.navigation2.NavGraphLambda

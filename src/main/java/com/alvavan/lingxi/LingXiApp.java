@@ -6,7 +6,7 @@ import L3.f;
 
 import N3.b_2;
 
-import di.AppComponent;
+import app.di.AppComponent;
 
 import android.app.Application;
 

@@ -10,9 +10,9 @@ import L3.d_2;
 
 import N3.b_2;
 
-import di.ActivityComponentImpl;
 import di.ContextAvailableInjector;
 import app.di.LambdaHolder;
+import app.di.ReflectionAllowList;
 
 import Z1.l_2;
 
@@ -73,9 +73,9 @@ public final class MainActivity extends n_2 implements b_2 {
     @Override
     public final W_2 g() {
         W_2 defaultFactory = (W_2) q.getValue();
-        ActivityComponentImpl component = (ActivityComponentImpl) f4.a_2.l(K3.a_2.class, this);
-        O3.b_2 keys = component.viewModelKeys();
-        p_2 builder = new p_2(component.appComponent, component.retainedComponent);
+        ReflectionAllowList component = (ReflectionAllowList) f4.a_2.l(K3.a_2.class, this);
+        O3.b_2 keys = component.buildAllowList();
+        p_2 builder = new p_2(component.component, component.dependencyGraph);
         return new f(keys, Objects.requireNonNull(defaultFactory), builder);
     }
 

@@ -32,7 +32,7 @@ public final class RefreshCoroutine extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        U3.a_2 coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(obj);
         // Runs to completion without suspending and always returns p_2.a.
         this.$tmp0_rcvr.refresh();

@@ -260,10 +260,10 @@ class ElrevanPalaceFactJsonAdapter(
         if (mask0 == 0xfc000000.toInt()) {
             // Every property was present in the JSON
             return ElrevanPalaceFact(
-                index = index,
+                index = index as Int,
                 name = name as String,
-                is_body_palace = is_body_palace,
-                is_original_palace = is_original_palace,
+                is_body_palace = is_body_palace as Boolean,
+                is_original_palace = is_original_palace as Boolean,
                 heavenly_stem = heavenly_stem as String,
                 earthly_branch = earthly_branch as String,
                 major_stars = major_stars as List<ElrevanStarFact>,
@@ -280,8 +280,8 @@ class ElrevanPalaceFactJsonAdapter(
                 ages = ages as List<Int>,
                 dynamic_scope_name = dynamic_scope_name,
                 scope_hits = scope_hits as List<String>,
-                empty_state = empty_state,
-                opposite_palace_index = opposite_palace_index,
+                empty_state = empty_state as Boolean,
+                opposite_palace_index = opposite_palace_index as Int,
                 surrounded_palace_indexes = surrounded_palace_indexes as List<Int>,
                 summary_tags = summary_tags as List<String>,
                 mutaged_palaces = mutaged_palaces,

@@ -24,12 +24,12 @@ class AlleriaUpsertDataDtoJsonAdapter(moshi: Moshi) :
         "record", "record_id", "input_hash", "created", "unlocks"
     )
 
-    private val analysisRecordDtoAdapter = moshi.adapter(
+    private val analysisRecordDtoAdapter: JsonAdapter<AnalysisRecordDto> = moshi.adapter(
         AnalysisRecordDto::class.java, emptySet(), "record"
     )
-    private val longAdapter = moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(), "recordId")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "inputHash")
-    private val booleanAdapter = moshi.adapter(
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(), "recordId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "inputHash")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(
         Boolean::class.javaPrimitiveType!!, emptySet(), "created"
     )
     private val mapOfStringBooleanAdapter: JsonAdapter<Map<String, Boolean>> =

@@ -1,6 +1,6 @@
 package com.alvavan.lingxi.data.remote.dto.bazi
 
-import analysis.XiYongTenGodsAnalyzer
+import app.china.BaziAnalyzer
 import com.alvavan.lingxi.domain.model.bazi.BaziAnalysisBrief
 import com.alvavan.lingxi.domain.model.bazi.BaziAnalysisResult
 import com.alvavan.lingxi.domain.model.bazi.BaziAnalysisStep
@@ -15,6 +15,8 @@ import com.alvavan.lingxi.domain.model.bazi.BaziLiunianItem
 import com.alvavan.lingxi.domain.model.bazi.BaziLiuyueItem
 import com.alvavan.lingxi.domain.model.bazi.BaziLunarDate
 import com.alvavan.lingxi.domain.model.bazi.BaziNaYin
+import com.alvavan.lingxi.domain.model.bazi.BaziNoteSyncRequest
+import com.alvavan.lingxi.domain.model.bazi.BaziNotesPayload
 import com.alvavan.lingxi.domain.model.bazi.BaziNarrativeReport
 import com.alvavan.lingxi.domain.model.bazi.BaziPersonalityDetail
 import com.alvavan.lingxi.domain.model.bazi.BaziPillarDetail
@@ -60,7 +62,7 @@ fun BaziWuXingCountDto.toMap(): Map<String, Int> = mapOf(
  * month stays empty rather than becoming a bare "月".
  */
 private fun lunarMonthWithYue(month: String): String =
-    if (month.isNotEmpty() && !month.contains("月", false)) "$month月" else month
+    if (month.isNotEmpty() && !month.contains("月", false)) "${month}月" else month
 
 /**
  * siZhu is mapped without a null check. Other nested sections stay null when absent, while absent
@@ -93,7 +95,8 @@ fun BaziFullResultDto.toDomain(): BaziFullResult {
         relations = relations?.toDomain()
     )
     // Locally derived xiYong/jiShen win over the server values unless blank
-    val analyzed = XiYongTenGodsAnalyzer.analyze(base)
+    @Suppress("UNCHECKED_CAST")
+    val analyzed = BaziAnalyzer.analyzeTenGods(base).toPair() as Pair<String, String>
     // analyze() receives base, which already holds the server xiYong/jiShen, so the copy has to
     // come after it. first replaces xiYong and second replaces jiShen. A whitespace-only result
     // counts as blank and keeps the server value.
@@ -267,7 +270,7 @@ fun BaziYearTrendDto.toDomain(): BaziYearTrend = BaziYearTrend(
     score = score
 )
 fun BaziAnalysisAnalyzeDataDto.toDomain(): BaziAnalysisResult = BaziAnalysisResult(
-    id = id,
+    analysisId = id,
     result = result?.toDomain() ?: BaziFullResult(),
     createdAt = createdAt,
     recordId = recordId,
@@ -289,3 +292,7 @@ fun BaziAnalysisBriefDto.toDomain(): BaziAnalysisBrief = BaziAnalysisBrief(
     xiYong = xiYong,
     createdAt = createdAt
 )
+
+fun BaziNotesPayloadDto.toDomain(): BaziNotesPayload = BaziNotesDtosKt.toDomain(this)
+
+fun BaziNoteSyncRequest.toDto(): BaziNotesSyncRequestDto = BaziNotesDtosKt.toDto(this)

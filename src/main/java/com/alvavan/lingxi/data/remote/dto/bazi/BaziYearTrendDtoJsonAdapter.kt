@@ -87,11 +87,11 @@ public class BaziYearTrendDtoJsonAdapter(
         if (mask0 == -32) {
             // All parameters were present, invoke the constructor directly.
             return BaziYearTrendDto(
-                year = year,
+                year = year as Int,
                 ganZhi = ganZhi as String,
                 tone = tone as String,
                 summary = summary as String,
-                score = score
+                score = score as Int
             )
         } else {
             // Some parameters were missing, let the synthetic defaults constructor fill them in.

@@ -14,3 +14,7 @@ data class NameShardVersionDto(
     @Json(name = "shard_size") val shardSize: Int = 0,
     @Json(name = "groups") val groups: List<NameShardGroupDto>? = null,
 )
+
+fun NameShardVersionDto.group(gender: String): NameShardGroupDto? = NamesSyncDtosKt.group(this, gender)
+
+fun NameShardVersionDto.totalFor(gender: String): Int = NamesSyncDtosKt.totalFor(this, gender)

@@ -1,0 +1,11 @@
+// R8 outline helpers (synthetic code shared by the call sites), written from their call sites.
+package app.hash;
+
+public final class HashMath {
+    private HashMath() {
+    }
+
+    public static int mixHash(int value, int hash, int multiplier) {
+        return r.h_2.a(value, hash, multiplier);
+    }
+}

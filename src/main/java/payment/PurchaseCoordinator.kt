@@ -1,0 +1,41 @@
+package payment
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import app.repository.AnalysisRecordRepository
+import app.repository.PaymentRepository
+import com.alvavan.lingxi.domain.model.PaymentChannel
+
+/**
+ * Buys a record unlock: the order is created, counted as paid only when the server reports it paid,
+ * and only then synced to the record.
+ */
+class PurchaseCoordinator(
+    val paymentApi: PaymentRepository,
+    private val recordRepository: AnalysisRecordRepository,
+) {
+    /** true only when the server reports the order paid. */
+    suspend fun confirmPurchase(orderNo: String): Boolean = paymentApi.pollUntilPaid(orderNo)
+
+    suspend fun purchase(
+        recordId: Long,
+        productId: String,
+        channel: String?,
+        unlockScopes: Set<String>,
+        unlockScope: String,
+        onSynced: () -> Unit,
+    ): RecordPurchaseOutcome {
+        val paymentChannel = PaymentChannel.values().firstOrNull { it.apiValue == channel } ?: PaymentChannel.WECHAT
+        val order = when (val result = paymentApi.createOrder(productId, paymentChannel)) {
+            is SuccessResult -> result.data
+            is ErrorResult -> return RecordPurchaseOutcome(result.message, false, false)
+        }
+        if (!confirmPurchase(order.orderNo)) return RecordPurchaseOutcome("暂未确认到账，请稍后刷新", false, false)
+        // Each scope bought is synced to the record; the purchase counts as synced when all are.
+        val synced = (unlockScopes + unlockScope).filter { it.isNotBlank() }.all { scope ->
+            recordRepository.syncPurchase(recordId, productId, order.orderNo, scope) is SuccessResult
+        }
+        if (synced) onSynced()
+        return RecordPurchaseOutcome(null, true, synced)
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged facade (N0.c_2): kotlin.ranges.RangesKt (F/E/D coerceIn, C coerceAtMost, B coerceAtLeast, U0 until) and ExceptionsKt (u addSuppressed); its Compose/lifecycle members belong to their helpers.
+package N0;
+
+import kotlin.ranges.RangesKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int F(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float E(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static double D(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float C(float value, float maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    public static float B(float value, float minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static i4.d_2 U0(int start, int end) {
+        return new i4.d_2(start, end - 1, 1);
+    }
+
+    public static void u(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+}

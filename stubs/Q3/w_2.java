@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.EmptyMap (R8 name Q3.w_2, a = INSTANCE).
+package Q3;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class w_2 extends AbstractMap<Object, Object> {
+    public static final w_2 a = new w_2();
+
+    private w_2() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged class R.T_2: Composer.Empty (kind 0) and the snapshot mutation policies
+// (f structural equality, c referential equality).
+package R
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+
+class T_2(@JvmField val kind: Int) : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = if (kind == 2) a === b else a == b
+
+    companion object {
+        @JvmField val f = T_2(1)
+        @JvmField val c = T_2(2)
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder (R8 name G_2; a = popUpTo, b = launchSingleTop).
+package V1;
+
+public class G_2 extends NavOptionsBuilder {
+    public final void a(String route, c4.c_2 popUpToBuilder) {
+        popUpTo(route, popUpToBuilder);
+    }
+}

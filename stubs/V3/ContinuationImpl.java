@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (name V3.ContinuationImpl); thin twin of V3.c_2.
+package V3;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends V3.c_2 {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final Object p(Object result) {
+        return invokeSuspend(result);
+    }
+}

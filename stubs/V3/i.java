@@ -1,0 +1,31 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name V3.i: p = invokeSuspend, m(completion, value) = create); a ContinuationImpl as the real one.
+package V3;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i extends V3.c_2 {
+    private final int arity;
+
+    public i(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    public T3.d_2 m(T3.d_2 completion, Object value) {
+        return T3.d_2.of(super.create(value, completion));
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return m(T3.d_2.of(completion), value);
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return m(T3.d_2.of(completion), null);
+    }
+}

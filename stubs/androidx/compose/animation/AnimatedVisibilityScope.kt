@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope.
+package androidx.compose.animation
+
+interface AnimatedVisibilityScope

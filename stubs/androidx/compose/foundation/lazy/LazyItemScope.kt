@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope; y.c_2 implements it.
+package androidx.compose.foundation.lazy
+
+interface LazyItemScope

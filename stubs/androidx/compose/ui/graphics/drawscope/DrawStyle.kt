@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (Fill or Stroke).
+package androidx.compose.ui.graphics.drawscope
+
+abstract class DrawStyle

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text.StringsKt (name app.text.TextUtils); thin twin of l4.e_2.
+package app.text;
+
+public final class TextUtils extends l4.e_2 {
+    private TextUtils() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return R1(text);
+    }
+
+    public static java.util.List split(CharSequence text, String[] delimiters) {
+        return K1(text, delimiters);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptySet (name collections.ZiweiFilter); thin twin of Q3.x_2.
+package collections;
+
+public final class ZiweiFilter extends Q3.x_2 {
+    public static final ZiweiFilter INSTANCE = new ZiweiFilter();
+
+    public static final ZiweiFilter EMPTY = INSTANCE;
+
+    private ZiweiFilter() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Pair (name core.Pair); thin twin of P3.h_2 with first/second fields kept in step.
+package core;
+
+public final class Pair extends P3.h_2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name coroutineimpl.SuspendLambda); thin twin of V3.i.
+package coroutineimpl;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends V3.i {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final Object p(Object result) {
+        return invokeSuspend(result);
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public final T3.d_2 m(T3.d_2 completion, Object value) {
+        return T3.d_2.of(create((Continuation) completion, value));
+    }
+}

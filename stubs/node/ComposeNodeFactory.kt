@@ -1,0 +1,4 @@
+// Stand-in for the ComposeUiNode.Constructor lambda type (renamed name).
+package node
+
+interface ComposeNodeFactory

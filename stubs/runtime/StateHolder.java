@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (name runtime.StateHolder).
+package runtime;
+
+public interface StateHolder extends State {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl (R8 name v4.c_2, e = unlock(owner)); wraps a real Mutex.
+package v4
+
+import kotlinx.coroutines.sync.Mutex
+
+class c_2(private val mutex: Mutex = Mutex()) : Mutex by mutex, sync.AccessLock {
+    fun e(owner: Any?) = mutex.unlock(owner)
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (renamed name); q0.f implements it.
+package vectors
+
+interface VectorImage
