@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (N0.c_2): kotlin.ranges.RangesKt (F/E/D coerceIn, C coerceAtMost, B coerceAtLeast, U0 until) and ExceptionsKt (u addSuppressed); its Compose/lifecycle members belong to their helpers.
+// Stand-in for an R8-merged facade (N0.c_2): kotlin.ranges.RangesKt (F/E/D coerceIn, C coerceAtMost, B coerceAtLeast, U0 until) and ExceptionsKt (u addSuppressed); S/I0 = ViewTreeSavedStateRegistryOwner get/set (a weak map; no savedstate library here); its Compose/lifecycle members belong to their helpers.
 package N0;
 
 import kotlin.ranges.RangesKt;
@@ -33,5 +33,23 @@ public final class c_2 {
 
     public static void u(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    private static final java.util.Map<android.view.View, Object> savedStateOwners = new java.util.WeakHashMap<>();
+
+    /** ViewTreeSavedStateRegistryOwner.get */
+    public static Object S(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = savedStateOwners.get(v);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set */
+    public static void I0(android.view.View view, Object owner) {
+        savedStateOwners.put(view, owner);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (R8 name P3.h_2: a = first, b = second, read as fields); toPair() gives the real one.
+// Stand-in for kotlin.Pair (R8 name P3.h_2: a = first, b = second, read as fields; only Java code builds and reads it).
 package P3;
 
 import java.util.Objects;
@@ -10,10 +10,6 @@ public class h_2 {
     public h_2(Object first, Object second) {
         this.a = first;
         this.b = second;
-    }
-
-    public final kotlin.Pair toPair() {
-        return new kotlin.Pair(a, b);
     }
 
     @Override

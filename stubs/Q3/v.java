@@ -4,7 +4,7 @@ package Q3;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class v extends AbstractList<Object> implements RandomAccess {
+public class v extends AbstractList implements RandomAccess {
     public static final v a = new v();
 
     protected v() {

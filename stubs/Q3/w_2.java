@@ -5,14 +5,14 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class w_2 extends AbstractMap<Object, Object> {
+public final class w_2 extends AbstractMap {
     public static final w_2 a = new w_2();
 
     private w_2() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 }

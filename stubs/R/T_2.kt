@@ -4,8 +4,8 @@ package R
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 
-class T_2(@JvmField val kind: Int) : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = if (kind == 2) a === b else a == b
+open class T_2(@JvmField val kind: Int) : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = when (kind) { 2 -> a === b; 3 -> false; else -> a == b }
 
     companion object {
         @JvmField val f = T_2(1)

@@ -2,7 +2,7 @@
 package V1;
 
 public class G_2 extends NavOptionsBuilder {
-    public final void a(String route, c4.c_2 popUpToBuilder) {
+    public final void a(String route, P3.c_2 popUpToBuilder) {
         popUpTo(route, popUpToBuilder);
     }
 }

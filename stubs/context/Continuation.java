@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation (name context.Continuation); thin twin of T3.d_2.
+// Stand-in for kotlin.coroutines.Continuation (name context.Continuation); T3.d_2 extends it.
 package context;
 
-public interface Continuation extends T3.d_2 {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

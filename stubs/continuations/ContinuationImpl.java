@@ -1,10 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name continuations.ContinuationImpl); thin twin of V3.i.
 package continuations;
 
-import kotlin.coroutines.Continuation;
-
 public abstract class ContinuationImpl extends V3.i {
-    public ContinuationImpl(int arity, Continuation completion) {
+    public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -12,14 +10,14 @@ public abstract class ContinuationImpl extends V3.i {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final Object p(Object result) {
+    public final Object p(Object result) throws Exception {
         return invokeSuspend(result);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(coroutines.Continuation completion, Object value);
 
     @Override
     public final T3.d_2 m(T3.d_2 completion, Object value) {
-        return T3.d_2.of(create((Continuation) completion, value));
+        return T3.d_2.of(create(completion, value));
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (name coroutine.ContinuationFrame); thin twin of V3.c_2.
 package coroutine;
 
-import kotlin.coroutines.Continuation;
-
 public abstract class ContinuationFrame extends V3.c_2 {
-    public ContinuationFrame(Continuation completion) {
+    public ContinuationFrame(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
@@ -12,7 +10,7 @@ public abstract class ContinuationFrame extends V3.c_2 {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final Object p(Object result) {
+    public final Object p(Object result) throws Exception {
         return invokeSuspend(result);
     }
 }

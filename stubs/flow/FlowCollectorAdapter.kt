@@ -3,4 +3,4 @@ package flow
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowCollectorAdapter(downstream: FlowCollector<Any?>, kind: Int) : app.util.pool.FlowCollectorAdapter(downstream, kind)
+class FlowCollectorAdapter(downstream: FlowCollector<Nothing>, kind: Int) : app.util.pool.FlowCollectorAdapter(downstream, kind)

@@ -2,7 +2,7 @@
 // (sRGB ARGB in the high 32 bits). Kotlin's Color is this class; Color(0xFFrrggbb) with a bare ARGB value packs it.
 package k0
 
-class v(value: Long) {
+open class v(value: Long) {
     @JvmField val a: Long = if (value ushr 32 == 0L && value != 16L) value shl 32 else value
 
     val value: Long get() = a

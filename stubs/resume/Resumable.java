@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation (name resume.Resumable); thin twin of T3.d_2.
+// Stand-in for kotlin.coroutines.Continuation (name resume.Resumable); T3.d_2 extends it.
 package resume;
 
-public interface Resumable extends T3.d_2 {
+public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
 }

@@ -1,10 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (name suspending.ContinuationImpl); thin twin of V3.c_2.
 package suspending;
 
-import kotlin.coroutines.Continuation;
-
 public abstract class ContinuationImpl extends V3.c_2 {
-    public ContinuationImpl(Continuation completion) {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
@@ -12,7 +10,7 @@ public abstract class ContinuationImpl extends V3.c_2 {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final Object p(Object result) {
+    public final Object p(Object result) throws Exception {
         return invokeSuspend(result);
     }
 }

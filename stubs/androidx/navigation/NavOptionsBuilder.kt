@@ -15,6 +15,7 @@ open class NavOptionsBuilder {
     @JvmField var popUpTo: PopUpToBuilder? = null
 
     @JvmSynthetic
+    @JvmName("popUpToWith")
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToRoute = route
         popUpTo = navigation.ZiweiUiState().apply(popUpToBuilder)
@@ -25,6 +26,6 @@ open class NavOptionsBuilder {
         popUpTo = navigation.ZiweiUiState().apply(popUpToBuilder)
     }
 
-    /** popUpTo with the code's function objects. */
-    fun popUpTo(route: String, popUpToBuilder: c4.c_2) = popUpTo(route) { popUpToBuilder.k(this) }
+    /** popUpTo with the code's function objects (any Function1 name). */
+    fun popUpTo(route: String, popUpToBuilder: P3.c_2) = popUpTo(route) { androidx.compose.runtime.host.Functions.call1(popUpToBuilder, this) }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation (name app.coroutines.Continuation); thin twin of T3.d_2.
+// Stand-in for kotlin.coroutines.Continuation (name app.coroutines.Continuation); T3.d_2 extends it.
 package app.coroutines;
 
-public interface Continuation extends T3.d_2 {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

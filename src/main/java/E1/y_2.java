@@ -33,7 +33,7 @@ public final class y_2 implements q4.g_2 {
             case 3: mapped = preferences.c(keys.getUserPhoneKey()); break;
             case 4: mapped = preferences.c(keys.getUserNicknameKey()); break;
             case 5: mapped = preferences.c(keys.getUserInviteCodeKey()); break;
-            default: mapped = Boolean.valueOf(Boolean.TRUE.equals(preferences.c(keys.getIsSubscriberKey()))); break;
+            default: mapped = Boolean.valueOf(Boolean.TRUE.equals(preferences.c(keys.isSubscriberKey()))); break;
         }
         return this.downstream.emit(mapped, continuation);
     }

@@ -10,7 +10,7 @@ public abstract class Continuation extends V3.c_2 {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final Object p(Object result) {
+    public final Object p(Object result) throws Exception {
         return invokeSuspend(result);
     }
 }

@@ -3,6 +3,9 @@ package app.util.pool
 
 import kotlinx.coroutines.flow.FlowCollector
 
-open class FlowCollectorAdapter(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
+open class FlowCollectorAdapter(downstream: FlowCollector<Nothing>, private val kind: Int) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val downstream = downstream as FlowCollector<Any?>
+
     override suspend fun emit(value: Any?) = downstream.emit(value)
 }

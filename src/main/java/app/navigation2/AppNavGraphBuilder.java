@@ -66,47 +66,47 @@ public final class AppNavGraphBuilder implements c4.c_2 {
                 A_2 navGraphBuilder4 = new A_2(navigatorProvider2, "discover/home", "discover");
                 Z.a_2 composableLambda2 = new Z.a_2(-787317498, new ScreenContent(16, navController), true);
                 N2.a_2.p(navGraphBuilder4, "discover/home", new NavGraphLambda(16), new NavGraphLambda(17), new NavGraphLambda(18), new NavGraphLambda(19), composableLambda2, 134);
-                NavGraphs.addRoute(navGraphBuilder4, "discover/bazi_full", new Z.a_2(-1061901517, new RouteContent(navController, 2), true));
-                NavGraphs.addRoute(navGraphBuilder4, "discover/alleria/{mode}", new Z.a_2(837959388, new AlleriaRouteContent(navController), true));
-                NavGraphs.addRoute(navGraphBuilder4, "discover/constitution", new Z.a_2(163892603, new RouteContent(navController, 3), true));
-                NavGraphs.addRoute(navGraphBuilder4, "discover/child_growth", new Z.a_2(-510174182, new RouteContent(navController, 4), true));
-                NavGraphs.addRoute(navGraphBuilder4, "discover/elrevan", new Z.a_2(-1184240967, new RouteContent(navController, 0), true));
+                NavGraphs.toolComposable(navGraphBuilder4, "discover/bazi_full", new Z.a_2(-1061901517, new RouteContent(navController, 2), true));
+                NavGraphs.toolComposable(navGraphBuilder4, "discover/alleria/{mode}", new Z.a_2(837959388, new AlleriaModeRoute(navController), true));
+                NavGraphs.toolComposable(navGraphBuilder4, "discover/constitution", new Z.a_2(163892603, new RouteContent(navController, 3), true));
+                NavGraphs.toolComposable(navGraphBuilder4, "discover/child_growth", new Z.a_2(-510174182, new RouteContent(navController, 4), true));
+                NavGraphs.toolComposable(navGraphBuilder4, "discover/elrevan", new Z.a_2(-1184240967, new RouteContent(navController, 0), true));
                 // {toolId} is filled by kind 3 from featureItem.id.
-                NavGraphs.addRoute(navGraphBuilder4, "discover/coming_soon/{toolId}", new Z.a_2(-1858307752, new RouteContent(navController, 1), true));
+                NavGraphs.toolComposable(navGraphBuilder4, "discover/coming_soon/{toolId}", new Z.a_2(-1858307752, new RouteContent(navController, 1), true));
                 ToolPageRoutes discoverRoutes = NavGraphs.discoverRoutes;
                 n4.q_2 discoverCallback = new n4.q_2(7);
                 // Adds the shared tool pages from discoverRoutes; the profile graph does the same
                 // with profileRoutes.
-                NavGraphs.addRouteGroup(navGraphBuilder4, navController, new ToolRouteConfig(discoverRoutes, "discover", discoverCallback));
+                NavGraphs.addToolRoutes(navGraphBuilder4, navController, new ToolRouteConfig(discoverRoutes, "discover", discoverCallback));
                 // main_graph's list; the discover and profile graphs are both appended here.
                 ArrayList arrayList2 = navGraphBuilder3.h;
                 arrayList2.add(((V1.x_2) navGraphBuilder4).a());
                 A_2 navGraphBuilder5 = new A_2(navigatorProvider2, "profile/home", "profile");
-                NavGraphs.addRoute(navGraphBuilder5, "profile/home", new Z.a_2(669416857, new RouteContent(navController, 14), true));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/favorites", new Z.a_2(-1013520510, new RouteContent(navController, 16), true));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/naming_history_list", new Z.a_2(-777350687, new RouteContent(navController, 17), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/home", new Z.a_2(669416857, new RouteContent(navController, 14), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/favorites", new Z.a_2(-1013520510, new RouteContent(navController, 16), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/naming_history_list", new Z.a_2(-777350687, new RouteContent(navController, 17), true));
                 // {sessionId} is filled by the default case.
-                NavGraphs.addRoute(navGraphBuilder5, "profile/session_recommendations/{sessionId}", new Z.a_2(-541180864, new RouteContent(navController, 18), true));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/name_test_history", new Z.a_2(-305011041, new RouteContent(navController, 19), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/session_recommendations/{sessionId}", new Z.a_2(-541180864, new RouteContent(navController, 18), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/name_test_history", new Z.a_2(-305011041, new RouteContent(navController, 19), true));
                 // Same readOnly query pattern as the main-graph "name_test_result" route, under
                 // the profile prefix.
-                NavGraphs.addRoute(navGraphBuilder5, "profile/name_test_result?readOnly={readOnly}", new Z.a_2(-68841218, new RouteContent(navController, 20), true));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/bazi_full", new Z.a_2(167328605, new RouteContent(navController, 21), true));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/streamer_name_test", new Z.a_2(403498428, new RouteContent(navController, 22), true));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/membership", new Z.a_2(639668251, new RouteContent(navController, 23), true));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/points_center", new Z.a_2(875838074, new RouteContent(navController, 5), true));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/points_history", new Z.a_2(-430853036, new RouteContent(navController, 6), true));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/points_tasks", new Z.a_2(-194683213, new RouteContent(navController, 7), true));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/points_invites", new Z.a_2(41486610, new RouteContent(navController, 8), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/name_test_result?readOnly={readOnly}", new Z.a_2(-68841218, new RouteContent(navController, 20), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/bazi_full", new Z.a_2(167328605, new RouteContent(navController, 21), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/streamer_name_test", new Z.a_2(403498428, new RouteContent(navController, 22), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/membership", new Z.a_2(639668251, new RouteContent(navController, 23), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/points_center", new Z.a_2(875838074, new RouteContent(navController, 5), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/points_history", new Z.a_2(-430853036, new RouteContent(navController, 6), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/points_tasks", new Z.a_2(-194683213, new RouteContent(navController, 7), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/points_invites", new Z.a_2(41486610, new RouteContent(navController, 8), true));
                 ToolPageRoutes profileRoutes = NavGraphs.profileRoutes;
                 n4.q_2 profileCallback = new n4.q_2(8);
-                NavGraphs.addRouteGroup(navGraphBuilder5, navController, new ToolRouteConfig(profileRoutes, "profile", profileCallback));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/about", new Z.a_2(277656433, new RouteContent(navController, 9), true));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/privacy_related", new Z.a_2(513826256, new RouteContent(navController, 10), true));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/activation", new Z.a_2(749996079, new RouteContent(navController, 11), true));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/referral", new Z.a_2(986165902, new RouteContent(navController, 12), true));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/invite_bind", new Z.a_2(1222335725, new RouteContent(navController, 13), true));
-                NavGraphs.addRoute(navGraphBuilder5, "profile/feedback", new Z.a_2(1458505548, new RouteContent(navController, 15), true));
+                NavGraphs.addToolRoutes(navGraphBuilder5, navController, new ToolRouteConfig(profileRoutes, "profile", profileCallback));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/about", new Z.a_2(277656433, new RouteContent(navController, 9), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/privacy_related", new Z.a_2(513826256, new RouteContent(navController, 10), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/activation", new Z.a_2(749996079, new RouteContent(navController, 11), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/referral", new Z.a_2(986165902, new RouteContent(navController, 12), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/invite_bind", new Z.a_2(1222335725, new RouteContent(navController, 13), true));
+                NavGraphs.toolComposable(navGraphBuilder5, "profile/feedback", new Z.a_2(1458505548, new RouteContent(navController, 15), true));
                 arrayList2.add(((V1.x_2) navGraphBuilder5).a());
                 N2.a_2.p(navGraphBuilder3, "membership", null, null, null, null, new Z.a_2(-1699782646, new ScreenContent(6, navController), true), 254);
                 N2.a_2.p(navGraphBuilder3, "naming_form", null, null, null, null, new Z.a_2(1215399337, new ScreenContent(7, navController), true), 254);

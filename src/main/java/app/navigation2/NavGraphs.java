@@ -1,11 +1,10 @@
 package app.navigation2;
 
-import A.j0_2;
 
 import V1.A_2;
 import V1.C_2;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import app.selrebex.SelreBexViewModel;
 import app.alleria.ui.ChartSectionContent;
@@ -51,7 +50,7 @@ public abstract class NavGraphs {
         composer.W(1729797275);
         // With no parent entry, the S1.a_2.b fallback is passed in place of entry-specific extras.
         S1.b_2 extras = parentEntry != null ? parentEntry.a() : S1.a_2.b;
-        U_2 viewModel = O0.e_2.U(SelreBexViewModel.class, parentEntry, factory, extras, composer);
+        ViewModel viewModel = O0.e_2.U(SelreBexViewModel.class, parentEntry, factory, extras, composer);
         composer.q(false);
         composer.q(false);
         SelreBexViewModel selreBexViewModel = (SelreBexViewModel) viewModel;
@@ -76,7 +75,7 @@ public abstract class NavGraphs {
         K3.f factory = O2.b_2.L(parentEntry, composer);
         composer.W(1729797275);
         S1.b_2 extras = parentEntry != null ? parentEntry.a() : S1.a_2.b;
-        U_2 viewModel = O0.e_2.U(PhoneAnalysisViewModel.class, parentEntry, factory, extras, composer);
+        ViewModel viewModel = O0.e_2.U(PhoneAnalysisViewModel.class, parentEntry, factory, extras, composer);
         composer.q(false);
         composer.q(false);
         PhoneAnalysisViewModel phoneAnalysisViewModel = (PhoneAnalysisViewModel) viewModel;
@@ -113,33 +112,34 @@ public abstract class NavGraphs {
      * Registers all seven tool destinations for one tab. config.b must be a ToolPageRoutes and
      * config.d a c4.e_2, or the casts throw.
      */
-    public static final void addToolRoutes(A_2 builder, C_2 navController, j0_2 config) {
+    public static final void addToolRoutes(A_2 builder, C_2 navController, app.routing.ToolRouteConfig config) {
         d4.j_2.f("navController", navController);
         ToolPageRoutes routes = (ToolPageRoutes) config.b;
         String selreBexRoute = routes.selreBex;
         // The last argument of ToolEntryScreen selects the screen: 0 is the entry, 1 the hub, 2
         // the reports.
-        ToolEntryScreen selreBexScreen = new ToolEntryScreen(navController, config, routes, 0);
+        navigation.NavController controller = (navigation.NavController) navController;
+        ToolEntryScreen selreBexScreen = new ToolEntryScreen(controller, config, routes, 0);
         toolComposable(builder, selreBexRoute, new Z.a_2(659929653, selreBexScreen, true));
-        ToolEntryScreen hubScreen = new ToolEntryScreen(navController, config, routes, 1);
+        ToolEntryScreen hubScreen = new ToolEntryScreen(controller, config, routes, 1);
         Z.a_2 hubContent = new Z.a_2(79037868, hubScreen, true);
         toolComposable(builder, routes.selreBexHub, hubContent);
         ChartSectionContent sectionScreen = new ChartSectionContent(navController, 6, config);
         Z.a_2 sectionContent = new Z.a_2(-1368968979, sectionScreen, true);
         toolComposable(builder, routes.selreBexSectionPattern, sectionContent);
-        ToolEntryScreen reportsScreen = new ToolEntryScreen(navController, config, routes, 2);
+        ToolEntryScreen reportsScreen = new ToolEntryScreen(controller, config, routes, 2);
         Z.a_2 reportsContent = new Z.a_2(1477991470, reportsScreen, true);
         toolComposable(builder, routes.selreBexReports, reportsContent);
         c4.e_2 callback = (c4.e_2) config.d;
         // The last argument of ToolRouteScreen selects the screen: 0 is the analysis, 1 the
         // result, 2 the history.
-        ToolRouteScreen analysisScreen = new ToolRouteScreen(navController, config, callback, routes, 0);
+        ToolRouteScreen analysisScreen = new ToolRouteScreen(controller, config, callback, routes, 0);
         Z.a_2 analysisContent = new Z.a_2(29984623, analysisScreen, true);
         toolComposable(builder, routes.phoneAnalysis, analysisContent);
-        ToolRouteScreen resultScreen = new ToolRouteScreen(navController, config, callback, routes, 1);
+        ToolRouteScreen resultScreen = new ToolRouteScreen(controller, config, callback, routes, 1);
         Z.a_2 resultContent = new Z.a_2(-1418022224, resultScreen, true);
-        toolComposable(builder, routes.phoneAnalysisResult, resultContent);
-        ToolRouteScreen historyScreen = new ToolRouteScreen(navController, config, callback, routes, 2);
+        toolComposable(builder, routes.phoneAnalysisResultPattern, resultContent);
+        ToolRouteScreen historyScreen = new ToolRouteScreen(controller, config, callback, routes, 2);
         Z.a_2 historyContent = new Z.a_2(1428938225, historyScreen, true);
         toolComposable(builder, routes.phoneAnalysisHistory, historyContent);
     }

@@ -25,10 +25,10 @@ public final class OpenHubAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                NavGraphs.navigateIfNew(this.navController, this.routes.selreBexHub);
+                NavGraphs.navigateIfNotCurrent(this.navController, this.routes.selreBexHub);
                 return Unit.INSTANCE;
             default:
-                NavGraphs.navigateIfNew(this.navController, this.routes.selreBexHub);
+                NavGraphs.navigateIfNotCurrent(this.navController, this.routes.selreBexHub);
                 return Unit.INSTANCE;
         }
     }

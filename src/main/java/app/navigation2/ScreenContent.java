@@ -25,7 +25,7 @@ import app.naming.NameAnalysisScreen;
 import app.naming.NameRecommendScreensKt;
 import app.naming.NamingViewModel;
 import app.navhelpers.NavEntryHelpersKt;
-import app.record.RecordViewModel;
+import app.teacher.TeacherViewModel;
 import app.review.ReviewViewModel;
 import app.alleria.BaziScreenKt;
 import app.alleria.ui2.UiComponents;
@@ -409,10 +409,10 @@ public final class ScreenContent implements c4.g_2 {
                     boolean resultChanged = composer.i(vm) | composer.i(navController);
                     Object cachedResult = composer.L();
                     if (resultChanged || cachedResult == empty) {
-                        // NamingNavAction indices 0 to 2 are used once each, in kinds 8, 10 and
+                        // ColdStartNavigation indices 0 to 2 are used once each, in kinds 8, 10 and
                         // 15. Each captures both vm and navController, which is why the check
                         // covers both.
-                        cachedResult = new NamingNavAction(vm, navController, 0);
+                        cachedResult = new ColdStartNavigation(vm, navController, 0);
                         composer.f0(cachedResult);
                     }
                     c4.a_2 onResult = (c4.a_2) cachedResult;
@@ -475,7 +475,7 @@ public final class ScreenContent implements c4.g_2 {
                     boolean recommendChanged = composer.i(vm) | composer.i(navController);
                     Object cachedRecommend = composer.L();
                     if (recommendChanged || cachedRecommend == empty) {
-                        cachedRecommend = new NamingNavAction(vm, navController, 1);
+                        cachedRecommend = new ColdStartNavigation(vm, navController, 1);
                         composer.f0(cachedRecommend);
                     }
                     c4.a_2 onRecommend = (c4.a_2) cachedRecommend;
@@ -566,7 +566,7 @@ public final class ScreenContent implements c4.g_2 {
                     boolean startChanged = composer.i(vm) | composer.i(navController);
                     Object cachedStart = composer.L();
                     if (startChanged || cachedStart == empty) {
-                        cachedStart = new NameTestNavAction(vm, navController, 0);
+                        cachedStart = new ViewModelResetNavigation(vm, navController, 0);
                         composer.f0(cachedStart);
                     }
                     c4.a_2 onStartTest = (c4.a_2) cachedStart;
@@ -600,9 +600,9 @@ public final class ScreenContent implements c4.g_2 {
                     boolean detailChanged = composer.i(vm) | composer.i(navController);
                     Object cachedDetail = composer.L();
                     if (detailChanged || cachedDetail == empty) {
-                        // NameTestItemNavAction is cast to c4.c_2, so testHistoryScreen receives a
+                        // NameTestNavigation is cast to c4.c_2, so testHistoryScreen receives a
                         // one-argument callback here.
-                        cachedDetail = new NameTestItemNavAction(vm, navController, 0);
+                        cachedDetail = new NameTestNavigation(vm, navController, 0);
                         composer.f0(cachedDetail);
                     }
                     c4.c_2 onViewDetail = (c4.c_2) cachedDetail;
@@ -676,10 +676,10 @@ public final class ScreenContent implements c4.g_2 {
                     // entry serves as both the owner and the source of extras through entry.a().
                     // The HasDefaultViewModelProviderFactory test used by the other lookups is not
                     // applied here.
-                    ViewModel viewModel = O0.e_2.U(RecordViewModel.class, entry, factory, entry.a(), composer);
+                    ViewModel viewModel = O0.e_2.U(TeacherViewModel.class, entry, factory, entry.a(), composer);
                     composer.q(false);
                     composer.q(false);
-                    RecordViewModel recordViewModel = (RecordViewModel) viewModel;
+                    TeacherViewModel recordViewModel = (TeacherViewModel) viewModel;
                     composer.V(1469000361);
                     // The single | keeps both checks running on every pass. The action captures vm
                     // and navController.
@@ -687,7 +687,7 @@ public final class ScreenContent implements c4.g_2 {
                     Object cachedConfirm = composer.L();
                     T_2 empty = R.l_2.a;
                     if (confirmChanged || cachedConfirm == empty) {
-                        cachedConfirm = new NamingNavAction(vm, navController, 2);
+                        cachedConfirm = new ColdStartNavigation(vm, navController, 2);
                         composer.f0(cachedConfirm);
                     }
                     c4.a_2 onConfirm = (c4.a_2) cachedConfirm;

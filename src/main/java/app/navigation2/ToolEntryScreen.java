@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import foundation.CanvasHolder;
+import app.routing.ToolRouteConfig;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -35,10 +35,10 @@ import core.Unit;
 public final class ToolEntryScreen implements Function3 {
     public final int variant;
     public final NavController navController;
-    public final CanvasHolder canvasHolder;
+    public final ToolRouteConfig canvasHolder;
     public final ToolPageRoutes routes;
 
-    public ToolEntryScreen(NavController navController, CanvasHolder canvasHolder, ToolPageRoutes toolPageRoutes, int i3) {
+    public ToolEntryScreen(NavController navController, ToolRouteConfig canvasHolder, ToolPageRoutes toolPageRoutes, int i3) {
         this.variant = i3;
         this.navController = navController;
         this.canvasHolder = canvasHolder;
@@ -59,7 +59,7 @@ public final class ToolEntryScreen implements Function3 {
                 // (0b1110000). For example, 6 becomes 48, but 5 becomes 32 because its lowest bit
                 // lands outside the mask. canvasHolder.value must be a String or null, or the cast
                 // throws.
-                SelreBexViewModel selreBexViewModelProvideProfileViewModel = NavGraphs.provideProfileViewModel(this.navController, backStackEntry, (String) this.canvasHolder.value, composer, (iIntValue << 3) & 112);
+                SelreBexViewModel selreBexViewModelProvideProfileViewModel = NavGraphs.selreBexViewModel(this.navController, backStackEntry, (String) this.canvasHolder.value, composer, (iIntValue << 3) & 112);
                 final NavController navController = this.navController;
                 final ToolPageRoutes toolPageRoutes = this.routes;
                 // The group opened here is closed by endGroup below. Start and end must stay
@@ -93,7 +93,7 @@ public final class ToolEntryScreen implements Function3 {
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkParameterNotNull("entry", backStackEntry2);
-                SelreBexViewModel selreBexViewModelProvideProfileViewModel2 = NavGraphs.provideProfileViewModel(this.navController, backStackEntry2, (String) this.canvasHolder.value, composer2, (iIntValue << 3) & 112);
+                SelreBexViewModel selreBexViewModelProvideProfileViewModel2 = NavGraphs.selreBexViewModel(this.navController, backStackEntry2, (String) this.canvasHolder.value, composer2, (iIntValue << 3) & 112);
                 composer2.startReplaceGroup(1045697751);
                 final NavController navController2 = this.navController;
                 final ToolPageRoutes toolPageRoutes2 = this.routes;
@@ -121,7 +121,7 @@ public final class ToolEntryScreen implements Function3 {
                 BackStackEntry backStackEntry3 = (BackStackEntry) obj;
                 Composer composer3 = (Composer) obj2;
                 Intrinsics.checkParameterNotNull("entry", backStackEntry3);
-                SelreBexViewModel selreBexViewModelProvideProfileViewModel3 = NavGraphs.provideProfileViewModel(this.navController, backStackEntry3, (String) this.canvasHolder.value, composer3, (iIntValue << 3) & 112);
+                SelreBexViewModel selreBexViewModelProvideProfileViewModel3 = NavGraphs.selreBexViewModel(this.navController, backStackEntry3, (String) this.canvasHolder.value, composer3, (iIntValue << 3) & 112);
                 final NavController navController3 = this.navController;
                 final ToolPageRoutes toolPageRoutes3 = this.routes;
                 composer3.startReplaceGroup(1045720039);

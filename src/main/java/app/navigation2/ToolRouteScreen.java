@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.os.BaseBundle;
 
-import foundation.CanvasHolder;
+import app.routing.ToolRouteConfig;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -39,10 +39,10 @@ public final class ToolRouteScreen implements Function3 {
     public final int variant;
     public final Function2 navigate;
     public final NavController navController;
-    public final CanvasHolder canvasHolder;
+    public final ToolRouteConfig canvasHolder;
     public final ToolPageRoutes routes;
 
-    public ToolRouteScreen(NavController navController, CanvasHolder canvasHolder, Function2 function2, ToolPageRoutes toolPageRoutes, int i3) {
+    public ToolRouteScreen(NavController navController, ToolRouteConfig canvasHolder, Function2 function2, ToolPageRoutes toolPageRoutes, int i3) {
         this.variant = i3;
         this.navController = navController;
         this.canvasHolder = canvasHolder;
@@ -60,7 +60,7 @@ public final class ToolRouteScreen implements Function3 {
                 Intrinsics.checkParameterNotNull("entry", backStackEntry);
                 // Same flag shift as ToolEntryScreen: input bits 1 to 3 move to bits 4 to 6, and
                 // the rest are dropped.
-                PhoneAnalysisViewModel phoneAnalysisViewModelProvideProfileState = NavGraphs.provideProfileState(this.navController, backStackEntry, (String) this.canvasHolder.value, composer, (iIntValue << 3) & 112);
+                PhoneAnalysisViewModel phoneAnalysisViewModelProvideProfileState = NavGraphs.phoneAnalysisViewModel(this.navController, backStackEntry, (String) this.canvasHolder.value, composer, (iIntValue << 3) & 112);
                 final NavController navController = this.navController;
                 final Function2 function2 = this.navigate;
                 final ToolPageRoutes toolPageRoutes = this.routes;
@@ -112,7 +112,7 @@ public final class ToolRouteScreen implements Function3 {
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkParameterNotNull("entry", backStackEntry2);
-                PhoneAnalysisViewModel phoneAnalysisViewModelProvideProfileState2 = NavGraphs.provideProfileState(this.navController, backStackEntry2, (String) this.canvasHolder.value, composer2, (iIntValue << 3) & 112);
+                PhoneAnalysisViewModel phoneAnalysisViewModelProvideProfileState2 = NavGraphs.phoneAnalysisViewModel(this.navController, backStackEntry2, (String) this.canvasHolder.value, composer2, (iIntValue << 3) & 112);
                 BaseBundle bundleD = backStackEntry2.getArguments();
                 // readOnly is true unless the argument is exactly "false". A missing bundle, a
                 // missing argument or "FALSE" all give a read-only report; only the route
@@ -158,7 +158,7 @@ public final class ToolRouteScreen implements Function3 {
                 BackStackEntry backStackEntry3 = (BackStackEntry) obj;
                 Composer composer3 = (Composer) obj2;
                 Intrinsics.checkParameterNotNull("entry", backStackEntry3);
-                PhoneAnalysisViewModel phoneAnalysisViewModelProvideProfileState3 = NavGraphs.provideProfileState(this.navController, backStackEntry3, (String) this.canvasHolder.value, composer3, (iIntValue << 3) & 112);
+                PhoneAnalysisViewModel phoneAnalysisViewModelProvideProfileState3 = NavGraphs.phoneAnalysisViewModel(this.navController, backStackEntry3, (String) this.canvasHolder.value, composer3, (iIntValue << 3) & 112);
                 final NavController navController7 = this.navController;
                 composer3.startReplaceGroup(1045766639);
                 boolean zI4 = composer3.changedInstance(navController7);

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.map
 class AuthTokenManager(val context: Context) {
 
     companion object {
-        val jwtTokenKey = stringPreferencesKey("jwt_token")
-        val userIdKey = stringPreferencesKey("user_id")
-        val userPhoneKey = stringPreferencesKey("user_phone")
-        val userNicknameKey = stringPreferencesKey("user_nickname")
-        val userInviteCodeKey = stringPreferencesKey("user_invite_code")
-        val isSubscriberKey = booleanPreferencesKey("is_subscriber")
+        @JvmField val jwtTokenKey = stringPreferencesKey("jwt_token")
+        @JvmField val userIdKey = stringPreferencesKey("user_id")
+        @JvmField val userPhoneKey = stringPreferencesKey("user_phone")
+        @JvmField val userNicknameKey = stringPreferencesKey("user_nickname")
+        @JvmField val userInviteCodeKey = stringPreferencesKey("user_invite_code")
+        @JvmField val isSubscriberKey = booleanPreferencesKey("is_subscriber")
         /** 按用户ID隔离的邀请码绑定标记 */
         fun inviteBindKey(userId: String) = booleanPreferencesKey("invite_bind_$userId")
     }

@@ -124,7 +124,7 @@ class AuthRepository(
         val userProfileDetailsDeferred = executeRequest { authApi.getProfile() }.map { userDto ->
             userDto.toDomain()
         }
-        // If the profile fetch fails, its message and code are returned and updateUser is never
+        // If the profile fetch fails, its message and code are returned and updateProfile is never
         // called.
         val userProfileDetails = when (userProfileDetailsDeferred) {
             is ErrorResult -> return ErrorResult(userProfileDetailsDeferred.message, userProfileDetailsDeferred.code)

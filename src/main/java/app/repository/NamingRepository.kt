@@ -117,7 +117,7 @@ class NamingRepository(val namingApi: NamingSessionApi) {
         }
     }
 
-    suspend fun selectNamesFromList(
+    suspend fun recommend(
         sessionId: Int,
         names: List<Int>
     ): Result<SelectNamesResult> {

@@ -43,7 +43,7 @@ public final class GenderSelector implements Function0 {
     private void updatePendingSection() {
         SelreBexViewModel selreBexViewModel = this.$state;
         while (true) {
-            MutableStateFlow mutableStateFlow = selreBexViewModel.uiState;
+            MutableStateFlow mutableStateFlow = selreBexViewModel.state;
             Object value = mutableStateFlow.getValue();
             SelreBexUiState selreBexUiState = (SelreBexUiState) value;
             // Unmasked fields are copied from the value just read. If another writer changes the

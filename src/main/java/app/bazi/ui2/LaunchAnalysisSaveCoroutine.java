@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts loading data for an analysis whose id is positive and otherwise does
  * nothing. It never suspends, so it finishes on its first run.
  */
-public final class LaunchAnalysisSaveCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchAnalysisSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BaziViewModel viewModel;
    public final BaziAnalysisResult analysis;
 

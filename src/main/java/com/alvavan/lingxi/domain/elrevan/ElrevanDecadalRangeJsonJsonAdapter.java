@@ -22,8 +22,8 @@ public final class ElrevanDecadalRangeJsonJsonAdapter extends JsonAdapter {
     public final JsonAdapter intAdapter;
 
     public ElrevanDecadalRangeJsonJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
         super();
+        NullChecks.checkNotNullParameter("moshi", moshi);
         JsonReader.Options of = JsonReader.Options.of(new String[]{"startAge", "endAge"});
         NullChecks.checkNotNullExpressionValue("of(...)", of);
         this.options = of;
@@ -35,7 +35,7 @@ public final class ElrevanDecadalRangeJsonJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object o) {
+    public final void toJson(JsonWriter writer, Object o) throws java.io.IOException {
         ElrevanDecadalRangeJson elrevanDecadalRangeJson = (ElrevanDecadalRangeJson) o;
         NullChecks.checkNotNullParameter("writer", writer);
         if (elrevanDecadalRangeJson == null) {
@@ -52,7 +52,7 @@ public final class ElrevanDecadalRangeJsonJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         reader.beginObject();
         Integer startAge = null;

@@ -8,8 +8,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ElrevanFortuneOptionsBuildOptionsJson constructor(
-  val birthSolarDate: String? = null,
-  val hourIndex: Int? = null,
-  val selectedYearDateStr: String? = null,
-  val selectedMonthDateStr: String? = null,
+  @JvmField val birthSolarDate: String? = null,
+  @JvmField val hourIndex: Int? = null,
+  @JvmField val selectedYearDateStr: String? = null,
+  @JvmField val selectedMonthDateStr: String? = null,
 )

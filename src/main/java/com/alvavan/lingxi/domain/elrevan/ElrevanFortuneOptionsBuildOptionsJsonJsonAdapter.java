@@ -28,8 +28,8 @@ public final class ElrevanFortuneOptionsBuildOptionsJsonJsonAdapter extends Json
     public volatile Constructor constructorRef;
 
     public ElrevanFortuneOptionsBuildOptionsJsonJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
         super();
+        NullChecks.checkNotNullParameter("moshi", moshi);
         JsonReader.Options of = JsonReader.Options.of(new String[]{"birthSolarDate", "hourIndex", "selectedYearDateStr", "selectedMonthDateStr"});
         NullChecks.checkNotNullExpressionValue("of(...)", of);
         this.options = of;
@@ -44,7 +44,7 @@ public final class ElrevanFortuneOptionsBuildOptionsJsonJsonAdapter extends Json
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object o) {
+    public final void toJson(JsonWriter writer, Object o) throws java.io.IOException {
         ElrevanFortuneOptionsBuildOptionsJson elrevanFortuneOptionsBuildOptionsJson = (ElrevanFortuneOptionsBuildOptionsJson) o;
         NullChecks.checkNotNullParameter("writer", writer);
         if (elrevanFortuneOptionsBuildOptionsJson == null) {

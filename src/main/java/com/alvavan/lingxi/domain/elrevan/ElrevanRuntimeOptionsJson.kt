@@ -8,8 +8,8 @@ import com.alvavan.lingxi.domain.model.elrevan.ElrevanHoroscopeContext
  */
 @JsonClass(generateAdapter = true)
 data class ElrevanRuntimeOptionsJson constructor(
-  val skipAnalysis: Boolean = false,
-  val scopes: List<Any?>? = null,
-  val horoscopeContext: ElrevanHoroscopeContext? = null,
-  val nowISO: String? = null,
+  @JvmField val skipAnalysis: Boolean = false,
+  @JvmField val scopes: List<Any?>? = null,
+  @JvmField val horoscopeContext: ElrevanHoroscopeContext? = null,
+  @JvmField val nowISO: String? = null,
 )

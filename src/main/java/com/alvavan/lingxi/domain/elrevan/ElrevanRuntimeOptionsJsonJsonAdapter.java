@@ -35,8 +35,8 @@ public final class ElrevanRuntimeOptionsJsonJsonAdapter extends JsonAdapter {
     public volatile Constructor constructorRef;
 
     public ElrevanRuntimeOptionsJsonJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
         super();
+        NullChecks.checkNotNullParameter("moshi", moshi);
         JsonReader.Options of = JsonReader.Options.of(new String[]{"skipAnalysis", "scopes", "horoscopeContext", "nowISO"});
         NullChecks.checkNotNullExpressionValue("of(...)", of);
         this.options = of;
@@ -56,7 +56,7 @@ public final class ElrevanRuntimeOptionsJsonJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object o) {
+    public final void toJson(JsonWriter writer, Object o) throws java.io.IOException {
         ElrevanRuntimeOptionsJson elrevanRuntimeOptionsJson = (ElrevanRuntimeOptionsJson) o;
         NullChecks.checkNotNullParameter("writer", writer);
         if (elrevanRuntimeOptionsJson == null) {

@@ -746,7 +746,7 @@ public final class MappersKt {
         if (analysisDto == null || (analysis = toDomain(analysisDto)) == null) {
             // A missing analysis section is replaced by a default-constructed one, so
             // NameOverviewResult never holds a null analysis.
-            analysis = new NameOverviewAnalysis(null, null, null, null, null, null, 63, null);
+            analysis = new NameOverviewAnalysis();
         }
         List advantages = dto.getAdvantages();
         if (advantages == null) {
@@ -1140,29 +1140,29 @@ public final class MappersKt {
         // Every section except xiyong falls back to a default-constructed object. Only xiyong can
         // be null in the resulting NameAnalysis.
         if (meaningDto == null || (meaning = toDomain(meaningDto)) == null) {
-            meaning = new NameAnalysisMeaning(0, null, null, null, null, 31, null);
+            meaning = new NameAnalysisMeaning();
         }
         XiYongSectionDto xiyongDto = dto.getXiyong();
         NameAnalysisXiYong xiyong = xiyongDto != null ? toDomain(xiyongDto) : null;
         SoundSectionDto soundDto = dto.getSound();
         NameAnalysisSound sound;
         if (soundDto == null || (sound = toDomain(soundDto)) == null) {
-            sound = new NameAnalysisSound(0, null, null, null, 15, null);
+            sound = new NameAnalysisSound();
         }
         GenderFitSectionDto genderFitDto = dto.getGenderFit();
         NameAnalysisGenderFit genderFit;
         if (genderFitDto == null || (genderFit = toDomain(genderFitDto)) == null) {
-            genderFit = new NameAnalysisGenderFit(0, 0.0d, 0.0d, null, null, 31, null);
+            genderFit = new NameAnalysisGenderFit();
         }
         StrokeSectionDto strokesDto = dto.getStrokes();
         NameAnalysisStrokes strokes;
         if (strokesDto == null || (strokes = toDomain(strokesDto)) == null) {
-            strokes = new NameAnalysisStrokes(0, null, null, 7, null);
+            strokes = new NameAnalysisStrokes();
         }
         TrendSectionDto trendsDto = dto.getTrends();
         NameAnalysisTrends trends;
         if (trendsDto == null || (trends = toDomain(trendsDto)) == null) {
-            trends = new NameAnalysisTrends(null, null, 3, null);
+            trends = new NameAnalysisTrends();
         }
         return new NameAnalysis(name, surname, given, gender, score, isFavorite, meaning, xiyong, sound, genderFit, strokes, trends);
     }
@@ -1243,12 +1243,12 @@ public final class MappersKt {
         if (sameDto == null || (same = toDomain(sameDto)) == null) {
             // Missing same or diff groups are replaced by defaults, so NameAnalysisXiYong always
             // holds both groups.
-            same = new NameAnalysisScoreGroup(null, null, 0.0d, 7, null);
+            same = new NameAnalysisScoreGroup();
         }
         ScoreGroupDto diffDto = dto.getDiff();
         NameAnalysisScoreGroup diff;
         if (diffDto == null || (diff = toDomain(diffDto)) == null) {
-            diff = new NameAnalysisScoreGroup(null, null, 0.0d, 7, null);
+            diff = new NameAnalysisScoreGroup();
         }
         String strengthLevel = dto.getStrengthLevel();
         if (strengthLevel == null) {

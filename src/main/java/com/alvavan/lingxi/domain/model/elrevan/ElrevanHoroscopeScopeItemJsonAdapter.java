@@ -36,8 +36,8 @@ public final class ElrevanHoroscopeScopeItemJsonAdapter extends JsonAdapter<Elre
     private volatile Constructor<ElrevanHoroscopeScopeItem> constructorRef;
 
     public ElrevanHoroscopeScopeItemJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
         super();
+        NullChecks.checkNotNullParameter("moshi", moshi);
         // The order of these names sets the index that selectName returns. Index k is also the
         // mask bit cleared in fromJson, so if you reorder or add names, move the bit masks and the
         // -512 check with them.
@@ -62,7 +62,7 @@ public final class ElrevanHoroscopeScopeItemJsonAdapter extends JsonAdapter<Elre
     }
 
     @Override
-    public void toJson(JsonWriter writer, ElrevanHoroscopeScopeItem elrevanHoroscopeScopeItem) {
+    public void toJson(JsonWriter writer, ElrevanHoroscopeScopeItem elrevanHoroscopeScopeItem) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         if (elrevanHoroscopeScopeItem == null) {
             // This method rejects a null item. Callers that need to write null must wrap the

@@ -113,7 +113,7 @@ public final class AnalysisRecordListDataDtoJsonAdapter extends JsonAdapter<Anal
     }
 
     @Override
-    public void toJson(JsonWriter writer, AnalysisRecordListDataDto value_) {
+    public void toJson(JsonWriter writer, AnalysisRecordListDataDto value_) throws java.io.IOException {
         Checks.checkNotNullParameter("writer", writer);
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -167,7 +167,7 @@ public final class AnalysisRecordUpsertRequestJsonAdapter extends JsonAdapter<An
     }
 
     @Override
-    public void toJson(JsonWriter writer, AnalysisRecordUpsertRequest value_) {
+    public void toJson(JsonWriter writer, AnalysisRecordUpsertRequest value_) throws java.io.IOException {
         Checks.checkNotNullParameter("writer", writer);
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -23,7 +23,7 @@ public final class AuthResponseDataJsonAdapter extends JsonAdapter<AuthResponseD
     private final JsonAdapter<UserDto> userDtoAdapter;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public AuthResponseData fromJson(JsonReader reader) {
+    public AuthResponseData fromJson(JsonReader reader) throws java.io.IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         reader.beginObject();
         String str = null;
@@ -64,7 +64,7 @@ public final class AuthResponseDataJsonAdapter extends JsonAdapter<AuthResponseD
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, AuthResponseData value_) {
+    public void toJson(JsonWriter writer, AuthResponseData value_) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

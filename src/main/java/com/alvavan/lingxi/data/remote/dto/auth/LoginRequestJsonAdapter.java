@@ -25,7 +25,7 @@ public final class LoginRequestJsonAdapter extends JsonAdapter<LoginRequest> {
     private final JsonAdapter<String> stringAdapter;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public LoginRequest fromJson(JsonReader reader) {
+    public LoginRequest fromJson(JsonReader reader) throws java.io.IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         reader.beginObject();
         String str = null;
@@ -63,7 +63,7 @@ public final class LoginRequestJsonAdapter extends JsonAdapter<LoginRequest> {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, LoginRequest value_) {
+    public void toJson(JsonWriter writer, LoginRequest value_) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -22,7 +22,7 @@ public final class RegisterRequestJsonAdapter extends JsonAdapter<RegisterReques
     private final JsonAdapter<String> stringAdapter;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public RegisterRequest fromJson(JsonReader reader) {
+    public RegisterRequest fromJson(JsonReader reader) throws java.io.IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         reader.beginObject();
         String str = null;
@@ -71,7 +71,7 @@ public final class RegisterRequestJsonAdapter extends JsonAdapter<RegisterReques
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, RegisterRequest value_) {
+    public void toJson(JsonWriter writer, RegisterRequest value_) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -21,7 +21,7 @@ public final class SendCodeRequestJsonAdapter extends JsonAdapter<SendCodeReques
     private final JsonAdapter<String> stringAdapter;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public SendCodeRequest fromJson(JsonReader reader) {
+    public SendCodeRequest fromJson(JsonReader reader) throws java.io.IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         reader.beginObject();
         String str = null;
@@ -43,7 +43,7 @@ public final class SendCodeRequestJsonAdapter extends JsonAdapter<SendCodeReques
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, SendCodeRequest value_) {
+    public void toJson(JsonWriter writer, SendCodeRequest value_) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -69,7 +69,7 @@ public final class SendCodeResponseDataJsonAdapter extends JsonAdapter<SendCodeR
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, SendCodeResponseData value_) {
+    public void toJson(JsonWriter writer, SendCodeResponseData value_) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -104,7 +104,7 @@ public final class SmsLoginRequestJsonAdapter extends JsonAdapter<SmsLoginReques
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, SmsLoginRequest value_) {
+    public void toJson(JsonWriter writer, SmsLoginRequest value_) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -29,7 +29,7 @@ class UserProfileUpdateRequestJsonAdapter(moshi: Moshi) : JsonAdapter<UserProfil
         )
 
     private val stringAdapter: JsonAdapter<String> =
-        moshi.adapter(String::class.java, NoAnnotations.EMPTY, "nickname")
+        moshi.adapter(String::class.java, emptySet(), "nickname")
 
     /**
      * The reflective constructor lookup is cached; Volatile lets other threads see the stored

@@ -95,8 +95,7 @@ fun BaziFullResultDto.toDomain(): BaziFullResult {
         relations = relations?.toDomain()
     )
     // Locally derived xiYong/jiShen win over the server values unless blank
-    @Suppress("UNCHECKED_CAST")
-    val analyzed = BaziAnalyzer.analyzeTenGods(base).toPair() as Pair<String, String>
+    val analyzed = BaziAnalyzer.analyzeTenGods(base).let { Pair(it.a as String, it.b as String) }
     // analyze() receives base, which already holds the server xiYong/jiShen, so the copy has to
     // come after it. first replaces xiYong and second replaces jiShen. A whitespace-only result
     // counts as blank and keeps the server value.

@@ -23,7 +23,7 @@ class BaziShiShenDtoJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("year", "month", "day", "hour")
 
   private val stringAdapter: JsonAdapter<String> =
-      moshi.adapter(String::class.java, NoAnnotations.annotations, "year")
+      moshi.adapter(String::class.java, emptySet(), "year")
 
   /**
    * Cached on first use. Threads that race here only repeat the same lookup and store an equal

@@ -22,7 +22,7 @@ class BaziSiZhuDtoJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("year", "month", "day", "hour")
 
   private val stringAdapter: JsonAdapter<String> =
-      moshi.adapter(String::class.java, NoAnnotations.annotations, "year")
+      moshi.adapter(String::class.java, emptySet(), "year")
 
   /**
    * Looked up once and reused. A concurrent first call only repeats the same reflective lookup.

@@ -22,7 +22,7 @@ class BaziSolarTermPointDtoJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("name", "time")
 
   private val stringAdapter: JsonAdapter<String> =
-      moshi.adapter(String::class.java, NoAnnotations.annotations, "name")
+      moshi.adapter(String::class.java, emptySet(), "name")
 
   @Volatile
   private var constructorRef: Constructor<BaziSolarTermPointDto>? = null

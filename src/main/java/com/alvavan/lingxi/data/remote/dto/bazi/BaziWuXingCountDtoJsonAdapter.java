@@ -138,7 +138,7 @@ public final class BaziWuXingCountDtoJsonAdapter extends JsonAdapter<BaziWuXingC
    }
 
    @Override
-   public void toJson(JsonWriter writer, BaziWuXingCountDto value_) {
+   public void toJson(JsonWriter writer, BaziWuXingCountDto value_) throws java.io.IOException {
       j_2.f("writer", writer);
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

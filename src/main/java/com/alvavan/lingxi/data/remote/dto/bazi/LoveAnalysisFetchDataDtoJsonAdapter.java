@@ -102,7 +102,7 @@ public final class LoveAnalysisFetchDataDtoJsonAdapter extends JsonAdapter<LoveA
    }
 
    @Override
-   public void toJson(JsonWriter writer, LoveAnalysisFetchDataDto value_) {
+   public void toJson(JsonWriter writer, LoveAnalysisFetchDataDto value_) throws java.io.IOException {
       j_2.f("writer", writer);
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

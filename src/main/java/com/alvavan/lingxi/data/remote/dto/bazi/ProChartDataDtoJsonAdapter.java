@@ -136,7 +136,7 @@ public final class ProChartDataDtoJsonAdapter extends JsonAdapter<ProChartDataDt
    }
 
    @Override
-   public void toJson(JsonWriter writer, ProChartDataDto value_) {
+   public void toJson(JsonWriter writer, ProChartDataDto value_) throws java.io.IOException {
       j_2.f("writer", writer);
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -96,7 +96,7 @@ public final class ProRelationsDtoJsonAdapter extends JsonAdapter<ProRelationsDt
    }
 
    @Override
-   public void toJson(JsonWriter writer, ProRelationsDto value_) {
+   public void toJson(JsonWriter writer, ProRelationsDto value_) throws java.io.IOException {
       j_2.f("writer", writer);
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -141,7 +141,7 @@ public final class FavoriteItemDtoJsonAdapter extends JsonAdapter<FavoriteItemDt
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, FavoriteItemDto favoriteItemDto) {
+    public void toJson(JsonWriter jsonWriter, FavoriteItemDto favoriteItemDto) throws java.io.IOException {
         j_2.f("writer", jsonWriter);
         if (favoriteItemDto == null) {
             // A null DTO cannot be written unless the adapter is wrapped with nullSafe().

@@ -24,7 +24,7 @@ public final class LegalHtmlDataJsonAdapter extends JsonAdapter<LegalHtmlData> {
     private final JsonReader.Options options;
 
     @Override
-    public LegalHtmlData fromJson(JsonReader jsonReader) {
+    public LegalHtmlData fromJson(JsonReader jsonReader) throws java.io.IOException {
         j_2.f("reader", jsonReader);
         jsonReader.beginObject();
         String html = null;
@@ -54,7 +54,7 @@ public final class LegalHtmlDataJsonAdapter extends JsonAdapter<LegalHtmlData> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, LegalHtmlData legalHtmlData) {
+    public void toJson(JsonWriter jsonWriter, LegalHtmlData legalHtmlData) throws java.io.IOException {
         j_2.f("writer", jsonWriter);
         if (legalHtmlData == null) {
             // A null value cannot be written unless the adapter is wrapped with nullSafe().

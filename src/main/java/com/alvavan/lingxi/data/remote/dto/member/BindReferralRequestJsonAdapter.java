@@ -38,7 +38,7 @@ public final class BindReferralRequestJsonAdapter extends JsonAdapter<BindReferr
     }
 
     @Override
-    public BindReferralRequest fromJson(JsonReader jsonReader) {
+    public BindReferralRequest fromJson(JsonReader jsonReader) throws java.io.IOException {
         NullChecks.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         String inviteCode = null;
@@ -69,7 +69,7 @@ public final class BindReferralRequestJsonAdapter extends JsonAdapter<BindReferr
     }
 
     @Override 
-    public void toJson(JsonWriter jsonWriter, BindReferralRequest bindReferralRequest) {
+    public void toJson(JsonWriter jsonWriter, BindReferralRequest bindReferralRequest) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", jsonWriter);
         // Only non-null values are written; callers needing null must wrap the adapter with
         // nullSafe().

@@ -38,7 +38,7 @@ public final class FeedbackRequestJsonAdapter extends JsonAdapter<FeedbackReques
     }
 
     @Override
-    public FeedbackRequest fromJson(JsonReader jsonReader) {
+    public FeedbackRequest fromJson(JsonReader jsonReader) throws java.io.IOException {
         NullChecks.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         String content = null;
@@ -70,7 +70,7 @@ public final class FeedbackRequestJsonAdapter extends JsonAdapter<FeedbackReques
     }
 
     @Override 
-    public void toJson(JsonWriter jsonWriter, FeedbackRequest feedbackRequest) {
+    public void toJson(JsonWriter jsonWriter, FeedbackRequest feedbackRequest) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", jsonWriter);
         // Only non-null values are written; wrap the adapter with nullSafe() to allow null.
         if (feedbackRequest == null) {

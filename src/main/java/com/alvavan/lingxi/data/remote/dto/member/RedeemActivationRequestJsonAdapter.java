@@ -38,7 +38,7 @@ public final class RedeemActivationRequestJsonAdapter extends JsonAdapter<Redeem
     }
 
     @Override
-    public RedeemActivationRequest fromJson(JsonReader jsonReader) {
+    public RedeemActivationRequest fromJson(JsonReader jsonReader) throws java.io.IOException {
         NullChecks.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         String code = null;
@@ -69,7 +69,7 @@ public final class RedeemActivationRequestJsonAdapter extends JsonAdapter<Redeem
     }
 
     @Override 
-    public void toJson(JsonWriter jsonWriter, RedeemActivationRequest redeemActivationRequest) {
+    public void toJson(JsonWriter jsonWriter, RedeemActivationRequest redeemActivationRequest) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", jsonWriter);
         // Only non-null values are written; wrap the adapter with nullSafe() to allow null.
         if (redeemActivationRequest == null) {

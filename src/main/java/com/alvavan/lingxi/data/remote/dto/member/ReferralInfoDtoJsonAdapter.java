@@ -208,7 +208,7 @@ public final class ReferralInfoDtoJsonAdapter extends JsonAdapter<ReferralInfoDt
     }
 
     @Override 
-    public void toJson(JsonWriter jsonWriter, ReferralInfoDto referralInfoDto) {
+    public void toJson(JsonWriter jsonWriter, ReferralInfoDto referralInfoDto) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", jsonWriter);
         if (referralInfoDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -120,7 +120,7 @@ public final class QuotaDtoJsonAdapter extends JsonAdapter<QuotaDto> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, QuotaDto quotaDto) {
+    public void toJson(JsonWriter writer, QuotaDto quotaDto) throws java.io.IOException {
         NullChecks.checkParameter("writer", writer);
         if (quotaDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -123,7 +123,7 @@ public final class StreamerNameTestRequestJsonAdapter extends JsonAdapter<Stream
     }
 
     @Override
-    public void toJson(JsonWriter writer, StreamerNameTestRequest streamerNameTestRequest) {
+    public void toJson(JsonWriter writer, StreamerNameTestRequest streamerNameTestRequest) throws java.io.IOException {
         NullChecks.checkParameter("writer", writer);
         if(streamerNameTestRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

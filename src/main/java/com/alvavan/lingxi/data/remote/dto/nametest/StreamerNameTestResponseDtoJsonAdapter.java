@@ -91,7 +91,7 @@ public final class StreamerNameTestResponseDtoJsonAdapter extends JsonAdapter<St
     }
 
     @Override
-    public void toJson(JsonWriter writer, StreamerNameTestResponseDto streamerNameTestResponseDto) {
+    public void toJson(JsonWriter writer, StreamerNameTestResponseDto streamerNameTestResponseDto) throws java.io.IOException {
         NullChecks.checkParameter("writer", writer);
         if (streamerNameTestResponseDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -83,7 +83,7 @@ public final class StreamerParagraphDtoJsonAdapter extends JsonAdapter<StreamerP
     }
 
     @Override
-    public void toJson(JsonWriter writer, StreamerParagraphDto streamerParagraphDto) {
+    public void toJson(JsonWriter writer, StreamerParagraphDto streamerParagraphDto) throws java.io.IOException {
         NullChecks.checkParameter("writer", writer);
         if (streamerParagraphDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

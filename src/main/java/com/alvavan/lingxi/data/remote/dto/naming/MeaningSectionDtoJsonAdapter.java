@@ -167,7 +167,7 @@ public final class MeaningSectionDtoJsonAdapter extends com.squareup.moshi.JsonA
     @java.lang.Override()
     public void toJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable()
-    com.alvavan.lingxi.data.remote.dto.naming.MeaningSectionDto value_) {
+    com.alvavan.lingxi.data.remote.dto.naming.MeaningSectionDto value_) throws java.io.IOException {
         Intrinsics.f("writer", writer);
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -105,7 +105,7 @@ public final class StrokeSectionDtoJsonAdapter extends JsonAdapter<StrokeSection
         }
     }
 
-    @Override public void toJson(JsonWriter writer, StrokeSectionDto dto) {
+    @Override public void toJson(JsonWriter writer, StrokeSectionDto dto) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         if (dto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -88,7 +88,7 @@ public final class TrendSectionDtoJsonAdapter extends JsonAdapter<TrendSectionDt
         }
     }
 
-    @Override public void toJson(JsonWriter writer, TrendSectionDto dto) {
+    @Override public void toJson(JsonWriter writer, TrendSectionDto dto) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         // A null dto is rejected rather than written as JSON null. Wrapping with nullSafe() is
         // what allows null.

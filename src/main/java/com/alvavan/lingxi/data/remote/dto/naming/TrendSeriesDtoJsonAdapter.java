@@ -104,7 +104,7 @@ public final class TrendSeriesDtoJsonAdapter extends JsonAdapter<TrendSeriesDto>
         }
     }
 
-    @Override public void toJson(JsonWriter writer, TrendSeriesDto dto) {
+    @Override public void toJson(JsonWriter writer, TrendSeriesDto dto) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         if (dto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

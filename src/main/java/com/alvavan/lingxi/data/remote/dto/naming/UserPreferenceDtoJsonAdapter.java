@@ -117,7 +117,7 @@ public final class UserPreferenceDtoJsonAdapter extends JsonAdapter<UserPreferen
         }
     }
 
-    @Override public void toJson(JsonWriter writer, UserPreferenceDto dto) {
+    @Override public void toJson(JsonWriter writer, UserPreferenceDto dto) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         if (dto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -121,7 +121,7 @@ public final class PointsCheckinDataDtoJsonAdapter extends JsonAdapter<PointsChe
     }
 
     @Override
-    public void toJson(JsonWriter writer, PointsCheckinDataDto pointsCheckinDataDto) {
+    public void toJson(JsonWriter writer, PointsCheckinDataDto pointsCheckinDataDto) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (pointsCheckinDataDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -141,7 +141,7 @@ public final class PointsCheckinStatusDtoJsonAdapter extends JsonAdapter<PointsC
     }
 
     @Override
-    public void toJson(JsonWriter writer, PointsCheckinStatusDto pointsCheckinStatusDto) {
+    public void toJson(JsonWriter writer, PointsCheckinStatusDto pointsCheckinStatusDto) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (pointsCheckinStatusDto == null) {
             // Writing a null object needs the adapter wrapped with nullSafe(); this method never

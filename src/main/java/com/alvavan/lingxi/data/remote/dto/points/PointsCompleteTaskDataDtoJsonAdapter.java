@@ -98,7 +98,7 @@ public final class PointsCompleteTaskDataDtoJsonAdapter extends JsonAdapter<Poin
     }
 
     @Override
-    public void toJson(JsonWriter writer, PointsCompleteTaskDataDto pointsCompleteTaskDataDto) {
+    public void toJson(JsonWriter writer, PointsCompleteTaskDataDto pointsCompleteTaskDataDto) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing a null object needs the adapter wrapped with nullSafe().
         if (pointsCompleteTaskDataDto == null) {

@@ -137,7 +137,7 @@ public final class PointsInvitesDataDtoJsonAdapter extends JsonAdapter<PointsInv
     }
 
     @Override
-    public void toJson(JsonWriter writer, PointsInvitesDataDto pointsInvitesDataDto) {
+    public void toJson(JsonWriter writer, PointsInvitesDataDto pointsInvitesDataDto) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (pointsInvitesDataDto == null) {
             // A null object can be written only through an adapter wrapped with nullSafe().

@@ -90,7 +90,7 @@ public final class PointsRedeemDataDtoJsonAdapter extends JsonAdapter<PointsRede
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, PointsRedeemDataDto pointsRedeemDataDto) {
+    public void toJson(JsonWriter jsonWriter, PointsRedeemDataDto pointsRedeemDataDto) throws java.io.IOException {
         j_2.f("writer", jsonWriter);
         if (pointsRedeemDataDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -104,8 +104,8 @@ public final class PointsRedeemDataDtoJsonAdapter extends JsonAdapter<PointsRede
     }
 
     public PointsRedeemDataDtoJsonAdapter(Moshi moshi) {
-        j_2.f("moshi", moshi);
         super();
+        j_2.f("moshi", moshi);
         JsonReader.Options of = JsonReader.Options.of("wallet", "points");
         j_2.e("of(...)", of);
         this.options = of;

@@ -21,7 +21,7 @@ public final class PointsRedeemRequestJsonAdapter extends JsonAdapter<PointsRede
     private final JsonAdapter<String> stringAdapter;
 
     @Override
-    public PointsRedeemRequest fromJson(JsonReader jsonReader) {
+    public PointsRedeemRequest fromJson(JsonReader jsonReader) throws java.io.IOException {
         j_2.f("reader", jsonReader);
         jsonReader.beginObject();
         String str = null;
@@ -52,7 +52,7 @@ public final class PointsRedeemRequestJsonAdapter extends JsonAdapter<PointsRede
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, PointsRedeemRequest pointsRedeemRequest) {
+    public void toJson(JsonWriter jsonWriter, PointsRedeemRequest pointsRedeemRequest) throws java.io.IOException {
         j_2.f("writer", jsonWriter);
         if (pointsRedeemRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -64,8 +64,8 @@ public final class PointsRedeemRequestJsonAdapter extends JsonAdapter<PointsRede
     }
 
     public PointsRedeemRequestJsonAdapter(Moshi moshi) {
-        j_2.f("moshi", moshi);
         super();
+        j_2.f("moshi", moshi);
         JsonReader.Options of = JsonReader.Options.of("code");
         j_2.e("of(...)", of);
         this.options = of;

@@ -87,7 +87,7 @@ public final class PointsShareDataDtoJsonAdapter extends JsonAdapter<PointsShare
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, PointsShareDataDto pointsShareDataDto) {
+    public void toJson(JsonWriter jsonWriter, PointsShareDataDto pointsShareDataDto) throws java.io.IOException {
         j_2.f("writer", jsonWriter);
         if (pointsShareDataDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -101,8 +101,8 @@ public final class PointsShareDataDtoJsonAdapter extends JsonAdapter<PointsShare
     }
 
     public PointsShareDataDtoJsonAdapter(Moshi moshi) {
-        j_2.f("moshi", moshi);
         super();
+        j_2.f("moshi", moshi);
         JsonReader.Options of = JsonReader.Options.of("balance", "rewarded");
         j_2.e("of(...)", of);
         this.options = of;

@@ -21,7 +21,7 @@ public final class PointsShareRequestJsonAdapter extends JsonAdapter<PointsShare
     private final JsonAdapter<String> stringAdapter;
 
     @Override
-    public PointsShareRequest fromJson(JsonReader jsonReader) {
+    public PointsShareRequest fromJson(JsonReader jsonReader) throws java.io.IOException {
         j_2.f("reader", jsonReader);
         jsonReader.beginObject();
         String str = null;
@@ -52,7 +52,7 @@ public final class PointsShareRequestJsonAdapter extends JsonAdapter<PointsShare
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, PointsShareRequest pointsShareRequest) {
+    public void toJson(JsonWriter jsonWriter, PointsShareRequest pointsShareRequest) throws java.io.IOException {
         j_2.f("writer", jsonWriter);
         if (pointsShareRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -64,8 +64,8 @@ public final class PointsShareRequestJsonAdapter extends JsonAdapter<PointsShare
     }
 
     public PointsShareRequestJsonAdapter(Moshi moshi) {
-        j_2.f("moshi", moshi);
         super();
+        j_2.f("moshi", moshi);
         JsonReader.Options of = JsonReader.Options.of("platform");
         j_2.e("of(...)", of);
         this.options = of;

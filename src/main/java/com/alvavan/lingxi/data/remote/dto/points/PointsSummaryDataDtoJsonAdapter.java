@@ -111,7 +111,7 @@ public final class PointsSummaryDataDtoJsonAdapter extends JsonAdapter<PointsSum
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, PointsSummaryDataDto pointsSummaryDataDto) {
+    public void toJson(JsonWriter jsonWriter, PointsSummaryDataDto pointsSummaryDataDto) throws java.io.IOException {
         j_2.f("writer", jsonWriter);
         if (pointsSummaryDataDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -133,8 +133,8 @@ public final class PointsSummaryDataDtoJsonAdapter extends JsonAdapter<PointsSum
     }
 
     public PointsSummaryDataDtoJsonAdapter(Moshi moshi) {
-        j_2.f("moshi", moshi);
         super();
+        j_2.f("moshi", moshi);
         // This key order fixes the selectName indices that fromJson branches on.
         JsonReader.Options of = JsonReader.Options.of("wallet", "today_earned", "pending_invites", "unfinished_tasks", "checkin");
         j_2.e("of(...)", of);

@@ -30,7 +30,7 @@ public final class SelreBexGenerateRequestJsonAdapter extends JsonAdapter<SelreB
     private final JsonAdapter<String> stringAdapter;
 
     @Override
-    public SelreBexGenerateRequest fromJson(JsonReader jsonReader) {
+    public SelreBexGenerateRequest fromJson(JsonReader jsonReader) throws java.io.IOException {
         j_2.f("reader", jsonReader);
         jsonReader.beginObject();
         String gender = null;
@@ -84,7 +84,7 @@ public final class SelreBexGenerateRequestJsonAdapter extends JsonAdapter<SelreB
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, SelreBexGenerateRequest selreBexGenerateRequest) {
+    public void toJson(JsonWriter jsonWriter, SelreBexGenerateRequest selreBexGenerateRequest) throws java.io.IOException {
         j_2.f("writer", jsonWriter);
         if (selreBexGenerateRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -107,7 +107,7 @@ public final class SelreBexListDataDtoJsonAdapter extends JsonAdapter<SelreBexLi
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, SelreBexListDataDto selreBexListDataDto) {
+    public void toJson(JsonWriter jsonWriter, SelreBexListDataDto selreBexListDataDto) throws java.io.IOException {
         j_2.f("writer", jsonWriter);
         if (selreBexListDataDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

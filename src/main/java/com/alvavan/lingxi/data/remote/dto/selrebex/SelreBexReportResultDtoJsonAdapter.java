@@ -97,7 +97,7 @@ public final class SelreBexReportResultDtoJsonAdapter extends JsonAdapter<SelreB
     }
 
     @Override 
-    public void toJson(JsonWriter jsonWriter, SelreBexReportResultDto selreBexReportResultDto) {
+    public void toJson(JsonWriter jsonWriter, SelreBexReportResultDto selreBexReportResultDto) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", jsonWriter);
         if (selreBexReportResultDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

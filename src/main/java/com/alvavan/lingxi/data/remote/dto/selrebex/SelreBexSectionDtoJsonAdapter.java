@@ -39,7 +39,7 @@ public final class SelreBexSectionDtoJsonAdapter extends JsonAdapter<SelreBexSec
     }
 
     @Override
-    public SelreBexSectionDto fromJson(JsonReader jsonReader) {
+    public SelreBexSectionDto fromJson(JsonReader jsonReader) throws java.io.IOException {
         NullChecks.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         String key = null;
@@ -93,7 +93,7 @@ public final class SelreBexSectionDtoJsonAdapter extends JsonAdapter<SelreBexSec
     }
 
     @Override 
-    public void toJson(JsonWriter jsonWriter, SelreBexSectionDto selreBexSectionDto) {
+    public void toJson(JsonWriter jsonWriter, SelreBexSectionDto selreBexSectionDto) throws java.io.IOException {
         NullChecks.checkNotNullParameter("writer", jsonWriter);
         if (selreBexSectionDto == null) {
             // Only non-null values are written; a nullable use must wrap this adapter with

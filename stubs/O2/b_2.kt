@@ -1,0 +1,21 @@
+// Stand-in for the R8-merged facade O2.b_2: androidx.compose.ui.unit TextUnitKt (sp), the shadow modifier and L = the Hilt ViewModel factory of an owner.
+package O2
+
+import androidx.compose.ui.draw.ShadowElement
+import androidx.compose.ui.unit.TextUnit
+
+object b_2 {
+    /** getSp(int) */
+    @JvmStatic fun W(value: Int): Long = TextUnit.pack(0x100000000L, value.toFloat())
+
+    /** getSp(double) */
+    @JvmStatic fun V(value: Double): Long = TextUnit.pack(0x100000000L, value.toFloat())
+
+    /** shadow$default(modifier, elevation, shape, ambientColor, spotColor, mask) */
+    @JvmStatic fun p0(modifier: app.concurrent.gate.Modifier, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): d0.q_2 =
+        (modifier as d0.q_2).h(ShadowElement(elevation, if (mask and 2 != 0) null else shape, elevation > 0f))
+
+    /** hilt-navigation-compose's factory for an owner (entry or activity): its default factory, the app's HiltViewModelFactory. */
+    @JvmStatic fun L(owner: Any?, composer: Any?): K3.f =
+        (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory as K3.f
+}

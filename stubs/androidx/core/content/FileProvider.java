@@ -1,0 +1,58 @@
+// Stand-in for androidx.core.content.FileProvider (getPathStrategy under its R8 name c).
+package androidx.core.content;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.res.XmlResourceParser;
+import android.os.Environment;
+
+import org.xmlpull.v1.XmlPullParser;
+
+import java.io.File;
+
+import m1.a_2;
+
+public class FileProvider {
+    public static a_2 c(Context context, String authority) {
+        a_2 strategy = new a_2(authority);
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null) {
+            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+        }
+        XmlResourceParser parser = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS");
+        if (parser == null) {
+            throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
+        }
+        try {
+            for (int type = parser.next(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
+                if (type != XmlPullParser.START_TAG) {
+                    continue;
+                }
+                String tag = parser.getName();
+                File base = null;
+                if ("root-path".equals(tag)) {
+                    base = new File("/");
+                } else if ("files-path".equals(tag)) {
+                    base = context.getFilesDir();
+                } else if ("cache-path".equals(tag)) {
+                    base = context.getCacheDir();
+                } else if ("external-path".equals(tag)) {
+                    base = Environment.getExternalStorageDirectory();
+                } else if ("external-files-path".equals(tag)) {
+                    base = context.getExternalFilesDir(null);
+                } else if ("external-cache-path".equals(tag)) {
+                    base = context.getExternalCacheDir();
+                }
+                if (base != null) {
+                    String path = parser.getAttributeValue(null, "path");
+                    File root = path == null ? base : new File(base, path);
+                    strategy.b.put(parser.getAttributeValue(null, "name"), root.getCanonicalFile());
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
+        }
+        return strategy;
+    }
+}

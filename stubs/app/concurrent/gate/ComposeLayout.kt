@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed name).
+package app.concurrent.gate
+
+object ComposeLayout {
+    @JvmStatic fun materialize(composer: Any?, modifier: Modifier): d0.q_2 = d0.d(composer, modifier)
+
+    @JvmStatic fun materializeModifier(composer: Any?, modifier: Modifier): d0.q_2 = d0.d(composer, modifier)
+}

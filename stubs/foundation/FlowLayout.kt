@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (invented name).
+package foundation
+
+object FlowLayout {
+    @JvmStatic fun flowRow(modifier: Any?, horizontalArrangement: Any?, verticalArrangement: Any?, maxItemsInEachRow: Int, maxLines: Int,
+        overflow: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        x.H_2.a(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed, defaults)
+}

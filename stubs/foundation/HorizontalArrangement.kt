@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (renamed name); x.g_2 implements it.
+package foundation
+
+interface HorizontalArrangement : androidx.compose.foundation.layout.Arrangement.Horizontal

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (invented name).
+package layout
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy
+
+object BoxLayout {
+    @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean) = RowColumnMeasurePolicy.box(alignment)
+
+    @JvmStatic fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean) = RowColumnMeasurePolicy.box(alignment)
+
+    @JvmStatic fun box(modifier: Any?, composer: Any?, changed: Int) = x.o_2.a(modifier, composer, changed)
+}

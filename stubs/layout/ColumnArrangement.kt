@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (renamed name); x.g_2 implements it.
+package layout
+
+interface ColumnArrangement : androidx.compose.foundation.layout.Arrangement.Vertical

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (renamed name); RowColumnMeasurePolicy implements it.
+package layout
+
+interface RowMeasurePolicy : androidx.compose.runtime.host.ViewPolicy

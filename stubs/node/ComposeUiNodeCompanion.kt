@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (renamed name).
+package node
+
+class ComposeUiNodeCompanion : ComposeNodeKeys()

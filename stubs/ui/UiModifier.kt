@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier (renamed name).
+package ui
+
+interface UiModifier : app.concurrent.gate.Modifier

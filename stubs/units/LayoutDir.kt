@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed name).
+package units
+
+enum class LayoutDir { Ltr, Rtl }
