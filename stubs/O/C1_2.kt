@@ -7,14 +7,14 @@ import androidx.compose.runtime.ComposerImpl
 
 object C1_2 {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default). */
-    @JvmStatic fun b(modifier: d0.q_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: ComposerImpl, changed: Int, default: Int) =
+    @JvmStatic fun b(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: ComposerImpl, changed: Int, default: Int) =
         MaterialHost.progress(if (default and 1 == 0) modifier else null, if (default and 2 == 0) color else MaterialHost.UNSET, false, null)
 
     /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed). */
-    @JvmStatic fun a(progress: Any?, modifier: d0.q_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: ComposerImpl, changed: Int) =
+    @JvmStatic fun a(progress: Any?, modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: ComposerImpl, changed: Int) =
         MaterialHost.progress(modifier, color, false, progress)
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed). */
-    @JvmStatic fun c(progress: Any?, modifier: d0.q_2?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?, composer: ComposerImpl, changed: Int) =
+    @JvmStatic fun c(progress: Any?, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?, composer: ComposerImpl, changed: Int) =
         MaterialHost.progress(modifier, color, true, progress)
 }

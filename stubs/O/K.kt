@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl
 
 object K {
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed). */
-    @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, modifier: d0.q_2?, enabled: Boolean, colors: CheckboxColors?,
+    @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: CheckboxColors?,
         interactionSource: Any?, composer: ComposerImpl, changed: Int) =
         MaterialHost.toggle(checked, onCheckedChange, modifier, true, false)
 }

@@ -10,7 +10,7 @@ object R0_2 {
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
      * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, default). */
     @JvmStatic fun a(
-        onDismissRequest: Any?, modifier: d0.q_2?, sheetState: R1_2?, sheetMaxWidth: Float, shape: Any?, containerColor: Long,
+        onDismissRequest: Any?, modifier: Any?, sheetState: R1_2?, sheetMaxWidth: Float, shape: Any?, containerColor: Long,
         contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?, contentWindowInsets: Any?, properties: Any?,
         content: Any?, composer: ComposerImpl, changed: Int, changed1: Int, default: Int,
     ) = MaterialHost.overlay(onDismissRequest, true, if (default and 32 == 0) containerColor else MaterialHost.UNSET, {

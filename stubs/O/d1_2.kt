@@ -6,10 +6,10 @@ import androidx.compose.runtime.ComposerImpl
 
 object d1_2 {
     /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
-     * interactionSource, composer, changed, changed1). */
+     * interactionSource, composer, changed). */
     @JvmStatic fun b(
-        rowScope: Any?, selected: Boolean, onClick: Any?, icon: Any?, modifier: d0.q_2?, enabled: Boolean, label: Any?,
-        alwaysShowLabel: Boolean, colors: U0_2?, interactionSource: Any?, composer: ComposerImpl, changed: Int, changed1: Int,
+        rowScope: Any?, selected: Boolean, onClick: Any?, icon: Any?, modifier: Any?, enabled: Boolean, label: Any?,
+        alwaysShowLabel: Boolean, colors: U0_2?, interactionSource: Any?, composer: ComposerImpl, changed: Int,
     ) = MaterialHost.navigationItem(selected, onClick, icon, modifier, label,
         if (colors == null) MaterialHost.UNSET else if (selected) colors.a else colors.d)
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.ComposerImpl
 
 object f0_2 {
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default). */
-    @JvmStatic fun a(imageVector: Any?, contentDescription: String?, modifier: d0.q_2?, tint: Long, composer: ComposerImpl, changed: Int, default: Int) =
+    @JvmStatic fun a(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: ComposerImpl, changed: Int, default: Int) =
         MaterialHost.icon(contentDescription, if (default and 4 == 0) modifier else null, if (default and 8 == 0) tint else MaterialHost.UNSET)
 }

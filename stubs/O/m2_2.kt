@@ -9,14 +9,14 @@ object m2_2 {
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default). */
     @JvmStatic fun b(
-        text: String?, modifier: d0.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Q0.k_2?, fontFamily: Q0.m_2?,
+        text: String?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Q0.k_2?, fontFamily: Q0.m_2?,
         letterSpacing: Long, textDecoration: Any?, textAlign: W0.i?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Any?, style: L0.L?, composer: ComposerImpl, changed: Int, changed1: Int,
         default: Int,
     ) = show(text ?: "", modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, maxLines, style, default)
 
     @JvmStatic fun Text(
-        text: String?, modifier: d0.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Q0.k_2?, fontFamily: Q0.m_2?,
+        text: String?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Q0.k_2?, fontFamily: Q0.m_2?,
         letterSpacing: Long, textDecoration: Any?, textAlign: W0.i?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Any?, style: L0.L?, composer: ComposerImpl, changed: Int, changed1: Int,
         default: Int,
@@ -25,7 +25,7 @@ object m2_2 {
     /** Text(AnnotatedString, ..., inlineContent, onTextLayout, style, composer, changed, changed1, default): shown as its plain
      * text; style's default bit (17) moves to where b has it (16). */
     @JvmStatic fun c(
-        text: L0.f, modifier: d0.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Q0.k_2?, fontFamily: Q0.m_2?,
+        text: L0.f, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Q0.k_2?, fontFamily: Q0.m_2?,
         letterSpacing: Long, textDecoration: Any?, textAlign: W0.i?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: L0.L?, composer: ComposerImpl,
         changed: Int, changed1: Int, default: Int,

@@ -9,7 +9,7 @@ object o_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
      * tonalElevation, shadowElevation, border, content, composer, changed, default). */
     @JvmStatic fun a(
-        expanded: Boolean, onDismissRequest: Any?, modifier: d0.q_2?, offset: Long, scrollState: Any?, properties: Any?, shape: Any?,
+        expanded: Boolean, onDismissRequest: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?, shape: Any?,
         containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Any?, composer: ComposerImpl,
         changed: Int, default: Int,
     ) {
@@ -21,7 +21,7 @@ object o_2 {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
      * composer, changed). */
     @JvmStatic fun b(
-        text: Any?, onClick: Any?, modifier: d0.q_2?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
+        text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
         contentPadding: Any?, interactionSource: Any?, composer: ComposerImpl, changed: Int,
     ) = MaterialHost.box(modifier, onClick, true, MaterialHost.UNSET, 0f, true, MaterialHost.UNSET) {
         MaterialHost.slot(leadingIcon)

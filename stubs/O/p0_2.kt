@@ -12,7 +12,7 @@ object p0_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
      * composer, changed, default). */
     @JvmStatic fun g(
-        onClick: Any?, modifier: d0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: Any?, composer: ComposerImpl, changed: Int, default: Int,
     ) = textButton(onClick, modifier, default and 4 != 0 || enabled) { Functions.call3(content, x.l0_2.a, MaterialHost.composer(), 0) }
 
@@ -21,7 +21,7 @@ object p0_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed). */
     @JvmStatic fun e(
-        onClick: Any?, modifier: d0.q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+        onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
         composer: ComposerImpl, changed: Int,
     ) = MaterialHost.box(modifier, onClick, true, MaterialHost.UNSET, 20f, true, MaterialHost.UNSET) {
         Functions.compose(content, composer, 0)
@@ -30,14 +30,14 @@ object p0_2 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, default). */
     @JvmStatic fun a(
-        onDismissRequest: Any?, confirmButton: Any?, modifier: d0.q_2?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,
+        onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,
         shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         tonalElevation: Float, properties: Any?, composer: ComposerImpl, changed: Int, changed1: Int, default: Int,
     ) = MaterialHost.alertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text,
         if (default and (1 shl 8) == 0) containerColor else MaterialHost.UNSET)
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed). */
-    @JvmStatic fun d(modifier: d0.q_2?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int) =
+    @JvmStatic fun d(modifier: Any?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int) =
         MaterialHost.divider(modifier, thickness, color)
 
     /** MaterialTheme.colorScheme */

@@ -9,7 +9,7 @@ object p1_2 {
      * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, default). */
     @JvmStatic fun b(
-        value: String?, onValueChange: Any?, modifier: d0.q_2?, enabled: Boolean, readOnly: Boolean, textStyle: L0.L?, label: Any?,
+        value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: L0.L?, label: Any?,
         placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?, isError: Boolean,
         visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
         interactionSource: Any?, shape: Any?, colors: Z1_2?, composer: ComposerImpl, changed: Int, changed1: Int, changed2: Int,

@@ -18,4 +18,19 @@ object b_2 {
     /** hilt-navigation-compose's factory for an owner (entry or activity): its default factory, the app's HiltViewModelFactory. */
     @JvmStatic fun L(owner: Any?, composer: Any?): K3.f =
         (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory as K3.f
+
+    /** TextOverflow equals-impl0 */
+    @JvmStatic fun O(first: Int, second: Int): Boolean = first == second
+
+    /** listOf(element) */
+    @JvmStatic fun f0(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
+    /** createListBuilder() */
+    @JvmStatic fun M(): R3.b_2 = R3.b_2()
+
+    /** build(builder) */
+    @JvmStatic fun A(builder: R3.b_2): List<*> = builder.b()
+
+    /** isWhitespace */
+    @JvmStatic fun c0(char: Char): Boolean = Character.isWhitespace(char) || Character.isSpaceChar(char)
 }

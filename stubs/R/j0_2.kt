@@ -9,6 +9,8 @@ open class j0_2(private val values: Map<CompositionLocal<*>, Any?>) : runtime.Co
     runtime.LocalValueMap, runtime.PersistentCompositionLocalMap, runtime.CompositionLocals, app.runtime.Applier {
     fun get(local: CompositionLocal<*>): Any? = if (values.containsKey(local)) values[local] else local.defaultValue()
 
+    fun has(local: CompositionLocal<*>) = values.containsKey(local)
+
     fun with(provided: Array<out Any?>): j0_2 {
         if (provided.isEmpty()) return this
         val next = HashMap(values)

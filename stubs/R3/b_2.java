@@ -2,7 +2,7 @@
 package R3;
 
 public class b_2 extends java.util.ArrayList {
-    public final java.util.List b() {
+    public final b_2 b() {
         return this;
     }
 }

@@ -37,8 +37,8 @@ public final class CollectionOps extends Q3.m_2 {
         return P0(index, list);
     }
 
-    public static java.util.List toMutableList(Iterable iterable) {
-        return h1(iterable);
+    public static java.util.ArrayList toMutableList(Iterable iterable) {
+        return (java.util.ArrayList) h1(iterable);
     }
 
     public static java.util.List take(Iterable iterable, int count) {

@@ -1,9 +1,8 @@
-// Stand-in for kotlin.collections.EmptySet (name collections.ZiweiFilter); thin twin of Q3.x_2.
+// Stand-in for kotlin.collections.EmptyMap (name collections.ZiweiFilter); thin twin of Q3.w_2.
 package collections;
 
-public final class ZiweiFilter extends Q3.x_2 {
+public final class ZiweiFilter extends Q3.w_2 {
     public static final ZiweiFilter INSTANCE = new ZiweiFilter();
-
     public static final ZiweiFilter EMPTY = INSTANCE;
 
     private ZiweiFilter() {

@@ -10,6 +10,6 @@ open class n_2 : q_2 {
 
     companion object {
         @JvmField
-        val a: n_2 = q_2.Companion
+        val a: n_2 = n_2()
     }
 }

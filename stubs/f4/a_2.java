@@ -4,8 +4,8 @@ package f4;
 
 public final class a_2 {
     public static q0.f d;
-    public static q0.f f;
-    public static q0.f i;
+    public static q0.ImageVector f;
+    public static q0.ImageVector i;
     public static q0.f m;
     public static q0.f q;
 

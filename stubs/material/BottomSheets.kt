@@ -15,6 +15,6 @@ object BottomSheets {
         onDismissRequest: Any?, modifier: Any?, sheetState: O.R1_2?, sheetMaxWidth: Float, shape: Any?, containerColor: Long,
         contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?, contentWindowInsets: Any?, properties: Any?,
         content: Any?, composer: ComposerImpl, changed: Int, changed1: Int, default: Int,
-    ) = O.R0_2.a(onDismissRequest, modifier as? d0.q_2, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
+    ) = O.R0_2.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
         scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, default)
 }

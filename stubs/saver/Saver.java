@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverKt's Saver (name saver.Saver: save, kind, restore);
-// nothing is saved across process death here.
+// Stand-in for androidx.compose.runtime.saveable.Saver (name used in code saver.Saver): the save and restore functions.
 package saver;
 
-public class Saver implements G.v {
+public final class Saver {
     public final Object save;
     public final int kind;
     public final Object restore;

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import androidx.compose.material3.host.MaterialHost;
 
 public final class c_2 {
-    public static q0.f g;
+    public static q0.ImageVector g;
 
     public static q0.f o() {
         return MaterialHost.vector("u0.c_2.o");

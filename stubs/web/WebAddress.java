@@ -1,12 +1,10 @@
-// Stand-in for okhttp3.HttpUrl (name web.WebAddress, url = its string form); holds the real HttpUrl.
+// Stand-in for okhttp3.HttpUrl as coil's mapper reads it (invented name web.WebAddress): url = the URL text.
 package web;
 
 public final class WebAddress {
-    public final okhttp3.HttpUrl httpUrl;
     public final String url;
 
-    public WebAddress(okhttp3.HttpUrl httpUrl) {
-        this.httpUrl = httpUrl;
-        this.url = httpUrl.toString();
+    public WebAddress(String url) {
+        this.url = url;
     }
 }

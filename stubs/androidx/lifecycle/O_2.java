@@ -1,10 +1,16 @@
 // Stand-in for androidx.lifecycle.ViewModelKt + ViewTreeLifecycleOwner/ViewTreeViewModelStoreOwner (R8 merged facade O_2).
+// The view-tree owners are kept in weak maps: the real ones tag views with aar resource ids that no R class here holds.
 package androidx.lifecycle;
 
 import android.view.View;
+import java.util.Map;
+import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class O_2 {
+    private static final Map<View, LifecycleOwner> lifecycleOwners = new WeakHashMap<>();
+    private static final Map<View, ViewModelStoreOwner> storeOwners = new WeakHashMap<>();
+
     private O_2() {
     }
 
@@ -14,18 +20,28 @@ public final class O_2 {
     }
 
     public static LifecycleOwner g(View view) {
-        return ViewTreeLifecycleOwner.get(view);
+        return find(lifecycleOwners, view);
     }
 
     public static void m(View view, LifecycleOwner owner) {
-        ViewTreeLifecycleOwner.set(view, owner);
+        lifecycleOwners.put(view, owner);
     }
 
     public static ViewModelStoreOwner h(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
+        return find(storeOwners, view);
     }
 
     public static void n(View view, ViewModelStoreOwner owner) {
-        ViewTreeViewModelStoreOwner.set(view, owner);
+        storeOwners.put(view, owner);
+    }
+
+    private static <T> T find(Map<View, T> owners, View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            T owner = owners.get(v);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
     }
 }

@@ -20,11 +20,10 @@ open class NavController(@JvmField val context: Context) {
     var graph: NavGraph
         get() = graphOrNull ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
         set(value) {
+            if (graphOrNull === value) return
             graphOrNull = value
             if (backQueue.isEmpty()) navigate(value.startDestinationRoute)
         }
-
-    fun hasGraph(): Boolean = graphOrNull != null
 
     val currentBackStackEntry: NavBackStackEntry? get() = backQueue.lastOrNull()
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
@@ -46,7 +45,7 @@ open class NavController(@JvmField val context: Context) {
         val restored = if (options.restoreState || options.c) savedStacks.remove(target.route) else null
         if (restored != null) {
             backQueue.addAll(restored)
-        } else if ((options.launchSingleTop || options.b) && top != null && top.destination === target) {
+        } else if ((options.launchSingleTop || options.b) && top != null && top.destination.route == target.route) {
             backQueue[backQueue.size - 1] = navhostEntry(target, target.matchRoute(route) ?: top.arguments).also { top.destroy() }
         } else {
             backQueue.add(navhostEntry(target, target.matchRoute(route)))

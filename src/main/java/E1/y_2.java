@@ -25,15 +25,14 @@ public final class y_2 implements q4.g_2 {
 
     public final Object d(Object value, kotlin.coroutines.Continuation continuation) {
         I1.b_2 preferences = (I1.b_2) value;
-        AuthTokenManager.Companion keys = AuthTokenManager.Companion;
         Object mapped;
         switch (this.variant) {
-            case 1: mapped = preferences.c(keys.getJwtTokenKey()); break;
-            case 2: mapped = preferences.c(keys.getUserIdKey()); break;
-            case 3: mapped = preferences.c(keys.getUserPhoneKey()); break;
-            case 4: mapped = preferences.c(keys.getUserNicknameKey()); break;
-            case 5: mapped = preferences.c(keys.getUserInviteCodeKey()); break;
-            default: mapped = Boolean.valueOf(Boolean.TRUE.equals(preferences.c(keys.isSubscriberKey()))); break;
+            case 1: mapped = preferences.c(AuthTokenManager.jwtTokenKey); break;
+            case 2: mapped = preferences.c(AuthTokenManager.userIdKey); break;
+            case 3: mapped = preferences.c(AuthTokenManager.userPhoneKey); break;
+            case 4: mapped = preferences.c(AuthTokenManager.userNicknameKey); break;
+            case 5: mapped = preferences.c(AuthTokenManager.userInviteCodeKey); break;
+            default: mapped = Boolean.valueOf(Boolean.TRUE.equals(preferences.c(AuthTokenManager.isSubscriberKey))); break;
         }
         return this.downstream.emit(mapped, continuation);
     }

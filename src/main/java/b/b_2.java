@@ -80,7 +80,6 @@ public final class b_2 {
     }
 
     public static void w(A.j0_2 drawContext, long size) {
-        drawContext.k().restore();
-        drawContext.setSize(size);
+        drawContext.k().a.restore();
     }
 }

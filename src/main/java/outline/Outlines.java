@@ -18,8 +18,8 @@ public final class Outlines {
     }
 
     public static paths.PathBuilder startPath(float x, float y) {
-        paths.PathBuilder path = new paths.PathBuilder();
-        path.moveTo(x, y);
+        paths.PathBuilder path = new paths.PathBuilder(3);
+        path.m(x, y);
         return path;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl
 
 object a_2 {
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed). */
-    @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, modifier: d0.q_2?, thumbContent: Any?, enabled: Boolean,
+    @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, modifier: Any?, thumbContent: Any?, enabled: Boolean,
         colors: SwitchColors?, interactionSource: Any?, composer: ComposerImpl, changed: Int) =
         MaterialHost.toggle(checked, onCheckedChange, modifier, true, true)
 }

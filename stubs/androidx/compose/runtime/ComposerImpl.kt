@@ -221,7 +221,11 @@ open class ComposerImpl internal constructor() {
     fun changedValue(value: Any?) = true
 
     // Composition locals
-    fun consume(local: Any?): Any? = top.locals.get(local as CompositionLocal<*>)
+    fun consume(local: Any?): Any? {
+        val key = local as CompositionLocal<*>
+        val locals = top.locals
+        return if (locals.has(key)) locals.get(key) else composition.defaults.getOrPut(key) { key.defaultValue() }
+    }
     fun currentCompositionLocalMap(): R.j0_2 = top.locals
     fun getCurrentCompositionLocalMap(): R.j0_2 = top.locals
     fun currentLocalMap(): R.j0_2 = top.locals

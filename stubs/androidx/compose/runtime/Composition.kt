@@ -8,6 +8,8 @@ class Composition(val view: ViewGroup) {
     val composer: ComposerImpl = Composer().also { it.composition = this }
     var content: Any? = null
     var rootLocals: R.j0_2 = R.j0_2.EMPTY
+    /** The defaults of the composition locals this composition read without a provided value. */
+    val defaults = HashMap<CompositionLocal<*>, Any?>()
 
     fun compose() {
         if (content == null) return

@@ -5,10 +5,11 @@ package androidx.compose.runtime
 import androidx.compose.runtime.host.Functions
 
 open class CompositionLocal<T>(defaultFactory: Any?) {
-    private val default by lazy { Functions.call0(defaultFactory) }
+    private val factory = defaultFactory
 
+    /** A fresh default (the composition keeps the one it read first, see ComposerImpl.consume). */
     @Suppress("UNCHECKED_CAST")
-    fun defaultValue(): T = default as T
+    fun defaultValue(): T = Functions.call0(factory) as T
 
     @Suppress("UNCHECKED_CAST")
     val current: T

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHost: sets the graph once, then composes the top back stack entry with
+// Stand-in for androidx.navigation.compose.NavHost: sets the graph (again when a new one is given), then composes the top back stack entry with
 // the entry as LocalViewModelStoreOwner and LocalLifecycleOwner; back pops while more than one entry is on the stack.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController
 fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = null) {
     val composer = currentComposer
     composer.startReplaceableGroup(1596558466)
-    if (!navController.hasGraph()) navController.graph = graph
+    navController.graph = graph
     backHandler(composer) { navController.backQueue.size > 1 && navController.popBackStack() }
     val entry = navController.currentBackStackEntry
     if (entry != null) {
@@ -19,12 +19,9 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = 
         val content = entry.destination.content
         R.d_2.b(arrayOf(T1.b_2.LOCAL.a(entry), R1.e_2.a.a(entry)), { c: Any?, _: Any? ->
             @Suppress("UNCHECKED_CAST")
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedScope, entry, c, 0)
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(androidx.compose.animation.AnimatedContentScopeImpl(), entry, c, 0)
         }, composer, 0)
         composer.endMovableGroup()
     }
     composer.endReplaceableGroup()
 }
-
-/** The AnimatedContentScope a destination's content receives (no animation runs here). */
-object AnimatedScope

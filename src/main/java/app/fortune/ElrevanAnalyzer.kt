@@ -36,15 +36,15 @@ class ElrevanAnalyzer(private val engine: FortuneWebBridge) {
         LingxiHelpers.validateChartInput(input)
         // Only the age bounds of the option are passed to the engine.
         val rangeJson = decadalRangeAdapter.toJson(
-            ElrevanDecadalRangeJson(startAge = option.startAge, endAge = option.endAge),
+            ElrevanDecadalRangeJson(option.startAge, option.endAge),
         )
         val inputJson = chartInputAdapter.toJson(input)
         val buildOptionsJson = buildOptionsAdapter.toJson(
             ElrevanFortuneOptionsBuildOptionsJson(
-                zeroHourDateStr = buildOptions.birthSolarDate,
-                targetTrueHour = buildOptions.hourIndex,
-                yearDateStr = buildOptions.selectedYearDateStr,
-                monthDateStr = buildOptions.selectedMonthDateStr,
+                birthSolarDate = buildOptions.birthSolarDate,
+                hourIndex = buildOptions.hourIndex,
+                selectedYearDateStr = buildOptions.selectedYearDateStr,
+                selectedMonthDateStr = buildOptions.selectedMonthDateStr,
             ),
         )
         val optionsJson = engine.buildFortuneOptions(inputJson, rangeJson, buildOptionsJson)
@@ -59,9 +59,9 @@ class ElrevanAnalyzer(private val engine: FortuneWebBridge) {
         val optionsJson = runtimeOptionsAdapter.toJson(
             ElrevanRuntimeOptionsJson(
                 skipAnalysis = options.skipAnalysis,
-                scopes = options.scopes?.map { it.raw },
+                scopes = options.scopes?.map { (it as ElrevanScopeType).raw },
                 horoscopeContext = options.horoscopeContext,
-                now = options.now?.toString(),
+                nowISO = options.now?.toString(),
             ),
         )
         val runtimeJson = engine.calculate(inputJson, optionsJson)
@@ -77,10 +77,7 @@ class ElrevanAnalyzer(private val engine: FortuneWebBridge) {
         // Validation happens inside fetchRuntime, so no separate check is needed here.
         val runtime = fetchRuntime(
             input = input,
-            options = ElrevanRuntimeOptions(
-                scopes = listOf(scopeType),
-                horoscopeContext = ElrevanHoroscopeContext(date = date, hourIndex = hourIndex),
-            ),
+            options = ElrevanRuntimeOptions(listOf(scopeType), ElrevanHoroscopeContext(dateStr = date, hourIndex = hourIndex), 0),
         )
         // Only the requested scope is asked for; a result lacking it is an error, not an empty
         // payload.
@@ -107,7 +104,7 @@ class ElrevanAnalyzer(private val engine: FortuneWebBridge) {
         // from it.
         require(hourIndex >= 0) { "当前时间无法换算为有效时辰。" }
         return ElrevanHoroscopeContext(
-            date = now.toLocalDate().toString(),
+            dateStr = now.toLocalDate().toString(),
             hourIndex = hourIndex,
         )
     }

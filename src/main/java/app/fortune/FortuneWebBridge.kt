@@ -4,6 +4,7 @@ import android.content.Context
 import android.webkit.WebView
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
@@ -20,11 +21,11 @@ import kotlinx.coroutines.withTimeout
 * - [webViewMutex]: guards lazy WebView creation (prevents double-init race)
 * - [callMutex]: serializes concurrent JS calls
 */
-class FortuneWebBridge(private val appContext: Context) {
+class FortuneWebBridge(@JvmField val appContext: Context) {
 
   @Volatile private var webView: WebView? = null
   @Volatile private var pendingWebView: CompletableDeferred<Unit>? = null
-  private val lock = ElrevanNativeBridge()
+  @JvmField val lock = ElrevanNativeBridge()
 
   /** Guards [getWebView]’s one-time lazy creation only. */
   private val webViewMutex = Mutex()
@@ -79,16 +80,18 @@ class FortuneWebBridge(private val appContext: Context) {
    * thread and the error is rethrown.
    */
   private suspend fun createWebView(): WebView {
-    val waiter = CompletableDeferred<Unit>()
-    val views =
-        withContext(Dispatchers.Main.immediate) { ElrevanWebViewFactory(this@FortuneWebBridge, waiter) }
+    val waiter = n4.n_2<Unit>()
+    @Suppress("UNCHECKED_CAST")
+    val views = withContext(Dispatchers.Main.immediate,
+        ElrevanWebViewFactory(this@FortuneWebBridge, waiter, null) as suspend CoroutineScope.() -> WebView)
 
     try {
       withTimeout(30_000) { waiter.await() }
     } catch (e: Exception) {
       // The view is built and destroyed on the main thread because WebView must be used from the
       // UI thread.
-      withContext(Dispatchers.Main.immediate) { ElrevanWebViewDestroyer(views) }
+      @Suppress("UNCHECKED_CAST")
+      withContext(Dispatchers.Main.immediate, ElrevanWebViewDestroyer(views, null) as suspend CoroutineScope.() -> Unit)
       throw e
     }
     return views
@@ -182,17 +185,9 @@ function __zErr(e) { if (e && e.message) return String(e.message); if (e != null
   private suspend fun evaluateJs(wv: WebView, js: String): String =
       withContext(Dispatchers.Main.immediate) {
         coroutineContext.ensureActive()
-        lock.begin()
-        // If cancellation arrives after begin, cancel undoes it before any script runs, so nothing
-        // is left waiting for a callback that will not come.
-        if (!coroutineContext.isActive) {
-          lock.cancel()
-          throw CancellationException()
-        }
-        // The script's value is a promise, so the return callback is unused and the JSON comes
-        // back through ElrevanNative.onResult or onError instead.
-        wv.evaluateJavascript(js, null)
-        lock.awaitResult()
+        // The script's value is a promise, so the JSON comes back through ElrevanNative.onResult
+        // or onError instead.
+        wv.evaluate(this@FortuneWebBridge, js)
       }
 
   companion object {

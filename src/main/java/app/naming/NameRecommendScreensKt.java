@@ -228,7 +228,7 @@ public abstract class NameRecommendScreensKt {
             boolean invalid = (dirty & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new CallbackInvokeCoroutine(onCheckMembership, null);
+                rememberedValue = new CallbackInvokeCoroutine(onCheckMembership::invoke, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 effect = (Function2) rememberedValue;
@@ -548,7 +548,7 @@ public abstract class NameRecommendScreensKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.changed(shouldLoadMore);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new ConditionalCallbackCoroutine(shouldLoadMore, onLoadMore, null);
+                rememberedValue = new ConditionalCallbackCoroutine(shouldLoadMore, onLoadMore::invoke, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 effect = (Function2) rememberedValue;

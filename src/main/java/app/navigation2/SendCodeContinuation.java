@@ -111,7 +111,7 @@ public final class SendCodeContinuation implements Function1 {
                 // built below, and any other move gets the shared enter over the same tween.
                 if (NavTransitionsKt.isTabTransition(composableScope)) {
                     transitionSpec = EnterTransition.NONE;
-                } else if (NavTransitionsKt.isSameTabGroup(composableScope)) {
+                } else if (NavTransitionsKt.isSameSection(composableScope)) {
                     GetQuotaDataContinuation tween = AnimationSpecs.tween(300, 0, null, 6);
                     NavGraphLambda navGraphLambda = new NavGraphLambda(25);
                     SubmitStreamerTestContinuation defaultSpec = TransitionFactory.defaultSpec;
@@ -129,7 +129,7 @@ public final class SendCodeContinuation implements Function1 {
                 // and NavGraphLambda 24.
                 if (NavTransitionsKt.isTabTransition(composableScope2)) {
                     transitionSpec2 = LoadHistoryItem.NONE;
-                } else if (NavTransitionsKt.isSameTabGroup(composableScope2)) {
+                } else if (NavTransitionsKt.isSameSection(composableScope2)) {
                     GetQuotaDataContinuation tween = AnimationSpecs.tween(300, 0, null, 6);
                     NavGraphLambda navGraphLambda = new NavGraphLambda(24);
                     SubmitStreamerTestContinuation defaultSpec = TransitionFactory.defaultSpec;
@@ -146,7 +146,7 @@ public final class SendCodeContinuation implements Function1 {
                 // Same as variant 7 except the same-group spec is built from NavGraphLambda 26.
                 if (NavTransitionsKt.isTabTransition(composableScope3)) {
                     transitionSpec3 = EnterTransition.NONE;
-                } else if (NavTransitionsKt.isSameTabGroup(composableScope3)) {
+                } else if (NavTransitionsKt.isSameSection(composableScope3)) {
                     GetQuotaDataContinuation tween = AnimationSpecs.tween(300, 0, null, 6);
                     NavGraphLambda navGraphLambda = new NavGraphLambda(26);
                     SubmitStreamerTestContinuation defaultSpec = TransitionFactory.defaultSpec;
@@ -163,7 +163,7 @@ public final class SendCodeContinuation implements Function1 {
                 // Same as variant 8 except the same-group spec is built from NavGraphLambda 25.
                 if (NavTransitionsKt.isTabTransition(composableScope4)) {
                     transitionSpec4 = LoadHistoryItem.NONE;
-                } else if (NavTransitionsKt.isSameTabGroup(composableScope4)) {
+                } else if (NavTransitionsKt.isSameSection(composableScope4)) {
                     GetQuotaDataContinuation tween = AnimationSpecs.tween(300, 0, null, 6);
                     NavGraphLambda navGraphLambda = new NavGraphLambda(25);
                     SubmitStreamerTestContinuation defaultSpec = TransitionFactory.defaultSpec;

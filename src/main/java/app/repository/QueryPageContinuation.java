@@ -47,7 +47,7 @@ public final class QueryPageContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws NameLibraryException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // This sets the sign bit of label and keeps its low bits. It then re-enters queryPage with
         // this frame, which carries query, filter, page and shard fields. Any NameLibraryException

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.text
 
 import android.text.InputType
+import androidx.compose.ui.text.input.KeyboardType
 
 open class KeyboardOptions(@JvmField val capitalization: Int, @JvmField val keyboardType: Any?) {
     /** KeyboardOptions$default(capitalization, keyboardType, mask): bit 1 defaults the capitalization, bit 4 the keyboard type. */
@@ -9,12 +10,10 @@ open class KeyboardOptions(@JvmField val capitalization: Int, @JvmField val keyb
 
     constructor(keyboardType: Any? = 0) : this(0, keyboardType)
 
-    /** The EditText input type of Compose's KeyboardType (1 Text, 3 Number, 4 Phone, 6 Email, 7 Password, 8 NumberPassword, 9 Decimal). */
+    /** The EditText input type: a KeyboardType's own, or that of Compose's code (3 Number, 4 Phone, 6 Email, 7 Password, ...). */
     fun inputType(): Int {
-        val code = keyboardType as? Int ?: when (keyboardType.toString()) {
-            "Number" -> 3; "Phone" -> 4; "Email" -> 6; "Password" -> 7; "NumberPassword" -> 8; "Decimal" -> 9; else -> 1
-        }
-        return when (code) {
+        if (keyboardType is KeyboardType) return keyboardType.inputType
+        return when (keyboardType) {
             3 -> InputType.TYPE_CLASS_NUMBER
             4 -> InputType.TYPE_CLASS_PHONE
             6 -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS

@@ -9,7 +9,6 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.util.TypedValue
 import android.view.Gravity
-import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -55,9 +54,6 @@ object MaterialHost {
     /** The colour scheme in force (MaterialTheme.colorScheme). */
     @JvmStatic fun scheme(): O.L = currentComposer.consume(O.N_2.a) as O.L
 
-    /** The typography in force (MaterialTheme.typography). */
-    @JvmStatic fun typography(): O.r2_2 = currentComposer.consume(O.s2_2.a) as O.r2_2
-
     private fun currentContentColor(): Long = if (contentColor != UNSET) contentColor else scheme().q
 
     /** Composes content with the content colour that Text and Icon fall back to. */
@@ -95,12 +91,12 @@ object MaterialHost {
     private fun lineHeightSp(packed: Long): Float = if (packed and 0xFF00000000L == 0x100000000L) Float.fromBits(packed.toInt()) else 0f
 
     /** An icon or image: an ImageView showing a small solid shape in the tint (24dp unless the modifier sizes it). */
-    @JvmStatic fun icon(description: String?, modifier: Any?, tint: Long, sizeDp: Float = 24f) {
+    @JvmStatic fun icon(description: String?, modifier: Any?, tint: Long) {
         val color = if (tint != UNSET) tint else currentContentColor()
         emitView({ ImageView(it) }, { view ->
             val shape = view.drawable as? GradientDrawable ?: GradientDrawable().also { view.setImageDrawable(it) }
             shape.cornerRadius = px(view, 4f).toFloat()
-            shape.setSize(px(view, sizeDp), px(view, sizeDp))
+            shape.setSize(px(view, 24f), px(view, 24f))
             shape.setColor(argb(color))
             view.scaleType = ImageView.ScaleType.FIT_CENTER
             view.contentDescription = description
@@ -155,6 +151,10 @@ object MaterialHost {
                 shape.cornerRadius = px(view, cornerDp).toFloat()
             }
             if (onClick != null) {
+                if (horizontal && view.minimumHeight == 0) {
+                    view.minimumHeight = px(view, 40f)
+                    view.setPadding(px(view, 12f), 0, px(view, 12f), 0)
+                }
                 view.isEnabled = enabled
                 view.isClickable = true
                 view.setOnClickListener { if (view.isEnabled) Functions.call0(onClick) }
@@ -222,7 +222,7 @@ object MaterialHost {
         })
     }
 
-    /** A button with a text label: filled in the primary colour when primary, else outlined text. */
+    /** A button with a text label: filled in the primary colour when primary, else in the surface-variant colour. */
     @JvmStatic fun labelButton(label: String, primary: Boolean, enabled: Boolean, modifier: Any?, onClick: Any?) {
         val colors = scheme()
         box(modifier, onClick, enabled, if (primary) colors.a else colors.r, 20f, true, if (primary) colors.b else colors.a) {
@@ -339,7 +339,7 @@ object MaterialHost {
 
     /**
      * A dialog, bottom sheet or menu: an overlay over the composition's root view, holding its own composition of the
-     * content; a tap outside the panel or back calls onDismissRequest.
+     * content; a tap outside the panel or back (the activity's back callbacks) calls onDismissRequest.
      */
     @JvmStatic fun overlay(onDismissRequest: Any?, sheet: Boolean, container: Long, content: Any?) {
         val composer = currentComposer
@@ -349,6 +349,10 @@ object MaterialHost {
             composer.updateRememberedValue(holder)
         }
         holder.show(composer.rootView, composer.currentCompositionLocalMap(), onDismissRequest, sheet, container, content)
+        androidx.activity.compose.backHandler(composer) {
+            holder.dismiss()
+            true
+        }
     }
 
     /** An alert dialog: icon, title, text, then the dismiss and confirm buttons in a row. */
@@ -375,12 +379,7 @@ object MaterialHost {
                 scrim = FrameLayout(root.context)
                 scrim.setBackgroundColor(0x66000000)
                 scrim.isClickable = true
-                scrim.isFocusableInTouchMode = true
                 scrim.setOnClickListener { dismiss() }
-                scrim.setOnKeyListener { _, keyCode, event ->
-                    if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) dismiss()
-                    keyCode == KeyEvent.KEYCODE_BACK
-                }
                 val panel = NodeView(root.context)
                 panel.isClickable = true
                 val shape = GradientDrawable()
@@ -398,7 +397,6 @@ object MaterialHost {
             }
             if (scrim.parent == null) {
                 root.addView(scrim, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-                scrim.requestFocus()
             }
             val composition = composition!!
             composition.rootLocals = locals

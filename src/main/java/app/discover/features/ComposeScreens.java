@@ -668,7 +668,7 @@ public abstract class ComposeScreens {
         // the update block re-invokes this function with the original changedFlags.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionLambda(key, onBack, changedFlags, 4);
+            scope.updateBlock = new SectionLambda(key, onBack::invoke, changedFlags, 4);
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda(hideLocked, onToolClick, changedFlags, 1);
+            scope.updateBlock = new ActionLambda(hideLocked, onToolClick::invoke, changedFlags, 1);
         }
     }
 
@@ -1306,7 +1306,7 @@ public abstract class ComposeScreens {
             boolean paywallChanged = composer.changed(uiState) | (changed & 0x1c00) == 2048 | composer.changedInstance(viewModel);
             Object cachedPaywall = composer.rememberedValue();
             if (paywallChanged || cachedPaywall == empty) {
-                cachedPaywall = new PaywallDismissCoroutine(onShowPaywall, viewModel, uiState, null);
+                cachedPaywall = new PaywallDismissCoroutine(onShowPaywall::invoke, viewModel, uiState, null);
                 composer.updateRememberedValue(cachedPaywall);
             }
             Action2 paywallEffect = (Action2) cachedPaywall;

@@ -101,7 +101,7 @@ public final class OptionListContent implements Function2 {
                         if (changed || remembered == ComposerCompanion.EMPTY) {
                             // The handler carries the card's position in the list, not the option
                             // object.
-                            remembered = new ValueStepper(index, 2, onSelect);
+                            remembered = new ValueStepper(index, 2, onSelect::invoke);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
