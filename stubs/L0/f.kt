@@ -7,14 +7,14 @@ class f(@JvmField val a: String, @JvmField val d: List<Range>) : CharSequence by
     /** The $default constructor (text, spanStyles, mask). */
     constructor(text: String, spanStyles: List<Range>?, mask: Int) : this(text, spanStyles ?: emptyList())
 
-    /** A style over start until end. */
-    class Range(@JvmField val style: D_2, @JvmField val start: Int, @JvmField val end: Int)
+    /** An item (a style or an annotation) over b (start) until c (end). */
+    class Range(@JvmField val a: Any, @JvmField val b: Int, @JvmField val c: Int)
 
     /** The text with its styles as Android spans. */
     fun toSpannable(): CharSequence {
         if (d.isEmpty()) return a
         val text = SpannableString(a)
-        for (range in d) range.style.applyTo(text, range.start.coerceAtMost(a.length), range.end.coerceAtMost(a.length))
+        for (range in d) (range.a as? D_2)?.applyTo(text, range.b.coerceAtMost(a.length), range.c.coerceAtMost(a.length))
         return text
     }
 

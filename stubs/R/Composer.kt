@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.Composer (name R.Composer); thin.
 package R
 
-open class Composer : ComposerImpl()
+open class Composer : runtime.UiComposer()

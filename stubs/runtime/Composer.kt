@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.Composer (name runtime.Composer); thin.
 package runtime
 
-open class Composer : androidx.compose.runtime.ComposerImpl()
+open class Composer : R.ComposerImpl()

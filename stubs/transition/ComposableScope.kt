@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope (renamed name); AnimatedContentScopeImpl implements it.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (renamed name); AnimatedContentTransitionScopeImpl implements it.
 package transition
 
-interface ComposableScope : androidx.compose.animation.AnimatedContentScope
+interface ComposableScope : q.AnimatedContentTransitionScope

@@ -96,7 +96,7 @@ final class Accounts {
             User inviter = c.user.inviterId == null ? null : s.users.get(c.user.inviterId);
             List<User> invited = invited(s, c.user);
             return obj("invite_code", c.user.inviteCode, "invited_count", invited.size(), "pending_amount", 0.0,
-                    "settled_amount", (double) invited.size() * INVITER_BONUS, "has_bound_invite", c.user.inviterId != null,
+                    "settled_amount", 0.0, "has_bound_invite", c.user.inviterId != null,
                     "can_bind", c.user.inviterId == null, "has_referrer", c.user.inviterId != null,
                     "referrer_invite_code", inviter == null ? null : inviter.inviteCode,
                     "invite_url", "https://app.example/invite?code=" + c.user.inviteCode);

@@ -154,7 +154,9 @@ final class Bazi {
                 throw new ApiError(403, "解锁后可查看" + ASPECTS[index] + "分析");
             }
             long id = aspectId(s, c);
-            Chart chart = chart(s.record("analysis", c.user, recordId).get("input_json"));
+            Map<String, Object> record = s.record("analysis", c.user, recordId);
+            if (!"bazi".equals(record.get("feature_type"))) throw new ApiError(404, "不是八字记录");
+            Chart chart = chart(record.get("input_json"));
             List<String> texts = aspectTexts(chart, index);
             Map<String, Object> aspect = obj("id", (int) id, "record_id", recordId, "aspect", c.seg(4), "aspect_title", ASPECTS[index] + "分析",
                     "full_text", String.join("\n\n", texts), "modules", modules(texts), "condition_values", obj("day_master", chart.element(chart.day() / 2)),
@@ -384,7 +386,7 @@ final class Bazi {
 
     static Map<String, Object> lunarDate(Chart chart) {
         int[] lunar = lunar(chart.input.toLocalDate());
-        return obj("year", lunar[0] + "年", "month", monthName(lunar[1], lunar[3] == 1), "day", dayName(lunar[2]), "ganzhi_year", chart.pillar(0) + "年");
+        return obj("year", lunar[0] + "年", "month", monthName(lunar[1], lunar[3] == 1), "day", dayName(lunar[2]), "ganzhi_year", ganzhi(lunar[0] - 4) + "年");
     }
 
     static String summary(Chart chart) {

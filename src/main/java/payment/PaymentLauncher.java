@@ -18,7 +18,7 @@ import app.exception.UnexpectedResultException;
 /**
  * Launches the client-side WeChat or Alipay payment SDK.
  */
-public final class PaymentLauncher {
+public final class PaymentLauncher extends PaymentSdkLauncher {
 
     /**
      * Launches the WeChat or Alipay SDK for the supplied

@@ -4,4 +4,4 @@ package androidx.compose.animation
 interface AnimatedContentScope : AnimatedVisibilityScope
 
 /** The scope handed to AnimatedContent / NavHost content, under every name the code casts it to. */
-open class AnimatedContentScopeImpl : q.s_2(), AnimatedContentScope, q.i, q.AnimatedContentScope, transition.ComposableScope
+open class AnimatedContentScopeImpl : q.s_2(), AnimatedContentScope, q.i, q.AnimatedContentScope

@@ -7,21 +7,22 @@ import android.os.Looper
 
 object Recomposer {
     private val compositions = ArrayList<Composition>()
-    @Volatile private var scheduled = false
+    private var handler: Handler? = null
+    private val recompose = Runnable {
+        compositions.removeAll { !it.view.isAttachedToWindow }
+        ArrayList(compositions).forEach { it.compose() }
+    }
 
     @JvmStatic fun register(composition: Composition) { if (composition !in compositions) compositions.add(composition) }
     @JvmStatic fun unregister(composition: Composition) { compositions.remove(composition) }
 
     /** Schedules a recomposition; writes made by a composition pass itself schedule none (no endless passes). */
     @JvmStatic fun invalidate() {
-        if (Composition.current != null && Looper.myLooper() == Looper.getMainLooper()) return
+        val main = Looper.getMainLooper()
+        if (Composition.current != null && Looper.myLooper() == main) return
         synchronized(this) {
-            if (scheduled) return
-            scheduled = true
-        }
-        Handler(Looper.getMainLooper()).post {
-            scheduled = false
-            ArrayList(compositions).forEach { it.compose() }
+            val h = handler?.takeIf { it.looper === main } ?: Handler(main).also { handler = it }
+            if (!h.hasCallbacks(recompose)) h.post(recompose)
         }
     }
 }

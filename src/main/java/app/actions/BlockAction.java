@@ -56,13 +56,13 @@ public final class BlockAction implements Function2 {
                 // getClass does the same null check as intValue in the other branches.
                 changedBits.getClass();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                BaziInputScreens.LabeledField(this.title, this.subtitle, this.block, composer, changedFlags);
+                BaziInputScreens.LabeledField(this.title, this.subtitle, this.block::invoke, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 changedBits.intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeScreens.titledScreen(this.title, this.subtitle, this.block, composer, changedFlags);
+                ComposeScreens.titledScreen(this.title, this.subtitle, this.block::invoke, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

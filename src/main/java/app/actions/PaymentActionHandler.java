@@ -171,24 +171,24 @@ public final class PaymentActionHandler implements Function1 {
                     Object prev2;
                     do {
                         prev2 = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.compareAndSet(prev2, MemberUiState.copy$default((MemberUiState) prev2, false, "\u652f\u4ed8\u529f\u80fd\u6682\u672a\u5f00\u653e", false, null, null, null, false, false, null, false, 1021)));
+                    } while (!mutableStateFlow2.compareAndSet(prev2, MemberUiState.copy((MemberUiState) prev2, false, "\u652f\u4ed8\u529f\u80fd\u6682\u672a\u5f00\u653e", false, null, null, null, false, false, null, false, 1021)));
                 } else if (!config.getWechatEnabled() && !config.getAlipayEnabled()) {
                     Object prev4;
                     do {
                         prev4 = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.compareAndSet(prev4, MemberUiState.copy$default((MemberUiState) prev4, false, "\u6682\u65e0\u53ef\u7528\u652f\u4ed8\u65b9\u5f0f", false, null, null, null, false, false, null, false, 1021)));
+                    } while (!mutableStateFlow2.compareAndSet(prev4, MemberUiState.copy((MemberUiState) prev4, false, "\u6682\u65e0\u53ef\u7528\u652f\u4ed8\u65b9\u5f0f", false, null, null, null, false, false, null, false, 1021)));
                 } else if (channel == PaymentChannel.WECHAT && !config.getWechatEnabled()) {
                     Object prev3;
                     do {
                         prev3 = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.compareAndSet(prev3, MemberUiState.copy$default((MemberUiState) prev3, false, "\u5fae\u4fe1\u652f\u4ed8\u6682\u672a\u5f00\u653e", false, null, null, null, false, false, null, false, 1021)));
+                    } while (!mutableStateFlow2.compareAndSet(prev3, MemberUiState.copy((MemberUiState) prev3, false, "\u5fae\u4fe1\u652f\u4ed8\u6682\u672a\u5f00\u653e", false, null, null, null, false, false, null, false, 1021)));
                 } else if (channel != PaymentChannel.ALIPAY || config.getAlipayEnabled()) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new PaymentOrderCreate(viewModel2, plan, channel, null), 3);
                 } else {
                     Object prev5;
                     do {
                         prev5 = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.compareAndSet(prev5, MemberUiState.copy$default((MemberUiState) prev5, false, "\u652f\u4ed8\u5b9d\u652f\u4ed8\u6682\u672a\u5f00\u653e", false, null, null, null, false, false, null, false, 1021)));
+                    } while (!mutableStateFlow2.compareAndSet(prev5, MemberUiState.copy((MemberUiState) prev5, false, "\u652f\u4ed8\u5b9d\u652f\u4ed8\u6682\u672a\u5f00\u653e", false, null, null, null, false, false, null, false, 1021)));
                 }
                 return Unit.INSTANCE;
             default:

@@ -51,7 +51,7 @@ public final class BaziResultContent implements c4.f {
                 }
                 R.d_2.W(composer, C0.j_2.d, modifier);
                 BaziResult baziResult;
-                Z.a_2 header = Z.b_2.b(-697951901, new BaziSectionContent(baziResult = this.result, 0), composer);
+                Z.a_2 header = Z.b_2.b(-697951901, new BaziResultSections(baziResult = this.result, 0), composer);
                 Integer num = this.visibleStep;
                 BaziComposeUtils.ConditionalContent(num, 11, header, composer, 432);
                 composer.V(1952532837);
@@ -118,7 +118,7 @@ public final class BaziResultContent implements c4.f {
                     float f = AlleriaSpacing.spacingMedium;
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, f));
                     BaziResult baziResult;
-                    BaziComposeUtils.ConditionalContent(num, 2, Z.b_2.b(165656801, new BaziSectionContent(baziResult = this.result, 1), composer), composer, 432);
+                    BaziComposeUtils.ConditionalContent(num, 2, Z.b_2.b(165656801, new BaziResultSections(baziResult = this.result, 1), composer), composer, 432);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, f));
                     // Each optional section sits between a V(key) call and q(false), so the call
                     // pair runs whether or not the section shows. An empty pillar list skips slot
@@ -132,7 +132,7 @@ public final class BaziResultContent implements c4.f {
                     if (!baziResult.getNayin().isEmpty()) {
                         // The spacer is inside the check, so an empty nayin list leaves no gap.
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, f));
-                        BaziComposeUtils.ConditionalContent(num, 7, Z.b_2.b(-333401348, new BaziSectionContent(baziResult, 2), composer), composer, 432);
+                        BaziComposeUtils.ConditionalContent(num, 7, Z.b_2.b(-333401348, new BaziResultSections(baziResult, 2), composer), composer, 432);
                     }
                     composer.q(false);
                     composer.V(-965661108);
@@ -140,13 +140,13 @@ public final class BaziResultContent implements c4.f {
                         // This section gets spacingLarge above it, not spacingMedium like the
                         // others.
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, spacingLarge));
-                        BaziComposeUtils.ConditionalContent(num, 8, Z.b_2.b(-210497411, new BaziSectionContent(baziResult, 3), composer), composer, 432);
+                        BaziComposeUtils.ConditionalContent(num, 8, Z.b_2.b(-210497411, new BaziResultSections(baziResult, 3), composer), composer, 432);
                     }
                     composer.q(false);
                     // Slot 9 always renders with a large gap above it, even when every optional
                     // list is empty.
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, spacingLarge));
-                    BaziComposeUtils.ConditionalContent(num, 9, Z.b_2.b(288560738, new BaziSectionContent(baziResult, 4), composer), composer, 432);
+                    BaziComposeUtils.ConditionalContent(num, 9, Z.b_2.b(288560738, new BaziResultSections(baziResult, 4), composer), composer, 432);
                     composer.V(-965531457);
                     // Slot 10 needs at least one analysis step or a non-empty summary. Slot 10 is
                     // skipped only when both are empty.

@@ -35,7 +35,7 @@ public final class ComposableDispatcher implements c4.e_2 {
                 O2.b_2.h(text, modifier, composer, updatedChanged);
                 break;
             case 1:
-                SelreBexViewModel.textContent(text, modifier, composer, R.d_2.a0(changed | 1));
+                DatePickerKt.PickerLabel(text, modifier, composer, R.d_2.a0(changed | 1));
                 break;
             case 2:
                 BaziScreenKt.textContent(text, modifier, composer, R.d_2.a0(changed | 1));
@@ -44,9 +44,9 @@ public final class ComposableDispatcher implements c4.e_2 {
                 int itemChanged = R.d_2.a0(changed | 1);
                 AnalysisItems.textContent(text, modifier, composer, itemChanged);
                 break;
-            // Any kind other than 0 to 3 goes to BaziChartContent.
+            // Any kind other than 0 to 3 goes to BaziChartContent.PatternCell.
             default:
-                BaziChartContent.textContent(text, modifier, composer, R.d_2.a0(changed | 1));
+                BaziChartContent.PatternCell(text, modifier, composer, R.d_2.a0(changed | 1));
                 break;
         }
         return P3.p_2.a;

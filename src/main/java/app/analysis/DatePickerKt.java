@@ -148,9 +148,9 @@ public abstract class DatePickerKt {
             // Otherwise the range follows initialYear and initialMonth, e.g. 2024-02 gives 29 and
             // 2023-02 gives 28.
             if (unit == yearUnit && pickerSnapshot.getValue() != null) {
-                DateSnapshot snapshot = (DateSnapshot) pickerSnapshot.getValue();
+                PickerSnapshot snapshot = (PickerSnapshot) pickerSnapshot.getValue();
                 d4.j_2.c(snapshot);
-                daysInMonth = snapshot.daysInMonth;
+                daysInMonth = snapshot.dayMax;
             } else {
                 // YearMonth.of throws DateTimeException for a month outside 1..12, so initialMonth
                 // must already be a valid month here.
@@ -268,7 +268,7 @@ public abstract class DatePickerKt {
                     | hourBits == 2048 | minuteBits == 16384;
             Object yearReverseCached = composer.L();
             if (yearReverseChanged || yearReverseCached == emptyMarker) {
-                ReverseAction reverse = new ReverseAction(initialYear, initialMonth, initialDay, initialHour, initialMinute, selectedUnit, pickerSnapshot, onChanged, 4);
+                UnitPickerReverseAction reverse = new UnitPickerReverseAction(initialYear, initialMonth, initialDay, initialHour, initialMinute, selectedUnit, pickerSnapshot, onChanged, 4);
                 composer.f0(reverse);
                 yearReverseCached = reverse;
             }
@@ -313,7 +313,7 @@ public abstract class DatePickerKt {
                     | hourBits == 2048 | minuteBits == 16384;
             Object monthReverseCached = composer.L();
             if (monthReverseChanged || monthReverseCached == emptyMarker) {
-                ReverseAction reverse = new ReverseAction(initialYear, initialMonth, initialDay, initialHour, initialMinute, selectedUnit, pickerSnapshot, onChanged, 0);
+                UnitPickerReverseAction reverse = new UnitPickerReverseAction(initialYear, initialMonth, initialDay, initialHour, initialMinute, selectedUnit, pickerSnapshot, onChanged, 0);
                 composer.f0(reverse);
                 monthReverseCached = reverse;
             }
@@ -356,7 +356,7 @@ public abstract class DatePickerKt {
                     | hourBits == 2048 | minuteBits == 16384;
             Object dayReverseCached = composer.L();
             if (dayReverseChanged || dayReverseCached == emptyMarker) {
-                ReverseAction reverse = new ReverseAction(initialYear, initialMonth, initialDay, initialHour, initialMinute, selectedUnit, pickerSnapshot, onChanged, 1);
+                UnitPickerReverseAction reverse = new UnitPickerReverseAction(initialYear, initialMonth, initialDay, initialHour, initialMinute, selectedUnit, pickerSnapshot, onChanged, 1);
                 composer.f0(reverse);
                 dayReverseCached = reverse;
             }
@@ -398,7 +398,7 @@ public abstract class DatePickerKt {
                     | hourBits == 2048 | minuteBits == 16384;
             Object hourReverseCached = composer.L();
             if (hourReverseChanged || hourReverseCached == emptyMarker) {
-                ReverseAction reverse = new ReverseAction(initialYear, initialMonth, initialDay, initialHour, initialMinute, selectedUnit, pickerSnapshot, onChanged, 2);
+                UnitPickerReverseAction reverse = new UnitPickerReverseAction(initialYear, initialMonth, initialDay, initialHour, initialMinute, selectedUnit, pickerSnapshot, onChanged, 2);
                 composer.f0(reverse);
                 hourReverseCached = reverse;
             }
@@ -446,7 +446,7 @@ public abstract class DatePickerKt {
                         | onChangedBits == 131072 | hourBits == 2048 | minuteBits == 16384;
                 Object minuteReverseCached = composer.L();
                 if (minuteReverseChanged || minuteReverseCached == emptyMarker) {
-                    ReverseAction reverse = new ReverseAction(initialYear, initialMonth, initialDay, initialHour, initialMinute, selectedUnit, pickerSnapshot, onChanged, 3);
+                    UnitPickerReverseAction reverse = new UnitPickerReverseAction(initialYear, initialMonth, initialDay, initialHour, initialMinute, selectedUnit, pickerSnapshot, onChanged, 3);
                     composer.f0(reverse);
                     minuteReverseCached = reverse;
                 }
@@ -479,7 +479,7 @@ public abstract class DatePickerKt {
         // Only the first selection takes a snapshot. Switching directly from one unit to another
         // keeps the original snapshot, including its day count.
         if (selectedUnit.getValue() == null) {
-            pickerSnapshot.setValue(new DateSnapshot(initialYear, initialMonth, initialDay, initialHour, initialMinute, YearMonth.of(initialYear, initialMonth).lengthOfMonth()));
+            pickerSnapshot.setValue(new PickerSnapshot(initialYear, initialMonth, initialDay, initialHour, initialMinute, YearMonth.of(initialYear, initialMonth).lengthOfMonth()));
         }
         selectedUnit.setValue(dateUnit);
     }
@@ -490,7 +490,7 @@ public abstract class DatePickerKt {
      * stay at the values taken when selection began.
      */
     public static final int getSelectedValue(Z_2 pickerSnapshot, Z_2 selectedUnit, DateUnit dateUnit, int fallback) {
-        DateSnapshot snapshot = (DateSnapshot) pickerSnapshot.getValue();
+        PickerSnapshot snapshot = (PickerSnapshot) pickerSnapshot.getValue();
         if (selectedUnit.getValue() == null || selectedUnit.getValue() == dateUnit || snapshot == null) {
             return fallback;
         }
@@ -882,7 +882,7 @@ public abstract class DatePickerKt {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerContentWrapper(minValue, maxValue, selectedValue, columnModifier, enabled, onPrevious, onNext, onChange, changed);
+            scope.d = new ScreenStateWrapper(minValue, maxValue, selectedValue, columnModifier, enabled, onPrevious, onNext, onChange, changed);
         }
     }
 

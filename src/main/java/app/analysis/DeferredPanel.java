@@ -61,7 +61,7 @@ public final class DeferredPanel implements Function2 {
                 Composer it3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                NameAnalysisScreen.showActionButtons(this.visible, this.animated, (Function0) this.content, (Function0) this.params, it3, changed3);
+                NameAnalysisScreen.showActionButtons(this.visible, this.animated, ((Function0) this.content)::invoke, ((Function0) this.params)::invoke, it3, changed3);
                 return Unit.INSTANCE;
         }
     }

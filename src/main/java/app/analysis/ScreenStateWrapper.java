@@ -32,7 +32,7 @@ public final class ScreenStateWrapper implements c4.e_2 {
         // The lowest bit of changed is forced on before R.d_2.a0. All other captured arguments
         // pass through as they were.
         int updatedChanged = R.d_2.a0(this.changed | 1);
-        DatePickerKt.WheelColumn(this.value, this.minValue, this.maxValue, this.modifier, this.enabled, this.onDragStart, this.onDragEnd, this.onValueChange, composer, updatedChanged);
+        DatePickerKt.PickerColumn(this.value, this.minValue, this.maxValue, this.modifier, this.enabled, this.onDragStart, this.onDragEnd, this.onValueChange, composer, updatedChanged);
         return P3.p_2.a;
     }
 }

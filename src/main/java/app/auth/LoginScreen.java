@@ -318,7 +318,7 @@ public final class LoginScreen implements Function2 {
             SpacerKt.Spacer(composer, SizeKt.height(companion, AlleriaSpacing.large));
             // While loading, the label changes and the button is disabled, so a second submit
             // cannot start while one is in flight.
-            String str = ((AuthUiState) mutableState3.getValue()).loading ? "注册中…" : "注册并登录";
+            String str = ((AuthUiState) mutableState3.getValue()).isLoading ? "注册中…" : "注册并登录";
             composer.startReplaceGroup(1419865850);
             boolean viewModelChanged2 = composer.changed(this.$viewModel);
             AuthViewModel authViewModel2 = this.$viewModel;
@@ -331,7 +331,7 @@ public final class LoginScreen implements Function2 {
                 composer.updateRememberedValue(registerAction);
             }
             composer.end(false);
-            BaziScreenKt.PrimaryButton(str, (Function0) registerAction, null, !((AuthUiState) mutableState3.getValue()).loading, 0L, composer, 0, 20);
+            BaziScreenKt.PrimaryButton(str, (Function0) registerAction, null, !((AuthUiState) mutableState3.getValue()).isLoading, 0L, composer, 0, 20);
             SpacerKt.Spacer(composer, SizeKt.height(companion, AlleriaSpacing.extraLarge));
             // Closes the outer column node started before the first spacer.
             composer.end(true);

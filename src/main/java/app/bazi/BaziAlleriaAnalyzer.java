@@ -162,7 +162,7 @@ public abstract class BaziAlleriaAnalyzer {
         // group can only match when both branches are that same branch.
         branchPunishments = n_2.x0(new Set[]{F_2.R(new String[]{"\u5bc5", "\u5df3", "\u7533"}),
                 F_2.R(new String[]{"\u4e11", "\u620c", "\u672a"}), F_2.R(new String[]{"\u5b50", "\u536f"}),
-                g_2.L("\u8fb0"), g_2.L("\u5348"), g_2.L("\u9149"), g_2.L("\u4ea5")});
+                F_2.R(new String[]{"\u8fb0"}), F_2.R(new String[]{"\u5348"}), F_2.R(new String[]{"\u9149"}), F_2.R(new String[]{"\u4ea5"})});
         h_2[] harmPairs = new h_2[12];
         harmPairs[0] = new h_2("\u5b50", "\u672a");
         harmPairs[1] = new h_2("\u672a", "\u5b50");
@@ -305,12 +305,12 @@ public abstract class BaziAlleriaAnalyzer {
             if (combination != null && j_2.a(combination.a, stemB)) {
                 StemRelationType type = StemRelationType.WU_HE;
                 String combinedElement = (String) combination.b;
-                stemRelations.add(new StemRelationItem(null, stemA, stemB, type, combinedElement, 1, null));
+                stemRelations.add(new StemRelationItem("", stemA, stemB, type, combinedElement));
             }
             String stemKey = b_2.m(stemA, stemB);
             if (stemClashes.contains(stemKey)) {
                 StemRelationType type = StemRelationType.XIANG_CHONG;
-                stemRelations.add(new StemRelationItem(null, stemA, stemB, type, null, 17, null));
+                stemRelations.add(new StemRelationItem("", stemA, stemB, type, null));
             }
         }
         ArrayList<BranchRelationItem> branchRelations = new ArrayList<>();
@@ -333,7 +333,7 @@ public abstract class BaziAlleriaAnalyzer {
                 h_2 harmony = (h_2) ((Map) branchSixHarmonies).get(branchA);
                 if (harmony != null && j_2.a(harmony.a, branchB)) {
                     BranchRelationType type = BranchRelationType.LIU_HE;
-                    branchRelations.add(new BranchRelationItem(null, branchA, branchB, type, 1, null));
+                    branchRelations.add(new BranchRelationItem("", branchA, branchB, type));
                     seen.add(pairKey);
                     continue;
                 }
@@ -342,13 +342,13 @@ public abstract class BaziAlleriaAnalyzer {
                 // always match here, and every branch belongs to some group.
                 if (trio != null && ((List) trio.c).contains(branchB)) {
                     BranchRelationType type = BranchRelationType.SAN_HE;
-                    branchRelations.add(new BranchRelationItem(null, branchA, branchB, type, 1, null));
+                    branchRelations.add(new BranchRelationItem("", branchA, branchB, type));
                     seen.add(pairKey);
                     continue;
                 }
                 if (j_2.a(((Map) branchClashes).get(branchA), branchB)) {
                     BranchRelationType type = BranchRelationType.XIANG_CHONG;
-                    branchRelations.add(new BranchRelationItem(null, branchA, branchB, type, 1, null));
+                    branchRelations.add(new BranchRelationItem("", branchA, branchB, type));
                     seen.add(pairKey);
                     continue;
                 }
@@ -362,14 +362,14 @@ public abstract class BaziAlleriaAnalyzer {
                 }
                 if (punishment != null) {
                     BranchRelationType type = BranchRelationType.SAN_XING;
-                    branchRelations.add(new BranchRelationItem(null, branchA, branchB, type, 1, null));
+                    branchRelations.add(new BranchRelationItem("", branchA, branchB, type));
                     seen.add(pairKey);
                 }
                 // Runs even after a punishment was recorded, so a pair found in both tables
                 // produces two items.
                 if (j_2.a(((Map) branchHarms).get(branchA), branchB)) {
                     BranchRelationType type = BranchRelationType.LIU_HAI;
-                    branchRelations.add(new BranchRelationItem(null, branchA, branchB, type, 1, null));
+                    branchRelations.add(new BranchRelationItem("", branchA, branchB, type));
                     seen.add(pairKey);
                 }
             }
@@ -420,7 +420,7 @@ public abstract class BaziAlleriaAnalyzer {
                                 + m_2.T0(noblemen, "/", null, null, null, 62);
                         String visitorLabel = visitor.getDisplayName() + pillarNames.get(index) + "\u652f" + branch;
                         RelationTendency tendency = RelationTendency.HARMONIOUS;
-                        shenShaRelations.add(new ShenShaRelationItem(null, "\u5929\u4e59\u8d35\u4eba", hostLabel, visitorLabel, tendency, 1, null));
+                        shenShaRelations.add(new ShenShaRelationItem("", "\u5929\u4e59\u8d35\u4eba", hostLabel, visitorLabel, tendency));
                     }
                     // Incremented for every branch, matched or not, so the index stays aligned
                     // with pillarNames.
@@ -443,10 +443,8 @@ public abstract class BaziAlleriaAnalyzer {
         int index = 0;
         for (String branch : visitor.getBranches()) {
             if (j_2.a(branch, target)) {
-                list.add(new ShenShaRelationItem(null, shenShaName,
-                        n0_2.d(host.getDisplayName(), "\u5e74\u652f", host.getYearBranch(), shenShaName, "\u5728")
-                                .append(target).toString(),
-                        visitor.getDisplayName() + pillarNames.get(index) + "\u652f" + branch, tendency, 1, null));
+                list.add(new ShenShaRelationItem("", shenShaName, n0_2.d(host.getDisplayName(), "\u5e74\u652f", host.getYearBranch(), shenShaName, "\u5728")
+                                .append(target).toString(), visitor.getDisplayName() + pillarNames.get(index) + "\u652f" + branch, tendency));
             }
             index++;
         }
@@ -458,7 +456,7 @@ public abstract class BaziAlleriaAnalyzer {
      */
     public static AlleriaAnalysis analyze(AlleriaSubject subjectA, AlleriaSubject subjectB) {
         BaziAlleriaSection baziSection = analyzeBaziSection(subjectA, subjectB);
-        ElrevanAlleriaSection elrevanSection = new ElrevanAlleriaSection(null, null, null, 7, null);
+        ElrevanAlleriaSection elrevanSection = new ElrevanAlleriaSection(java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
         String idA = subjectA.getId();
         String idB = subjectB.getId();
         String createdAt = Instant.now().toString();
@@ -487,7 +485,7 @@ public abstract class BaziAlleriaAnalyzer {
                     throw new e_2();
             }
             RelationSource source = RelationSource.BAZI;
-            relations.add(new AlleriaRelationItem(null, category, "\u5929\u5e72", description, description, tendency, source, 1, null));
+            relations.add(new AlleriaRelationItem("", category, "\u5929\u5e72", description, description, tendency, source));
         }
         for (BranchRelationItem branchRelationItem : baziSection.getBranchRelations()) {
             String description = branchRelationItem.getBranchA() + " " + branchRelationItem.getBranchB() + " " + branchRelationItem.getRelation().getLabel();
@@ -511,7 +509,7 @@ public abstract class BaziAlleriaAnalyzer {
                     throw new e_2();
             }
             RelationSource source = RelationSource.BAZI;
-            relations.add(new AlleriaRelationItem(null, category, "\u5730\u652f", description, description, tendency, source, 1, null));
+            relations.add(new AlleriaRelationItem("", category, "\u5730\u652f", description, description, tendency, source));
         }
         for (ShenShaRelationItem shenShaRelationItem : baziSection.getShenShaRelations()) {
             RelationCategory category = RelationCategory.BAZI_SHEN_SHA;
@@ -522,7 +520,7 @@ public abstract class BaziAlleriaAnalyzer {
             String detail = b_2.n(shenShaRelationItem.getHostLabel(), " \u2192 ", shenShaRelationItem.getVisitorBranch());
             RelationTendency tendency = shenShaRelationItem.getTendency();
             RelationSource source = RelationSource.BAZI;
-            relations.add(new AlleriaRelationItem(null, category, shenShaName, title, detail, tendency, source, 1, null));
+            relations.add(new AlleriaRelationItem("", category, shenShaName, title, detail, tendency, source));
         }
         for (ElrevanMajorOverlay elrevanMajorOverlay : elrevanSection.getMajorStarOverlays()) {
             RelationCategory category = RelationCategory.ELREVAN_MAJOR;
@@ -535,7 +533,7 @@ public abstract class BaziAlleriaAnalyzer {
                     ownerPalaceName);
             RelationTendency tendency = RelationTendency.NEUTRAL;
             RelationSource source = RelationSource.ELREVAN;
-            relations.add(new AlleriaRelationItem(null, category, "\u4e3b\u661f\u843d\u5bab", title, detail, tendency, source, 1, null));
+            relations.add(new AlleriaRelationItem("", category, "\u4e3b\u661f\u843d\u5bab", title, detail, tendency, source));
         }
         for (ElrevanMutagenItem elrevanMutagenItem : elrevanSection.getMutagenRelations()) {
             RelationCategory category = RelationCategory.ELREVAN_MUTAGEN;
@@ -558,7 +556,7 @@ public abstract class BaziAlleriaAnalyzer {
                     && !l4.e_2.k1(elrevanMutagenItem.getMutagenType(), "\u79d1", false) ? RelationTendency.NEUTRAL
                     : RelationTendency.HARMONIOUS;
             RelationSource source = RelationSource.ELREVAN;
-            relations.add(new AlleriaRelationItem(null, category, "\u56db\u5316\u98de\u661f", title, detail, tendency, source, 1, null));
+            relations.add(new AlleriaRelationItem("", category, "\u56db\u5316\u98de\u661f", title, detail, tendency, source));
         }
         return new AlleriaAnalysis(idA, idB, createdAt, baziSection, elrevanSection, relations);
     }

@@ -278,7 +278,7 @@ internal object BaziReportBuilder {
         val strength = result.dayMaster?.strength.takeIf { !it.isNullOrBlank() }
             ?: result.strength?.level.takeIf { !it.isNullOrBlank() }
             ?: "—"
-        val tenGods = BaziAnalyzer.analyzeTenGods(result)
+        val tenGods = BaziAnalyzer.analyzeTenGods(result).let { it.a as String to it.b as String }
         // The ten-gods analysis wins, then the raw xiYong/jiShen text. "—" is the sentinel that
         // splitWuXing treats as empty.
         val favorable = tenGods.first.takeIf { it.isNotBlank() } ?: result.xiYong.takeIf { it.isNotBlank() } ?: "—"
@@ -598,14 +598,14 @@ internal object BaziReportBuilder {
 
         return mergeNarrative(
             BaziFullReportModel(
-                keyItems = keyItems,
-                pillars = pillars,
-                interactions = interactions,
+                mingJuItems = keyItems,
+                basicInfoRows = pillars,
+                ganZhiRelations = interactions,
                 yinYangSummary = yinYangSummary,
                 moonPhaseName = monthPhase.first,
-                moonPhaseText = monthPhase.second,
-                wuxingBars = wuxingBars,
-                ganZhiBars = ganZhiBars,
+                moonPhaseIntro = monthPhase.second,
+                wuxingBarsWithHidden = wuxingBars,
+                wuxingBarsStemOnly = ganZhiBars,
                 yongShenPills = yongShenPills,
                 yongShenIntro = yongShenIntro,
                 geJuName = geJuName,
@@ -654,7 +654,7 @@ internal object BaziReportBuilder {
         val total = WU_XING_ORDER.sumOf { counts[it] ?: 0 }.coerceAtLeast(1)
         return WU_XING_ORDER.map { name ->
             val c = counts[name] ?: 0
-            BaziFullReportModel.WuxingBar(name = name, count = c, ratio = c.toFloat() / total.toFloat())
+            BaziFullReportModel.WuxingBar(element = name, count = c, percent = c.toFloat() / total.toFloat())
         }
     }
 
@@ -736,14 +736,8 @@ internal object BaziReportBuilder {
             }
         }
 
-        return DayunPeriod(
-            ganZhi = ganZhi,
-            cycleIndex = index,
-            startAge = start,
-            endAge = start + 9,
-            startYear = birthYear + start,
-            endYear = birthYear + start + 9,
-        )
+        // ganZhi, cycle index, start and end age, start and end year.
+        return DayunPeriod(ganZhi, index, start, start + 9, birthYear + start, birthYear + start + 9)
     }
 
     private fun classifyDayun(ganZhi: String, favorable: String, unfavorable: String): ElementFit {
@@ -851,7 +845,7 @@ internal object BaziReportBuilder {
             // 30–90.
             val jitter = (abs(yearValue * 17 + ganZhi.sumOf { it.code }) % 9) - 4
             val raw = (base + jitter).coerceIn(30.0, 90.0)
-            Raw(yearValue, ganZhi, tone, raw)
+            RawTrend(yearValue, ganZhi, tone, raw)
         }
 
         // 平滑曲线：相邻年份变化限制在 ±10 内，再做一次加权平均。
@@ -878,12 +872,12 @@ internal object BaziReportBuilder {
 
         val scores = rawSeries.mapIndexed { i, it ->
             val summary = when (it.tone) {
-                "顺" -> "${it.yearValue}年气势与喜用「${xiYong}」相合，宜进取、学习、拓展。"
-                "平" -> "${it.yearValue}年整体平稳，宜守成积累，少做激进决策。"
-                else -> "${it.yearValue}年需留意波动，重大变动宜谨慎，以稳为主。"
+                "顺" -> "${it.year}年气势与喜用「${xiYong}」相合，宜进取、学习、拓展。"
+                "平" -> "${it.year}年整体平稳，宜守成积累，少做激进决策。"
+                else -> "${it.year}年需留意波动，重大变动宜谨慎，以稳为主。"
             }
             BaziFullReportModel.YearTrend(
-                year = it.yearValue,
+                year = it.year,
                 ganZhi = it.ganZhi,
                 tone = it.tone,
                 summary = summary,

@@ -243,7 +243,7 @@ public abstract class ConstitutionScreenKt {
             R.d_2.W(composer, C0.j_2.d, materialized);
             ZodiacCardKt.ZodiacCard(content.getName(), male ? "\u4e7e\u9020" : "\u5764\u9020", result.getZodiac(), lunarLine,
                     inputTime, false, false, null, null, false, null, composer, 0, 0, 2016);
-            BaziChartContent.renderBaziResult(result, male, regionName, lunarLine, inputTime, form.useTrueSolar, composer,
+            BaziChartContent.BaZiDetailTab(result, male, regionName, lunarLine, inputTime, form.useTrueSolar, composer,
                     dirty >> 3 & 0x7e | dirty >> 6 & 0x380);
             // 54 is 6 in both the title and content slots (6 | 6 << 3), so SectionHeader never
             // compares either of them. Only the selector 0, 1 or 2 differs between the three

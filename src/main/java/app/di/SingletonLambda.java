@@ -36,7 +36,7 @@ public final class SingletonLambda implements Function2 {
 
             return unit;
          default:
-            Composer sectionComposer = (Composer)composerArg;
+            R.p_2 sectionComposer = (R.p_2)composerArg;
             if ((((Number)changed).intValue() & 3) == 2 && sectionComposer.getSkipping()) {
                sectionComposer.skipToGroupEnd();
             } else {

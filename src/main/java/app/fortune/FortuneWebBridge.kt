@@ -4,7 +4,6 @@ import android.content.Context
 import android.webkit.WebView
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
@@ -81,17 +80,15 @@ class FortuneWebBridge(@JvmField val appContext: Context) {
    */
   private suspend fun createWebView(): WebView {
     val waiter = n4.n_2<Unit>()
-    @Suppress("UNCHECKED_CAST")
-    val views = withContext(Dispatchers.Main.immediate,
-        ElrevanWebViewFactory(this@FortuneWebBridge, waiter, null) as suspend CoroutineScope.() -> WebView)
+    val views =
+        withContext(Dispatchers.Main.immediate) { ElrevanWebViewFactory(this@FortuneWebBridge, waiter, null).p(Unit) as WebView }
 
     try {
       withTimeout(30_000) { waiter.await() }
     } catch (e: Exception) {
       // The view is built and destroyed on the main thread because WebView must be used from the
       // UI thread.
-      @Suppress("UNCHECKED_CAST")
-      withContext(Dispatchers.Main.immediate, ElrevanWebViewDestroyer(views, null) as suspend CoroutineScope.() -> Unit)
+      withContext(Dispatchers.Main.immediate) { ElrevanWebViewDestroyer(views, null).p(Unit) }
       throw e
     }
     return views

@@ -226,7 +226,7 @@ public final class DtoMapperLambda implements Function1 {
                 // A missing wallet, or a mapper result of null, falls back to a freshly built
                 // default wallet. The summary therefore never holds a null wallet.
                 if (wallet == null || (pointWallet = PointsMappersKt.toDomain(wallet)) == null) {
-                    pointWallet = new PointWallet(0, 0, 0, 0, 0, 31, null);
+                    pointWallet = new PointWallet(0, 0, 0, 0, 0);
                 }
                 // The three counters are copied unchanged, with no range check.
                 int todayEarned = dto2.getTodayEarned();
@@ -284,13 +284,13 @@ public final class DtoMapperLambda implements Function1 {
             case 17:
                 // Cases 17 to 20 do no argument check of their own and hand the group straight to
                 // the mapper.
-                return MappersKt.yearOf((GanZhiGroupDto) obj);
+                return MappersKt.pillarYear((GanZhiGroupDto) obj);
             case 18:
-                return MappersKt.monthOf((GanZhiGroupDto) obj);
+                return MappersKt.pillarMonth((GanZhiGroupDto) obj);
             case 19:
-                return MappersKt.dayOf((GanZhiGroupDto) obj);
+                return MappersKt.pillarDay((GanZhiGroupDto) obj);
             case 20:
-                return MappersKt.hourOf((GanZhiGroupDto) obj);
+                return MappersKt.pillarHour((GanZhiGroupDto) obj);
             case 21:
                 Province it20 = (Province) obj;
                 d4.j_2.f("it", it20);

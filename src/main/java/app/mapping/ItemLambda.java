@@ -43,7 +43,7 @@ public final class ItemLambda implements Function3 {
                 LazyItemScope scope = (LazyItemScope) p0;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.f("$this$item", scope);
+                d4.j_2.f("$this$item", scope);
                 // The body is skipped only when the mask has 16 set, 1 clear, and the composer
                 // allows skipping. Any other mask runs the body again.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -59,7 +59,7 @@ public final class ItemLambda implements Function3 {
                 Function2 inner = (Function2) p0;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.f("inner", inner);
+                d4.j_2.f("inner", inner);
                 // When bits 6 are clear, the caller did not report on inner, so it is checked
                 // here: 4 if changed, 2 if not. Example: changed 16 with inner unchanged gives
                 // dirty 18, which passes the skip test below.
@@ -111,7 +111,7 @@ public final class ItemLambda implements Function3 {
                 LazyItemScope scope = (LazyItemScope) p0;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.f("$this$item", scope);
+                d4.j_2.f("$this$item", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -125,7 +125,7 @@ public final class ItemLambda implements Function3 {
                 LazyItemScope scope = (LazyItemScope) p0;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.f("$this$item", scope);
+                d4.j_2.f("$this$item", scope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

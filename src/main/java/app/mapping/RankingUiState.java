@@ -19,8 +19,8 @@ public final class RankingUiState {
     public final List items;
 
     public RankingUiState(boolean isLoading, String error, String selectedGender, int year, List items) {
-        Intrinsics.f("selectedGender", selectedGender);
-        Intrinsics.f("items", items);
+        d4.j_2.f("selectedGender", selectedGender);
+        d4.j_2.f("items", items);
         this.isLoading = isLoading;
         this.error = error;
         this.selectedGender = selectedGender;
@@ -50,8 +50,8 @@ public final class RankingUiState {
             items = state.items;
         }
         state.getClass();
-        Intrinsics.f("selectedGender", selectedGender);
-        Intrinsics.f("items", items);
+        d4.j_2.f("selectedGender", selectedGender);
+        d4.j_2.f("items", items);
         return new RankingUiState(isLoading, error, selectedGender, year, items);
     }
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.repository.RankingRepository;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -19,7 +18,7 @@ public final class RankingViewModel extends ViewModel {
     public final StateFlow uiState;
 
     public RankingViewModel(RankingRepository rankingRepository) {
-        Intrinsics.f("rankingRepository", rankingRepository);
+        d4.j_2.f("rankingRepository", rankingRepository);
         this.repository = rankingRepository;
         // Start state is not loading, no error, "male", year 0 and an empty list; the constructor
         // then loads at once.

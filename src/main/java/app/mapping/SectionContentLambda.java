@@ -122,7 +122,7 @@ public final class SectionContentLambda implements Function2 {
                 String str8 = this.text;
                 boolean isSelected2 = this.selected;
                 Modifier modifier6 = this.modifier;
-                BaziInputScreens.SolarOptionRow(flags7, composer7, this.onClick, modifier6, str8, isSelected2);
+                BaziInputScreens.SolarOptionRow(flags7, composer7, this.onClick::invoke, modifier6, str8, isSelected2);
                 return Unit.a;
         }
     }

@@ -489,7 +489,7 @@ public final class BirthPickerSheet implements c4.f {
                     }
                     c4.a_2 onClick = (c4.a_2) cached;
                     composer2.q(false);
-                    BaziInputScreens.OptionItem(regionName, equals, onClick, composer2, 0);
+                    BaziInputScreens.ChoiceButton(regionName, equals, onClick, composer2, 0);
                 }
                 composer2.q(false);
                 composer2.q(true);
@@ -540,7 +540,7 @@ public final class BirthPickerSheet implements c4.f {
                     }
                     c4.a_2 onClick = (c4.a_2) cached;
                     composer2.q(false);
-                    BaziInputScreens.OptionItem(label, equals, onClick, composer2, 0);
+                    BaziInputScreens.ChoiceButton(label, equals, onClick, composer2, 0);
                 }
                 A.p_2.n(composer2, false, true, true);
                 d0.q_2 footerModifier2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), BaziInputScreens.footerColor, shape2);

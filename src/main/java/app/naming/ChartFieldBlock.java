@@ -28,12 +28,12 @@ public final class ChartFieldBlock implements c4.e_2 {
                 // Bit 0 is forced on in the captured flags before R.d_2.a0 derives the value
                 // passed on, and every branch does the same.
                 int changedFlags = R.d_2.a0(this.$$changed | 1);
-                NameFilterSections.strokeInputField(this.$value, this.$onChange, (R.p_2) composerArg, changedFlags);
+                NameFilterSections.strokeInputField(this.$value, this.$onChange);
                 return P3.p_2.a;
             }
             case 1: {
                 int changedFlags = R.d_2.a0(this.$$changed | 1);
-                BaziChartContent.renderElementPicker(this.$value, this.$onChange, (R.p_2) composerArg, changedFlags);
+                BaziChartContent.AnalysisTabRow(this.$value, this.$onChange, (R.p_2) composerArg, changedFlags);
                 return P3.p_2.a;
             }
             // Any variant other than 0 or 1, negative values included, renders the year stepper.

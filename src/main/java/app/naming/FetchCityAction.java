@@ -24,7 +24,7 @@ public final class FetchCityAction implements c4.a_2 {
     @Override
     public final Object b() {
         R.Z_2 z_2 = this.$lastBazi$delegate;
-        if (!(Boolean) z_2.getValue() && !((NamingUiState) this.$uiState$delegate.getValue()).loading) {
+        if (!(Boolean) z_2.getValue() && !((NamingUiState) this.$uiState$delegate.getValue()).isLoading) {
             LoginContinuation continuation = new LoginContinuation(this.$state, z_2, this.$scrollState, this.$customName$delegate, null);
             n4.x_2.s(this.$scope, null, null, continuation, 3);
         }

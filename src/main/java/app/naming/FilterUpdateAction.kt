@@ -25,7 +25,7 @@ class FilterUpdateAction(
                 }
             }
             KIND_CHAIN -> {
-                owner.filter = NameFilterSections.toggleMeaning(owner.filter, value)
+                owner.filter = toggleMeaning(owner.filter, value)
             }
             else -> {
                 // Any kind other than the two constants removes the value. Removing an absent

@@ -29,12 +29,12 @@ public final class NameActions implements c4.c_2 {
                 // Each pass rebuilds the new state from a fresh read, so a failed pass starts over
                 // from the latest value.
                 do {
-                    stateFlow = viewModel.uiState;
+                    stateFlow = viewModel.state;
                     value = stateFlow.getValue();
                     current = (NamingUiState) value;
                     // A city whose id matches the current one leaves the state object as it is.
-                    if (!d4.j_2.a(current.birthCity.getId(), city.getId())) {
-                        current = NamingUiState.copy$default(current, null, null, 0, 0, 0, 0, 0, false, null, city, 0, null, null, 0, null, null, null,
+                    if (!d4.j_2.a(current.selectedCity.getId(), city.getId())) {
+                        current = NamingUiState.copy(current, null, null, 0, 0, 0, 0, 0, false, null, city, 0, null, null, 0, null, null, null,
                                 null, false, 0, false, 0, 0, false, null, null, null, null, null, false, false,
                                 false, false, 0, null, false, null, false, false, -2561, 127);
                     }
@@ -47,7 +47,7 @@ public final class NameActions implements c4.c_2 {
                 // Input longer than two UTF-16 units is dropped without any update. An empty
                 // string is still passed on.
                 if (str.length() <= 2) {
-                    this.$state.updateSurname(str);
+                    this.$state.setSurname(str);
                 }
                 return P3.p_2.a;
             }
@@ -56,10 +56,10 @@ public final class NameActions implements c4.c_2 {
                 d4.j_2.f("rec", name);
                 int id = name.getId();
                 NamingViewModel namingViewModel = this.$state;
-                q4.V_2 stateFlow = namingViewModel.uiState;
+                q4.V_2 stateFlow = namingViewModel.state;
                 // The toggle direction comes from this single read before the loop. Retries in the
                 // loop do not re-decide it, and the coroutine receives the same flag.
-                boolean zContains = ((NamingUiState) stateFlow.getValue()).savedNameIds.contains(id);
+                boolean zContains = ((NamingUiState) stateFlow.getValue()).favoritedIds.contains(id);
                 Object expected;
                 NamingUiState current;
                 do {
@@ -67,11 +67,11 @@ public final class NameActions implements c4.c_2 {
                     expected = value = stateFlow.getValue();
                     current = (NamingUiState) value;
                 } while (!stateFlow.k(expected,
-                        NamingUiState.copy$default(current, null, null, 0, 0, 0, 0, 0, false, null, null, 0, null, null, 0, null, null, null,
-                        zContains ? Q3.F_2.O(current.savedNameIds, Integer.valueOf(id)) : Q3.F_2.Q(current.savedNameIds, Integer.valueOf(id)),
+                        NamingUiState.copy(current, null, null, 0, 0, 0, 0, 0, false, null, null, 0, null, null, 0, null, null, null,
+                        zContains ? Q3.F_2.O(current.favoritedIds, Integer.valueOf(id)) : Q3.F_2.Q(current.favoritedIds, Integer.valueOf(id)),
                         false, 0, false, 0, 0, false, null, null, null, null, null, false, false, false, false, 0,
                         null, false, null, false, false, -131329, 127)));
-                n4.x_2.s(androidx.lifecycle.O_2.k(namingViewModel), null, null, new SavedNameToggleCoroutine(zContains, namingViewModel, id, null), 3);
+                n4.x_2.s(androidx.lifecycle.O_2.k(namingViewModel), null, null, new SetNameSelection(zContains, namingViewModel, id, null), 3);
                 return P3.p_2.a;
             }
         }

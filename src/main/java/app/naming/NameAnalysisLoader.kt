@@ -14,16 +14,16 @@ internal class NameAnalysisLoader(
     val result = viewModel.namingRepository.analyzeName(mode, keyword, page)
     // Both branches clear analysisLoading. On error nameAnalysis keeps its previous value;
     // detailFavorite is set from the result only on success.
-    viewModel._state.update {
+    viewModel._uiState.update {
       when (result) {
         is SuccessResult -> it.copy(
           nameAnalysis = result.data,
-          analysisLoading = false,
+          nameAnalysisLoading = false,
           detailFavorite = result.data.isFavorite,
         )
         is ErrorResult -> it.copy(
-          analysisLoading = false,
-          analysisError = result.message,
+          nameAnalysisLoading = false,
+          nameAnalysisError = result.message,
         )
       }
     }

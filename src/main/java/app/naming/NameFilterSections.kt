@@ -1,3 +1,5 @@
+@file:JvmName("NameFilterSections")
+
 package app.naming
 
 import androidx.compose.foundation.background
@@ -70,7 +72,7 @@ private fun wuxingSection(state: NamingFilterState) {
                     modifier = Modifier.weight(1f),
                     onClick = {
                         val wuxing = state.filter.wuxing
-                        state.update(
+                        state.setFilter(
                             state.filter.copy(wuxing = if (wuxing.contains(name)) wuxing - name else wuxing + name)
                         )
                     }
@@ -106,7 +108,7 @@ private fun meaningTagList(
                         label = meaning,
                         selected = isSelected,
                         modifier = Modifier.weight(1f),
-                        onClick = { state.update(toggleMeaning(state.filter, meaning)) }
+                        onClick = { state.setFilter(toggleMeaning(state.filter, meaning)) }
                     )
                 }
                 // Pads a short last row with weighted spacers so its chips keep the width of a
@@ -175,7 +177,7 @@ private fun tagGroupList(
                                 count = option.count,
                                 selected = isSelected,
                                 modifier = Modifier.weight(1f),
-                                onClick = { state.update(toggleMeaning(state.filter, option.name)) }
+                                onClick = { state.setFilter(toggleMeaning(state.filter, option.name)) }
                             )
                         }
                         // Same padding as the flat list: each chip takes a quarter of the row even
@@ -199,10 +201,10 @@ private fun charSection(state: NamingFilterState, title: String) {
         // The surname is shown read-only. Only the two given-name characters are editable.
         labeledField("姓　　氏") { Text(text = title) }
         labeledField("名(第1字)") {
-            preferCharField(state.filter.preferChar1) { state.update(state.filter.copy(preferChar1 = it)) }
+            preferCharField(state.filter.preferChar1) { state.setFilter(state.filter.copy(preferChar1 = it)) }
         }
         labeledField("名(第2字)") {
-            preferCharField(state.filter.preferChar2) { state.update(state.filter.copy(preferChar2 = it)) }
+            preferCharField(state.filter.preferChar2) { state.setFilter(state.filter.copy(preferChar2 = it)) }
         }
 
         Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(dividerColor))
@@ -223,7 +225,7 @@ private fun charSection(state: NamingFilterState, title: String) {
             modifier = Modifier.fillMaxWidth().clickable {
                 // The whole row is the tap target, so tapping either the icon or the text flips
                 // the homophone flag.
-                state.update(state.filter.copy(filterHomophones = !state.filter.filterHomophones))
+                state.setFilter(state.filter.copy(filterHomophones = !state.filter.filterHomophones))
             },
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -254,7 +256,7 @@ private fun excludeCharsFlow(state: NamingFilterState) {
                 label = char,
                 selected = true,
                 modifier = Modifier,
-                onClick = { state.update(state.filter.copy(excludeChars = state.filter.excludeChars - char)) }
+                onClick = { state.setFilter(state.filter.copy(excludeChars = state.filter.excludeChars - char)) }
             )
         }
     }
@@ -272,10 +274,10 @@ private fun strokeSection(state: NamingFilterState, title: String) {
         Text(text = "康熙笔画数", color = labelColor, fontSize = 15.sp, fontWeight = FontWeight.Bold)
         labeledField("姓氏") { Text(text = title) }
         labeledField("名(第1字)") {
-            strokeInputField(state.filter.stroke1) { state.update(state.filter.copy(stroke1 = it)) }
+            strokeInputField(state.filter.stroke1) { state.setFilter(state.filter.copy(stroke1 = it)) }
         }
         labeledField("名(第2字)") {
-            strokeInputField(state.filter.stroke2) { state.update(state.filter.copy(stroke2 = it)) }
+            strokeInputField(state.filter.stroke2) { state.setFilter(state.filter.copy(stroke2 = it)) }
         }
 
         Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(dividerColor))
@@ -283,10 +285,10 @@ private fun strokeSection(state: NamingFilterState, title: String) {
         Text(text = "音律", color = labelColor, fontSize = 15.sp, fontWeight = FontWeight.Bold)
         labeledField("姓氏") { Text(text = title) }
         labeledField("名(第1字)") {
-            toneSelector(state.filter.tone1) { state.update(state.filter.copy(tone1 = it)) }
+            toneSelector(state.filter.tone1) { state.setFilter(state.filter.copy(tone1 = it)) }
         }
         labeledField("名(第2字)") {
-            toneSelector(state.filter.tone2) { state.update(state.filter.copy(tone2 = it)) }
+            toneSelector(state.filter.tone2) { state.setFilter(state.filter.copy(tone2 = it)) }
         }
     }
 }
@@ -373,7 +375,7 @@ private fun preferCharField(value: String, onChange: (String) -> Unit) {
 }
 
 @Composable
-private fun strokeInputField(strokes: Int, onChange: (Int) -> Unit) {
+internal fun strokeInputField(strokes: Int, onChange: (Int) -> Unit) {
     // Zero means "no stroke filter", so it is shown as an empty field rather than "0". Non-digit
     // characters are stripped before parsing. For example, "12a" gives 12. Empty input gives 0,
     // which clears the filter. Input too long for an Int makes toIntOrNull return null, which also
@@ -415,7 +417,7 @@ private fun toneSelector(tone: Int?, onSelect: (Int) -> Unit) {
 }
 
 // Toggle a meaning in the filter
-private fun toggleMeaning(filter: RecommendFilter, meaning: String): RecommendFilter {
+internal fun toggleMeaning(filter: RecommendFilter, meaning: String): RecommendFilter {
     return if (filter.meanings.contains(meaning)) {
         filter.copy(meanings = filter.meanings - meaning)
     } else {

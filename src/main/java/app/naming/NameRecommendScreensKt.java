@@ -118,7 +118,6 @@ import text.Spacing;
 
 import app.pelnefen.ui.ColorPalette;
 
-import units.HomeUiStateKt;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -188,12 +187,12 @@ public abstract class NameRecommendScreensKt {
                 BaziComposeUtils.setIdentityNode(keyHash, composer, keyHash, updateNode);
             }
             ComposerKt.set(composer, ComposeNodeKeys.SetModifier, materialized);
-            long titleSize = HomeUiStateKt.toPackedInt(14);
+            long titleSize = BaziComposeUtils.toPackedInt(14);
             ThemeColors normal = ThemeColors.Normal;
             TextKt.Text("没有同时满足这些条件的名字", null, ColorPalette.textSecondary, titleSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            long hintSize = HomeUiStateKt.toPackedInt(12);
+            long hintSize = BaziComposeUtils.toPackedInt(12);
             TextKt.Text("试着去掉一个条件，或换个寓意", null, ColorPalette.textHint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            long linkSize = HomeUiStateKt.toPackedInt(13);
+            long linkSize = BaziComposeUtils.toPackedInt(13);
             TextKt.Text("清除全部筛选", PaddingKt.padding(androidx.compose.foundation.a_2.f(companion, false, null, onClearFilters, 7), 4), ACCENT, linkSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
             // Closes the column node opened above. Children emitted before this line belong to it.
             composer.endGroup(true);
@@ -260,7 +259,7 @@ public abstract class NameRecommendScreensKt {
             ComposerKt.set(composer, ComposeNodeKeys.SetModifier, materialized);
             long hintColor = ColorPalette.textHint;
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 18), hintColor, 2, 0L, 0, composer, 438, 24);
-            TextKt.Text("正在确认会员状态…", null, hintColor, HomeUiStateKt.toPackedInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.Text("正在确认会员状态…", null, hintColor, BaziComposeUtils.toPackedInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.endGroup(true);
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
@@ -325,7 +324,7 @@ public abstract class NameRecommendScreensKt {
             // Weight 1 with fill makes the message take the remaining row width, so the retry link
             // after it keeps its space.
             TextKt.Text(message, rowScopeImpl.weight(companion, 1.0F, true), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, dirty & 0xe | 0xd80, 3072, 122864);
-            long retrySize = HomeUiStateKt.toPackedInt(12);
+            long retrySize = BaziComposeUtils.toPackedInt(12);
             ThemeColors medium = ThemeColors.Medium;
             TextKt.Text("重试", PaddingKt.padding(androidx.compose.foundation.a_2.f(companion, false, null, onRetry, 7), spacing, 0.0F, 0.0F, 0.0F, 14), textColor, retrySize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
             composer.endGroup(true);
@@ -589,7 +588,7 @@ public abstract class NameRecommendScreensKt {
             // The offline label is independent of the branches below and shows whenever offline
             // shards are in use.
             if (namingUiState.usingOfflineShards) {
-                long labelSize = HomeUiStateKt.toPackedInt(11);
+                long labelSize = BaziComposeUtils.toPackedInt(11);
                 Shape shape = RoundedShapes.Instance;
                 TextKt.Text("当前为离线缓存内容", PaddingKt.padding(androidx.compose.foundation.a_2.b(companion, BANNER_BACKGROUND, shape), spacing, 3), BANNER_TEXT, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             }
@@ -598,11 +597,11 @@ public abstract class NameRecommendScreensKt {
             // the spinner until onRetryLoadMore clears the error.
             if (namingUiState.loadMoreError != null) {
                 composer.startReplaceGroup(581423315);
-                long errorSize = HomeUiStateKt.toPackedInt(12);
+                long errorSize = BaziComposeUtils.toPackedInt(12);
                 long hintColor = ColorPalette.textHint;
                 Spacing centered = new Spacing(3);
                 TextKt.Text(namingUiState.loadMoreError, null, hintColor, errorSize, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
-                long retrySize = HomeUiStateKt.toPackedInt(13);
+                long retrySize = BaziComposeUtils.toPackedInt(13);
                 ThemeColors medium = ThemeColors.Medium;
                 TextKt.Text("重试", PaddingKt.padding(androidx.compose.foundation.a_2.f(companion, false, null, onRetryLoadMore, 7), 4), ACCENT, retrySize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                 composer.endGroup(false);
@@ -642,7 +641,7 @@ public abstract class NameRecommendScreensKt {
                     String summary = total > 0
                             ? StringTemplates.concat("— 已看完全部 ", total, " 个名字 —")
                             : StringTemplates.concat("— 已加载全部 ", recommendations.size(), " 个名字 —");
-                    long summarySize = HomeUiStateKt.toPackedInt(12);
+                    long summarySize = BaziComposeUtils.toPackedInt(12);
                     long hintColor = ColorPalette.textHint;
                     TextKt.Text(summary, PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 18, 1), hintColor, summarySize, null, null, null, 0L, null, new Spacing(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     composer.endGroup(false);
@@ -788,7 +787,7 @@ public abstract class NameRecommendScreensKt {
                         characterList.add(Character.valueOf(fullName.charAt(index)));
                     }
                 } else {
-                    characters = HomeUiStateKt.ziIndexToHanzi9(fullName.charAt(0));
+                    characters = java.util.Collections.singletonList(Character.valueOf(fullName.charAt(0)));
                 }
             } else {
                 characters = EmptyList.INSTANCE;
@@ -871,7 +870,7 @@ public abstract class NameRecommendScreensKt {
                 }
                 ComposerKt.set(composer, ComposeNodeKeys.SetModifier, cellMaterialized);
                 String characterText = String.valueOf(charValue);
-                long characterSize = HomeUiStateKt.toPackedInt(28);
+                long characterSize = BaziComposeUtils.toPackedInt(28);
                 ThemeColors bold = ThemeColors.Bold;
                 TextKt.Text(characterText, null, ColorPalette.textPrimary, characterSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 String element = (String) CollectionOps.getOrNull(position, wuxing);
@@ -879,13 +878,13 @@ public abstract class NameRecommendScreensKt {
                 // every character cell the same height so the row stays aligned.
                 if (element != null && element.length() != 0) {
                     composer.startReplaceGroup(545388792);
-                    long elementSize = HomeUiStateKt.toPackedInt(11);
+                    long elementSize = BaziComposeUtils.toPackedInt(11);
                     ThemeColors normal = ThemeColors.Normal;
                     TextKt.Text(element, null, GraphicsUtils.wuxingColor(element), elementSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(545265505);
-                    TextKt.Text(" ", null, 0L, HomeUiStateKt.toPackedInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text(" ", null, 0L, BaziComposeUtils.toPackedInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     composer.endGroup(false);
                 }
                 composer.endGroup(true);
@@ -1017,7 +1016,7 @@ public abstract class NameRecommendScreensKt {
                 }
                 ComposeNodeSetter rowSetModifier = ComposeNodeKeys.SetModifier;
                 ComposerKt.set(composer, rowSetModifier, rowMaterialized);
-                long nameSize = HomeUiStateKt.toPackedInt(19);
+                long nameSize = BaziComposeUtils.toPackedInt(19);
                 ThemeColors bold = ThemeColors.Bold;
                 long primaryColor = ColorPalette.textPrimary;
                 TextKt.Text(previewName, SizeKt.width(companion, 84), primaryColor, nameSize, null, bold, null, 0L, null, null, 0L,
@@ -1159,15 +1158,15 @@ public abstract class NameRecommendScreensKt {
                 premiumIcon = PremiumIcons.workspacePremiumIcon = imageVectorBuilder.build();
             }
             IconKt.Icon(premiumIcon, null, SizeKt.size(companion, horizontalPadding), white, composer, 3504, 0);
-            long badgeTextSize = HomeUiStateKt.toPackedInt(13);
+            long badgeTextSize = BaziComposeUtils.toPackedInt(13);
             ThemeColors bold = ThemeColors.Bold;
             TextKt.Text("VIP", null, white, badgeTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                     131026);
             composer.endGroup(true);
-            long titleSize = HomeUiStateKt.toPackedInt(19);
+            long titleSize = BaziComposeUtils.toPackedInt(19);
             TextKt.Text("会员可免费查看所有名字", null, ColorPalette.textPrimary, titleSize, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            long subtitleSize = HomeUiStateKt.toPackedInt(12);
+            long subtitleSize = BaziComposeUtils.toPackedInt(12);
             TextKt.Text("当前已为你展示 20 个，开通后可浏览全库",
                     null, ColorPalette.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
@@ -1191,10 +1190,10 @@ public abstract class NameRecommendScreensKt {
                 BaziComposeUtils.setIdentityNode(buttonKeyHash, composer, buttonKeyHash, ctaUpdateNode);
             }
             ComposerKt.set(composer, ctaSetModifier, buttonMaterialized);
-            TextKt.Text("开通会员", null, white, HomeUiStateKt.toPackedInt(16), null, ThemeColors.Medium, null, 0L, null, null, 0L, 0,
+            TextKt.Text("开通会员", null, white, BaziComposeUtils.toPackedInt(16), null, ThemeColors.Medium, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.endGroup(true);
-            long noteSize = HomeUiStateKt.toPackedInt(11);
+            long noteSize = BaziComposeUtils.toPackedInt(11);
             TextKt.Text("开通可解锁全部会员权益", null, ColorPalette.textHint, noteSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.endGroup(true);
@@ -1301,7 +1300,7 @@ public abstract class NameRecommendScreensKt {
                 }
                 ComposerKt.set(composer, setModifier, badgeMaterialized);
                 IconKt.Icon(CheckIcons.checkIcon(), null, SizeKt.size(companion, cornerRadius), white, composer, 3504, 0);
-                TextKt.Text("你已选", null, white, HomeUiStateKt.toPackedInt(11), null, ThemeColors.Medium, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text("你已选", null, white, BaziComposeUtils.toPackedInt(11), null, ThemeColors.Medium, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 200070, 0, 131026);
                 BaziComposeUtils.endGroupWithSpacer(composer, true, companion, badgePadding, composer);
             }
@@ -1350,7 +1349,7 @@ public abstract class NameRecommendScreensKt {
                     BaziComposeUtils.setIdentityNode(scoreKeyHash, composer, scoreKeyHash, updateNode);
                 }
                 ComposerKt.set(composer, setModifier, scoreMaterialized);
-                long labelSize = HomeUiStateKt.toPackedInt(11);
+                long labelSize = BaziComposeUtils.toPackedInt(11);
                 long hintColor = ColorPalette.textHint;
                 TextKt.Text("综合得分", null, hintColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 131058);
@@ -1363,7 +1362,7 @@ public abstract class NameRecommendScreensKt {
                 // 60..99. Examples: 0.873 gives 87; 0.5 gives 50, shown as 60; 1.0 gives 100,
                 // shown as 99; 72.5 gives 72; 120 gives 99.
                 String scoreText = String.valueOf(Ranges.coerceIn((int) Math.rint(score <= 1.0 ? score * 100 : score), 60, 99));
-                long scoreSize = HomeUiStateKt.toPackedInt(26);
+                long scoreSize = BaziComposeUtils.toPackedInt(26);
                 ThemeColors bold = ThemeColors.Bold;
                 TextKt.Text(scoreText, null, HIGHLIGHT, scoreSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
@@ -1402,7 +1401,7 @@ public abstract class NameRecommendScreensKt {
                 BaziComposeUtils.setIdentityNode(meaningKeyHash, composer, meaningKeyHash, updateNode);
             }
             ComposerKt.set(composer, setModifier, meaningMaterialized);
-            long tagLabelSize = HomeUiStateKt.toPackedInt(10);
+            long tagLabelSize = BaziComposeUtils.toPackedInt(10);
             ThemeColors medium = ThemeColors.Medium;
             float tagRadius = 4;
             TextKt.Text("寓意",
@@ -1414,7 +1413,7 @@ public abstract class NameRecommendScreensKt {
             // falls back to a fixed wording, so the line is never just the prefix.
             String meaning = TextUtils.trim(StringOps.replace(recommendedName.getMeaning(), "\n", "、")).toString();
             String meaningText = "意指：".concat(meaning.length() == 0 ? "吉祥美好" : meaning);
-            long meaningSize = HomeUiStateKt.toPackedInt(13);
+            long meaningSize = BaziComposeUtils.toPackedInt(13);
             TextKt.Text(meaningText, null, ColorPalette.textPrimary, meaningSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                     3120, 120818);
             BaziComposeUtils.endGroupWithSpacer(composer, true, companion, gap, composer);
@@ -1469,7 +1468,7 @@ public abstract class NameRecommendScreensKt {
             // are shown.
             for (String tag : (List<String>) CollectionOps.take(CollectionOps.plus(highlightedTags, extraTags), tagLimit)) {
                 boolean highlighted = highlightedTags.contains(tag);
-                long tagSize = HomeUiStateKt.toPackedInt(11);
+                long tagSize = BaziComposeUtils.toPackedInt(11);
                 ThemeColors tagWeight = highlighted ? ThemeColors.Medium : ThemeColors.Light;
                 long tagTextColor = highlighted ? ColorValues.White : accent;
                 // Highlighted tags are filled with the accent colour and have no visible border.
@@ -1510,7 +1509,7 @@ public abstract class NameRecommendScreensKt {
                 BaziComposeUtils.setIdentityNode(moreKeyHash, composer, moreKeyHash, moreUpdateNode);
             }
             ComposerKt.set(composer, ComposeNodeKeys.SetModifier, moreMaterialized);
-            long moreSize = HomeUiStateKt.toPackedInt(12);
+            long moreSize = BaziComposeUtils.toPackedInt(12);
             long hintColor = ColorPalette.textHint;
             TextKt.Text("查看更多", null, hintColor, moreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
@@ -1555,7 +1554,7 @@ public abstract class NameRecommendScreensKt {
             composer.skipToGroupEnd();
         } else {
             // Every emission of the view model's uiState recomposes the readers of this state.
-            State collectAsState = ComposerKt.collectAsState(namingViewModel.uiState, composer);
+            State collectAsState = ComposerKt.collectAsState(namingViewModel.state, composer);
             composer.startReplaceGroup(-1283927972);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.Empty;
@@ -1663,7 +1662,7 @@ public abstract class NameRecommendScreensKt {
             }
             composer.startReplaceGroup(1087089957);
             if (errorMessage != null) {
-                long errorSize = HomeUiStateKt.toPackedInt(12);
+                long errorSize = BaziComposeUtils.toPackedInt(12);
                 Spacing centered = new Spacing(3);
                 TextKt.Text(errorMessage, null, HIGHLIGHT, errorSize, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         130546);
@@ -1690,7 +1689,7 @@ public abstract class NameRecommendScreensKt {
                 BaziComposeUtils.setIdentityNode(boxKeyHash, composer, boxKeyHash, updateNode);
             }
             ComposerKt.set(composer, setModifier, boxMaterialized);
-            long labelSize = HomeUiStateKt.toPackedInt(14);
+            long labelSize = BaziComposeUtils.toPackedInt(14);
             TextKt.Text("不满意？重新起名", null, ColorPalette.textPrimary, labelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.endGroup(true);
@@ -1845,25 +1844,25 @@ public abstract class NameRecommendScreensKt {
                 BaziComposeUtils.setIdentityNode(rowKeyHash, composer, rowKeyHash, updateNode);
             }
             ComposerKt.set(composer, setModifier, rowMaterialized);
-            long textSize = HomeUiStateKt.toPackedInt(12);
+            long textSize = BaziComposeUtils.toPackedInt(12);
             long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text("根据条件筛选出 ", null, secondaryColor, textSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             // The count is shown exactly as passed; zero is shown as "0".
             String countText = String.valueOf(count);
-            long countSize = HomeUiStateKt.toPackedInt(13);
+            long countSize = BaziComposeUtils.toPackedInt(13);
             ThemeColors medium = ThemeColors.Medium;
             long accentColor = ACCENT;
             TextKt.Text(countText, null, accentColor, countSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
-            TextKt.Text(" 个吉名", null, secondaryColor, HomeUiStateKt.toPackedInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(" 个吉名", null, secondaryColor, BaziComposeUtils.toPackedInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058);
             composer.startReplaceGroup(1911778640);
             // The surname hint only shows when no other condition is set
             if (surname.length() > 0 && filter.getWuxing().isEmpty() && filter.getMeanings().isEmpty() && NameFilterSections.preferCharCount(filter) <= 0
                     && NameFilterSections.excludeCharCount(filter) <= 0) {
                 String surnameSuffix = "，".concat(surname);
-                long suffixSize = HomeUiStateKt.toPackedInt(12);
+                long suffixSize = BaziComposeUtils.toPackedInt(12);
                 TextKt.Text(surnameSuffix, null, ColorPalette.textHint, suffixSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3456, 3120, 120818);
             }
@@ -1871,7 +1870,7 @@ public abstract class NameRecommendScreensKt {
             composer.endGroup(true);
             composer.startReplaceGroup(-43632637);
             if (selectedSummary != null) {
-                TextKt.Text("已选：".concat(selectedSummary), null, accentColor, HomeUiStateKt.toPackedInt(11), null, null, null, 0L, null, null, 0L, 2,
+                TextKt.Text("已选：".concat(selectedSummary), null, accentColor, BaziComposeUtils.toPackedInt(11), null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 3456, 3120, 120818);
             }
             composer.endGroup(false);

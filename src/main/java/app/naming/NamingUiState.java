@@ -5,6 +5,7 @@ import com.alvavan.lingxi.domain.model.BirthCity;
 import com.alvavan.lingxi.domain.model.NameAnalysis;
 import com.alvavan.lingxi.domain.model.NameModel;
 import com.alvavan.lingxi.domain.model.RecommendFilter;
+import com.alvavan.lingxi.domain.model.RecommendedName;
 import com.alvavan.lingxi.domain.model.UserPreference;
 
 import java.util.Iterator;
@@ -37,7 +38,7 @@ public final class NamingUiState {
     public final int currentRound;
     public final List selectedIds;
     public final UserPreference preference;
-    public final List recommendations;
+    public final List<RecommendedName> recommendations;
     public final Set favoritedIds;
     public final boolean selectionCompleted;
     public final int recommendNextOffset;
@@ -135,7 +136,7 @@ public final class NamingUiState {
         // whatever the arguments hold.
         this((mask & 1) != 0 ? "" : surname, (mask & 2) != 0 ? "female" : gender, 2026, 6, 1, 12, 0, false, null,
                 BirthCity.Companion.getDEFAULT(), 0, null, Q3.v.a, 0, Q3.v.a, null, Q3.v.a, Q3.x_2.a, false, 0, false,
-                20, 0, false, null, new RecommendFilter(null, null, null, null, null, false, 0, 0, 0, 0, 1023, null),
+                20, 0, false, null, new RecommendFilter(),
                 Q3.v.a, Q3.v.a, "正在换新一批候选名…", false, false, false, false, 0, null, false, null, false, false);
     }
 

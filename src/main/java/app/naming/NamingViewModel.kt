@@ -27,24 +27,29 @@ import kotlinx.coroutines.launch
  * 推荐列表的筛选与加载更多。网络错误转换成状态字段（如 [NamingUiState.errorMessage]），不抛到 UI。
  */
 class NamingViewModel(
-    private val namingRepository: NamingRepository,
-    private val favoriteRepository: FavoriteRepository,
-    private val memberRepository: MemberRepository,
+    internal val namingRepository: NamingRepository,
+    internal val favoriteRepository: FavoriteRepository,
+    internal val memberRepository: MemberRepository,
     /** 离线名库：加载更多失败时的离线兜底来源。 */
-    private val nameLibrary: NameLibraryRepository
+    internal val nameLibrary: NameLibraryRepository
 ) : ViewModel() {
 
     /** 离线名库的分页游标（分片 / 跳过条数）。 */
-    private var libraryShard = 0
-    private var librarySkip = 0
+    internal var libraryShard = 0
+    internal var librarySkip = 0
 
     /**
      * 状态源（可变）。UI 不允许直接修改，只允许通过本类的方法更新。
      */
-    private val _uiState = MutableStateFlow(NamingUiState())
+    internal val _uiState = MutableStateFlow(NamingUiState())
 
     /** 公开的只读状态流；UI 用 `collectAsState()` 监听，避免外部误改。 */
     val uiState: StateFlow<NamingUiState> = _uiState.asStateFlow()
+
+    /** The same state as the q4.V_2 flow that the Java screens read and update. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state = q4.V_2(_uiState as MutableStateFlow<Any?>)
 
     init {
         // Captured before launching, so it serves as the fallback when no profile matches.
@@ -52,7 +57,7 @@ class NamingViewModel(
         viewModelScope.launch {
             // 从本地设置读回默认档案的性别与上次填写的姓氏，回填到表单；没有档案时沿用初始性别。
             val pref = SettingsManager.getInstance(viewModelScope).defaultProfileFlow
-                .map { _uiState.value.savedProfiles.find { p -> p.id == it } }
+                .map { SettingsManager.getInstance(viewModelScope).savedProfiles.find { p -> p.id == it } }
             val prefSurname = SettingsManager.getInstance(viewModelScope).userSurnameFlow
             combine(
             pref, prefSurname
@@ -68,7 +73,7 @@ class NamingViewModel(
      * 查询一次订阅会员状态，把结果写回 entitlement 相关字段。
      * 返回 false 表示已被会员门控拦截。
      */
-    private suspend fun refreshSubscriptionStatus(): Boolean {
+    internal suspend fun refreshSubscriptionStatus(): Boolean {
         // Reads the live offset rather than the caller's snapshot. Offset 0 is the first page and
         // never needs a membership check.
         val nextOffset = _uiState.value.recommendNextOffset
@@ -124,16 +129,18 @@ class NamingViewModel(
         // Zero-padded to four, two and two digits, so month 3 and day 5 become "03" and "05".
         val birthDate = "%04d-%02d-%02d".format(state.year, state.month, state.day)
 
+        // The repository's parameter names are off; the order is the request's (surname, gender, purpose,
+        // birthday, hour, minute, longitude).
         when (val result = namingRepository.createSession(
-            surname = surname,
-            gender = state.gender,
+            surname,
+            state.gender,
             // 取名对象固定为 "baby"
             "baby",
-            birthDate = birthDate,
-            hour = state.hour,
-            minute = state.minute,
+            birthDate,
+            state.hour,
+            state.minute,
             // 用户当前选中城市的经度，供后端排盘做地理修正
-            longitude = state.selectedCity.longitude
+            state.selectedCity.longitude
         )) {
             is SuccessResult -> {
                 val sessionData = result.data
@@ -151,8 +158,7 @@ class NamingViewModel(
                             preference = null,
                             recommendations = emptyList(),
                             // 新会话清空上一轮的选择进度
-                            selectionCompleted = emptySet(),
-                            preferenceSubmitted = false
+                            selectionCompleted = false
                         )
                     }
                 } else {
@@ -214,7 +220,8 @@ class NamingViewModel(
         val result = namingRepository.filterRecommend(
             sessionId = state.sessionId,
             filter = state.recommendFilter,
-            offset = state.recommendNextOffset
+            // validCount is the request's offset field.
+            validCount = state.recommendNextOffset
         )
         return when (result) {
             is SuccessResult -> {
@@ -230,7 +237,7 @@ class NamingViewModel(
                             ?: current.recommendFreeSize,
                         recommendTotal = page.total,
                         loadMoreError = null,
-                        isOfflineFallback = false
+                        usingOfflineShards = false
                     )
                 }
                 true
@@ -255,16 +262,16 @@ class NamingViewModel(
     /**
      * 从离线名库加载下一页并追加到推荐列表；带筛选条件或离线名库无数据时提示加载失败。
      */
-    private suspend fun loadMoreFromOfflineLibrary(state: NamingUiState) {
+    internal suspend fun loadMoreFromOfflineLibrary(state: NamingUiState) {
         // 离线名库不支持筛选条件
-        if (!state.recommendFilter.isEmpty) {
+        if (!state.recommendFilter.isEmpty()) {
             _uiState.update { it.copy(loadMoreError = "加载更多失败，请检查网络后重试") }
             return
         }
         // Any exception becomes null and is handled the same as an empty page.
         val page = runCatching {
             // 每次从离线名库取 40 个
-            nameLibrary.loadPage(state.gender, libraryShard, librarySkip, 40, NameFilter())
+            nameLibrary.queryPage(state.gender, libraryShard, librarySkip, 40, NameFilter())
         }.getOrNull()
         if (page != null && page.items.isNotEmpty()) {
             // The cursor advances only on a non-empty page, so a failed or empty read retries from
@@ -284,7 +291,7 @@ class NamingViewModel(
                     recommendations = mergeRecommended(current.recommendations, offlineNames),
                     recommendHasMore = page.hasMore,
                     loadMoreError = null,
-                    isOfflineFallback = true
+                    usingOfflineShards = true
                 )
             }
         } else {
@@ -321,8 +328,8 @@ class NamingViewModel(
                 errorMessage = null,
                 loadMoreError = null,
                 recommendFilter = filter,
-                loadingHint = if (filter.isEmpty) "正在恢复推荐名字…" else "正在按条件筛选名字…",
-                isOfflineFallback = false
+                loadingMessage = if (filter.isEmpty()) "正在恢复推荐名字…" else "正在按条件筛选名字…",
+                usingOfflineShards = false
             )
         }
         // Resets the offline cursor so that any later fallback starts from the beginning.
@@ -335,7 +342,7 @@ class NamingViewModel(
             fetchRecommendations(state.copy(recommendFilter = filter, recommendNextOffset = 0))
             // The loading state is cleared whether or not the fetch succeeded. A failure here sets
             // no errorMessage.
-            _uiState.update { it.copy(isLoading = false, loadingHint = "") }
+            _uiState.update { it.copy(isLoading = false, loadingMessage = "") }
         }
     }
 

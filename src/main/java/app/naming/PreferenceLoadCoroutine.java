@@ -27,14 +27,14 @@ public final class PreferenceLoadCoroutine extends V3.i implements c4.e_2 {
         N2.a_2.R(obj);
         NamingViewModel viewModel = this.viewModel;
         // The state is read once, and every check below uses this snapshot, not a live value.
-        NamingUiState oldState = (NamingUiState) viewModel.oldState.getValue();
-        // No refresh is launched at step 0 or below.
-        if (oldState.step > 0) {
-            // areEmpty reflects only primaryResults. It is passed on unchanged even when the
-            // trigger was secondaryResults or resultCount.
-            boolean areEmpty = oldState.primaryResults.isEmpty();
+        NamingUiState oldState = (NamingUiState) viewModel.getUiState().getValue();
+        // No refresh is launched without a session (id 0 or below).
+        if (oldState.sessionId > 0) {
+            // areEmpty reflects only recommendations. It is passed on unchanged even when the
+            // trigger was tagGroups or recommendTotal.
+            boolean areEmpty = oldState.recommendations.isEmpty();
             // Refresh when any cached result is missing
-            if (areEmpty || oldState.secondaryResults.isEmpty() || oldState.resultCount <= 0) {
+            if (areEmpty || oldState.tagGroups.isEmpty() || oldState.recommendTotal <= 0) {
                 n4.x_2.s(androidx.lifecycle.O_2.k(viewModel), null, null,
                         new RecommendPageRefresher(viewModel, oldState, areEmpty, null), 3);
             }

@@ -16,13 +16,13 @@ internal class RecommendPageLoader(
         val page = result.data
         // Replaces the list rather than appending, and favoritedIds is rebuilt from this page
         // alone. A non-positive freeSize or empty tag lists keep the previous values.
-        viewModel._state.update { current ->
+        viewModel._uiState.update { current ->
           current.copy(
             isLoading = false,
-            recommendedNames = page.items,
+            recommendations = page.items,
             favoritedIds = page.items.filter { it.isFavorited }.map { it.id }.toSet(),
-            nextOffset = page.nextOffset,
-            hasMore = page.hasMore,
+            recommendNextOffset = page.nextOffset,
+            recommendHasMore = page.hasMore,
             recommendFreeSize = if (page.freeSize > 0) page.freeSize else current.recommendFreeSize,
             recommendTotal = page.total,
             tagOptions = if (page.tagOptions.isNotEmpty()) page.tagOptions else current.tagOptions,
@@ -30,7 +30,7 @@ internal class RecommendPageLoader(
           )
         }
       }
-      is ErrorResult -> viewModel._state.update {
+      is ErrorResult -> viewModel._uiState.update {
         // Existing names stay on failure; only loading and the message change.
         it.copy(
           isLoading = false,

@@ -3,14 +3,16 @@ package app.naming
 import app.network.ErrorResult
 import app.network.SuccessResult
 import com.alvavan.lingxi.domain.model.RecommendFilter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class RecommendPageRefresher(
   private val viewModel: NamingViewModel,
   private val state: NamingUiState,
   private val append: Boolean,
-) {
-  suspend operator fun invoke() {
+  completion: T3.d_2?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Always uses a default RecommendFilter, whatever filter the state holds.
     val result = viewModel.namingRepository.filterRecommend(
       sessionId = state.sessionId,
@@ -20,12 +22,12 @@ internal class RecommendPageRefresher(
       is SuccessResult -> {
         // A null page leaves state untouched.
         val page = result.data ?: return
-        viewModel._state.update { current ->
+        viewModel._uiState.update { current ->
           if (append && page.items.isNotEmpty()) {
             current.copy(
-              recommendedNames = page.items,
-              nextOffset = page.nextOffset,
-              hasMore = page.hasMore,
+              recommendations = page.items,
+              recommendNextOffset = page.nextOffset,
+              recommendHasMore = page.hasMore,
               recommendFreeSize = if (page.freeSize > 0) page.freeSize else current.recommendFreeSize,
               recommendTotal = page.total,
               tagOptions = if (page.tagOptions.isNotEmpty()) page.tagOptions else current.tagOptions,

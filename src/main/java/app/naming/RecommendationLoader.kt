@@ -4,14 +4,15 @@ import androidx.lifecycle.viewModelScope
 import app.network.ErrorResult
 import app.network.SuccessResult
 import com.alvavan.lingxi.domain.model.RecommendFilter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * 按候选列表请求推荐名字，成功后写入状态并在后台同步名字库。
  */
-private class RecommendationLoader(private val viewModel: NamingViewModel, private val state: NamingUiState, private val candidates: ArrayList<Int>, private val onDone: () -> Unit) {
-    suspend operator fun invoke() {
+internal class RecommendationLoader(private val viewModel: NamingViewModel, private val state: NamingUiState, private val candidates: List<Int>, private val onDone: () -> Unit, completion: T3.d_2?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The session id comes from the state captured at construction, not from the latest
         // view-model state.
         when (val result = viewModel.namingRepository.recommend(state.sessionId, candidates)) {
@@ -22,27 +23,24 @@ private class RecommendationLoader(private val viewModel: NamingViewModel, priva
                 // Only entries flagged isFavorited go into favoritedIds, and the set drops
                 // duplicate ids.
                 val favoritedIds = favorited.map { it.id }.toSet()
-                viewModel.state.update {
+                viewModel._uiState.update {
                     it.copy(
-                        isGenerating = false,
+                        isLoading = false,
                         preference = data.preference,
-                        favoritedNames = favoritedList,
+                        recommendations = favoritedList,
                         favoritedIds = favoritedIds,
-                        favoritesOverviewLoaded = true,
-                        favoritedTotal = favoritedList.size,
-                        recommendationsLoaded = true,
-                        pageSize = 20,
+                        selectionCompleted = true,
+                        recommendFreeSize = 20,
                         recommendTotal = data.total,
-                        recommendError = null,
+                        loadMoreError = null,
                         recommendFilter = RecommendFilter(),
-                        isRefreshing = false,
                         isLoadingMore = false,
                     )
                 }
                 // 重置分片索引
-                viewModel.nextShard = 0
+                viewModel.libraryShard = 0
                 // Resets both paging cursors so the next page load starts from the first shard.
-                viewModel.nextSkip = 0
+                viewModel.librarySkip = 0
                 // 后台同步名字库（非阻塞，失败忽略）
                 viewModel.viewModelScope.launch {
                     // runCatching swallows any sync failure, so the state is never changed by it.
@@ -55,11 +53,11 @@ private class RecommendationLoader(private val viewModel: NamingViewModel, priva
                 // This runs as soon as the sync is launched, without waiting for it to finish.
                 onDone()
             }
-            is ErrorResult -> viewModel.state.update {
+            is ErrorResult -> viewModel._uiState.update {
                 // On failure the paging cursors stay as they were and onDone is never called.
                 it.copy(
-                    isGenerating = false,
-                    generationError = result.message,
+                    isLoading = false,
+                    errorMessage = result.message,
                 )
             }
         }

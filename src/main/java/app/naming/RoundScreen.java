@@ -154,7 +154,7 @@ public final class RoundScreen implements c4.e_2 {
             AppScreensKt.RoundProgress(round, ((NamingUiState) state.getValue()).selectedIds.size(),
                     rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, mediumSpacing));
-            String roundCount = A.p_2.g("\u672c\u8f6e ", ((NamingUiState) state.getValue()).roundSelectionCount(),
+            String roundCount = A.p_2.g("\u672c\u8f6e ", ((NamingUiState) state.getValue()).countSelectedInRound(),
                     "/3");
             long countSize = O2.b_2.W(12);
             m2_2.b(roundCount, null, ((O.L) composer.l(colorSchemeLocal)).s_3, countSize, null, null, null, 0L, null,

@@ -9,14 +9,14 @@ internal class StartupLoader(
   suspend operator fun invoke() {
     try {
       if (viewModel.refreshSubscriptionStatus()) {
-        // loadMoreNames runs only when fetchRecommendations returns false.
+        // loadMoreFromOfflineLibrary runs only when fetchRecommendations returns false.
         if (!viewModel.fetchRecommendations(state)) {
-          viewModel.loadMoreNames(state)
+          viewModel.loadMoreFromOfflineLibrary(state)
         }
       }
     } finally {
       // Runs even on exception or cancellation.
-      viewModel._state.update { it.copy(startupRunning = false) }
+      viewModel._uiState.update { it.copy(isLoadingMore = false) }
     }
   }
 }

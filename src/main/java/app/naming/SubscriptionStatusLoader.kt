@@ -1,17 +1,18 @@
 package app.naming
 
 import app.network.SuccessResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class SubscriptionStatusLoader(private val viewModel: NamingViewModel) {
-  suspend operator fun invoke() {
+internal class SubscriptionStatusLoader(private val viewModel: NamingViewModel, completion: T3.d_2?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val result = viewModel.memberRepository.getSubscriptionStatus()
     // On failure nothing changes, so subscriptionLoaded stays as it was.
     if (result is SuccessResult) {
-      viewModel._state.update {
+      viewModel._uiState.update {
         it.copy(
-          isSubscriber = result.data.isSubscriber,
-          subscriptionLoaded = true,
+          hasUnlimitedAccess = result.data.isSubscriber,
+          entitlementResolved = true,
         )
       }
     }

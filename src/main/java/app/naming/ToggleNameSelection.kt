@@ -12,18 +12,18 @@ private class ToggleNameSelection(private val select: Boolean, private val viewM
         val repoResult = if (select) viewModel.favoriteRepository.addFavorite(nameId)
             else viewModel.favoriteRepository.removeFavorite(nameId)
         // 取最新 state 计算 copy
-        viewModel.state.update { current ->
+        viewModel._uiState.update { current ->
             if (repoResult is ErrorResult) {
-                // 收藏失败 → 回滚 isFavorited
-                current.copy(isFavorited = !select)
+                // 收藏失败 → 回滚 detailFavorite
+                current.copy(detailFavorite = !select)
             } else {
                 // A null nameAnalysis stays null.
-                val updatedAnalysis = current.nameAnalysis?.copy(isFavorited = select)
+                val updatedAnalysis = current.nameAnalysis?.copy(isFavorite = select)
                 // Adding an id already present, or removing one that is absent, leaves the set
                 // unchanged.
                 val updatedFavIds = if (select) current.favoritedIds + nameId
                     else current.favoritedIds - nameId
-                current.copy(isFavorited = select, favoritedIds = updatedFavIds, nameAnalysis = updatedAnalysis)
+                current.copy(detailFavorite = select, favoritedIds = updatedFavIds, nameAnalysis = updatedAnalysis)
             }
         }
     }

@@ -110,7 +110,7 @@ public final class ReportContent implements Function2 {
                     // The label is built as payload + " (" + yinYang + " " + chartLabel + ")". For
                     // example, "甲子" with "阳" and "乾造" gives "甲子 (阳 乾造)".
                     ToStringBuilders.appendAll(builder, (String) this.payload, " (", yinYang, " ");
-                    BaziChartContent.LabeledValue("农历：", StringBuilders.appendAndBuild(builder, chartLabel, ")"), composer, 6);
+                    BaziChartContent.LabelValueRow("农历：", StringBuilders.appendAndBuild(builder, chartLabel, ")"), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

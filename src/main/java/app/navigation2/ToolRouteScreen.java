@@ -106,7 +106,7 @@ public final class ToolRouteScreen implements Function3 {
                 }
                 Function0 function04 = (Function0) objL4;
                 composer.endGroup(false);
-                ComposeScreens.phoneAnalysisScreen(phoneAnalysisViewModelProvideProfileState, function0, function02, function03, function04, composer, 0);
+                ComposeScreens.phoneAnalysisScreen(phoneAnalysisViewModelProvideProfileState, function0::invoke, function02::invoke, function03::invoke, function04::invoke, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonRowLambda implements Function2 {
     public final int mode;
     public final MemberViewModel viewModel;
-    public final Function0 onClick;
+    public final c4.a_2 onClick;
     public final int changedFlags;
 
-    public ButtonRowLambda(MemberViewModel memberViewModel, Function0 function0, int i, int i2) {
+    public ButtonRowLambda(MemberViewModel memberViewModel, c4.a_2 function0, int i, int i2) {
         // The constructor takes the flags before the mode (i, then i2). Callers must pass the mode
         // last.
         this.mode = i2;

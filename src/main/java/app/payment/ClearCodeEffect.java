@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same flow as ShowToastEffect, but it reads uiState and on success also clears codeState. The
  * field then no longer holds the submitted value.
  */
-public final class ClearCodeEffect extends V3.i implements Function2 {
+public final class ClearCodeEffect extends V3.i implements c4.e_2 {
     public final MemberViewModel $viewModel;
     public final Z_2 $uiState$delegate;
     public final Context $context;
@@ -30,11 +30,10 @@ public final class ClearCodeEffect extends V3.i implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object obj) {
+    public final Object i(Object value, Object obj) {
         return ((ClearCodeEffect) m((Continuation) obj, (CoroutineScope) value)).p(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation m(Continuation continuation, Object obj) {
         // Copies all four captured values into the new instance. p then runs once without
         // suspending.
@@ -47,7 +46,7 @@ public final class ClearCodeEffect extends V3.i implements Function2 {
         // R is applied to $result before any state is read.
         N2.a_2.R($result);
         // Only read for MemberScreensKt's class initialization
-        List itemList = MemberScreensKt.itemList;
+        List itemList = MemberScreensKt.traitOptions;
         S0_2 uiState = this.$uiState$delegate;
         String str = ((MemberUiState) uiState.getValue()).message;
         // A null message skips only the toast. Duration 0 is Toast.LENGTH_SHORT.

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 public final class DialogSectionLambda implements Function2 {
     public final int mode;
     public final MemberViewModel viewModel;
-    public final Function0 onClick;
-    public final Function0 onAction;
+    public final c4.a_2 onClick;
+    public final c4.a_2 onAction;
     public final int changedFlags;
 
     /**
      * i is the changed flags and i2 is the mode. That is the reverse of the field order, so
      * swapping them picks the wrong screen.
      */
-    public DialogSectionLambda(MemberViewModel memberViewModel, Function0 function0, Function0 function02, int i, int i2) {
+    public DialogSectionLambda(MemberViewModel memberViewModel, c4.a_2 function0, c4.a_2 function02, int i, int i2) {
         this.mode = i2;
         this.viewModel = memberViewModel;
         this.onClick = function0;
@@ -42,7 +42,7 @@ public final class DialogSectionLambda implements Function2 {
                 R.p_2 $composer2 = (R.p_2) p0;
                 ((Number) p1).intValue();
                 int $changed2 = R.d_2.a0(this.changedFlags | 1);
-                SubscriptionContentKt.SubscriptionContent(this.viewModel, this.onClick, this.onAction, $composer2, $changed2);
+                SubscriptionScreen.SubscriptionContent(this.viewModel, this.onClick, this.onAction, $composer2, $changed2);
                 return Unit.INSTANCE;
         }
     }

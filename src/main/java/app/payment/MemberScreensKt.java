@@ -87,7 +87,7 @@ public abstract class MemberScreensKt {
             boolean invalid = composer.g(state) | composer.i(context) | composer.i(viewModel);
             Object effect = composer.L();
             if (invalid || effect == empty) {
-                effect = new ActivationCodeEffect(viewModel, state, context, null);
+                effect = new ShowToastEffect(viewModel, state, context, null);
                 composer.f0(effect);
             }
             c4.e_2 block = (c4.e_2) effect;
@@ -97,13 +97,13 @@ public abstract class MemberScreensKt {
             R.d_2.f(composer, block, message);
             // dirty & 0x70 passes onBack's change bits on in the same position.
             AppBarKt.appTopBar("\u6fc0\u6d3b\u7801\u5151\u6362", onBack, true, false, null,
-                    Z.b_2.b(408152040, new ScreenContent(viewModel, code, state, 0), composer), composer,
+                    Z.b_2.b(408152040, new RedeemScreenLambda(viewModel, code, state, 0), composer), composer,
                     dirty & 0x70 | 0x30186, 24);
         }
         // Stores a restart lambda with the same arguments so this screen can recompose on its own.
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, onBack, changed, 0);
+            scope.d = new ButtonRowLambda(viewModel, onBack, changed, 0);
         }
     }
 
@@ -147,14 +147,14 @@ public abstract class MemberScreensKt {
             composer.q(false);
             R.d_2.f(composer, block, message);
             AppBarKt.appTopBar("\u7528\u6237\u53cd\u9988", onBack, true, false, null,
-                    Z.b_2.b(-1396552359, new ScreenContent(viewModel, text, state, 1), composer), composer,
+                    Z.b_2.b(-1396552359, new RedeemScreenLambda(viewModel, text, state, 1), composer), composer,
                     dirty & 0x70 | 0x30186, 24);
         }
         n0_2 scope = composer.u();
         if (scope != null) {
             // The trailing index differs per screen: 0 for activation, 1 for invite friends, 2 for
             // feedback.
-            scope.d = new ScreenRestart(viewModel, onBack, changed, 2);
+            scope.d = new ButtonRowLambda(viewModel, onBack, changed, 2);
         }
     }
 
@@ -212,12 +212,12 @@ public abstract class MemberScreensKt {
             // Keyed on both message and success, so either change runs the effect again.
             R.d_2.g(message, success, block, composer);
             AppBarKt.appTopBar("\u8865\u586b\u9080\u8bf7\u7801", onBack, true, false, null,
-                    Z.b_2.b(800570700, new ScreenContent(viewModel, code, state, 2), composer), composer,
+                    Z.b_2.b(800570700, new RedeemScreenLambda(viewModel, code, state, 2), composer), composer,
                     dirtyFull & 0x70 | 0x30186, 24);
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InviteCodeRestart(viewModel, onBack, onSuccess, changed, 0);
+            scope.d = new DialogSectionLambda(viewModel, onBack, onSuccess, changed, 0);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class MemberScreensKt {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, onBack, changed, 1);
+            scope.d = new ButtonRowLambda(viewModel, onBack, changed, 1);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class MemberScreensKt {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(label, value, modifier, changed, 0);
+            scope.d = new TextSectionLambda(label, value, modifier, changed, 0);
         }
     }
 

@@ -119,9 +119,9 @@ public final class MemberUiState {
                 (withReferral + (paymentConfig == null ? 0 : paymentConfig.hashCode())) * 31, 31,
                 paymentConfigLoading), 31, paymentInProgress);
         SdkLaunchRequest pendingSdkLaunch = this.pendingSdkLaunch;
-        // Only pendingSdkLaunch.payload feeds the hash, while equals compares the whole request.
-        // Equal requests must therefore have equal payload hashes.
-        int withPending = (withFlags + (pendingSdkLaunch != null ? pendingSdkLaunch.payload.hashCode() : 0)) * 31;
+        // Only pendingSdkLaunch.order feeds the hash, while equals compares the whole request.
+        // Equal requests must therefore have equal order hashes.
+        int withPending = (withFlags + (pendingSdkLaunch != null ? pendingSdkLaunch.order.hashCode() : 0)) * 31;
         return Boolean.hashCode(purchaseSuccess) + withPending;
     }
 

@@ -524,7 +524,7 @@ public final class PaymentAgreementSheet implements c4.f {
             boolean keysChanged = stateChanged | composer.g(onPay);
             Object onAction = composer.L();
             if (keysChanged || onAction == emptyMarker) {
-                onAction = new ChannelSelectAction(agreementShown, onPay, agreedState, warningState, selected);
+                onAction = new PayButtonClick(agreementShown, onPay, agreedState, warningState, selected);
                 composer.f0(onAction);
             }
             c4.a_2 onActionClick = (c4.a_2) onAction;

@@ -11,10 +11,10 @@ suspend fun paymentLauncher(
     activity: Activity?,
     paymentLauncher: PaymentLauncher,
     vm: MemberViewModel,
-    uiState: Z_2<MemberUiState>,
+    uiState: Z_2,
 ) {
     // Nothing to do unless an order is waiting to be launched.
-    val pending = uiState.value.pendingSdkLaunch ?: return
+    val pending = (uiState.value as MemberUiState).pendingSdkLaunch ?: return
     val order = pending.order
     // Without an activity the payment is reported as cancelled.
     if (activity == null) {
@@ -48,7 +48,7 @@ suspend fun paymentLauncher(
         return
     }
     // WeChat reports the outcome asynchronously; wait for the next result event.
-    val wx = WeChatApi.events.first()
+    val wx = WeChatApi.events.first() as payment.WeChatPayResult
     vm.onPaymentFinished(
         order.orderNo,
         if (wx.isUserCancelled) "已取消支付" else if (wx.errCode == 0) null else "支付失败，请稍后重试",

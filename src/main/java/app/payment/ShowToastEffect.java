@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body. It shows the current message as a short toast and asks the view model
  * to dismiss when the state reports success. The input is left as it was.
  */
-public final class ShowToastEffect extends V3.i implements Function2 {
+public final class ShowToastEffect extends V3.i implements c4.e_2 {
     public final MemberViewModel $viewModel;
     public final Z_2 $codeState$delegate;
     public final Context $context;
@@ -28,13 +28,12 @@ public final class ShowToastEffect extends V3.i implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object obj) {
+    public final Object i(Object value, Object obj) {
         // Each call builds a fresh instance through m and runs p at once. p never suspends, so the
         // call finishes in one step.
         return ((ShowToastEffect) m((Continuation) obj, (CoroutineScope) value)).p(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation m(Continuation continuation, Object obj) {
         Z_2 state = this.$codeState$delegate;
         return new ShowToastEffect(this.$viewModel, state, this.$context, continuation);
@@ -46,7 +45,7 @@ public final class ShowToastEffect extends V3.i implements Function2 {
         // R is applied to $result before any state is read and must stay first.
         N2.a_2.R($result);
         // Only read for MemberScreensKt's class initialization
-        List itemList = MemberScreensKt.itemList;
+        List itemList = MemberScreensKt.traitOptions;
         S0_2 state = this.$codeState$delegate;
         String str = ((MemberUiState) state.getValue()).message;
         // A null message only skips the toast. The success check below is separate, so a success

@@ -28,7 +28,7 @@ public final class SubmitClickHandler implements Function0 {
         switch (this.mode) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                List itemList = MemberScreensKt.itemList;
+                List itemList = MemberScreensKt.traitOptions;
                 String code = (String) inputState.getValue();
                 d4.j_2.f("code", code);
                 // Blank or whitespace-only input does nothing. The button is also disabled then,
@@ -41,7 +41,7 @@ public final class SubmitClickHandler implements Function0 {
                 return unit;
             case 1:
                 Unit unit2 = Unit.INSTANCE;
-                List itemList2 = MemberScreensKt.itemList;
+                List itemList2 = MemberScreensKt.traitOptions;
                 String content = (String) inputState.getValue();
                 d4.j_2.f("content", content);
                 if (!StringsKt.isBlank(content)) {
@@ -50,7 +50,7 @@ public final class SubmitClickHandler implements Function0 {
                 return unit2;
             default:
                 Unit unit3 = Unit.INSTANCE;
-                List itemList3 = MemberScreensKt.itemList;
+                List itemList3 = MemberScreensKt.traitOptions;
                 String code2 = (String) inputState.getValue();
                 d4.j_2.f("code", code2);
                 if (!StringsKt.isBlank(code2)) {

@@ -1,6 +1,5 @@
 package app.payment
 
-import app.repository.PaymentRepository
 import kotlinx.coroutines.flow.update
 
 suspend fun subscriptionActivation(
@@ -14,7 +13,7 @@ suspend fun subscriptionActivation(
         vm.uiState.update { it.copy(isPaying = false, message = message ?: "已取消支付") }
     } else {
         vm.uiState.update { it.copy(isPaying = true, message = "支付处理中，请稍候…") }
-        val success = PaymentRepository.pollPaymentStatus(vm.paymentRepository, orderNo)
+        val success = vm.paymentRepository.pollUntilPaid(orderNo)
         // Refresh runs whether or not polling confirmed payment.
         vm.refresh()
         vm.uiState.update {

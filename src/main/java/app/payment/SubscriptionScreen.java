@@ -2,13 +2,13 @@ package app.payment;
 
 import B3.PaymentActionHandler;
 
-import C3.StateSetter;
+import app.alleria.ui.StateSetter;
 
 import D0.FavoriteAddContinuation;
 
-import E3.ColorPalette;
-import E3.AlleriaDimens;
-import E3.AlleriaSpacing;
+import app.pelnefen.ui.ColorPalette;
+import app.pelnefen.ui.AlleriaDimens;
+import app.pelnefen.ui.AlleriaSpacing;
 
 import N0.ElrevanLegalTitle;
 
@@ -99,7 +99,7 @@ public abstract class SubscriptionScreen {
             // is.
             Activity activity = context instanceof Activity ? (Activity) context : null;
             composer.V(1415117819);
-            Object rememberedValue = app.animation.L();
+            Object rememberedValue = composer.L();
             // The launcher is fetched only on the first pass and then reused. It comes from the
             // application context, so a non-Activity context still works.
             if (rememberedValue == empty) {
@@ -113,7 +113,7 @@ public abstract class SubscriptionScreen {
             P3.p_2 unit = P3.p_2.a;
             composer.V(1415124066);
             boolean changed = composer.i(memberViewModel);
-            Object rememberedValue2 = app.animation.L();
+            Object rememberedValue2 = composer.L();
             // Rebuilt only when memberViewModel changes. It is keyed on the constant unit, so the
             // key itself never changes.
             if (changed || rememberedValue2 == empty) {
@@ -128,7 +128,7 @@ public abstract class SubscriptionScreen {
             // Any change to the state holder, the activity or the view model replaces the launch
             // block.
             boolean changed2 = composer.g(uiState) | composer.i(activity) | composer.i(memberViewModel);
-            Object rememberedValue3 = app.animation.L();
+            Object rememberedValue3 = composer.L();
             if (changed2 || rememberedValue3 == empty) {
                 SdkLaunchEffect sdkLaunchEffect = new SdkLaunchEffect(activity, paymentLauncher, memberViewModel, uiState, null);
                 composer.f0(sdkLaunchEffect);
@@ -143,7 +143,7 @@ public abstract class SubscriptionScreen {
             boolean isSubscriber = subscriptionStatus != null && subscriptionStatus.isSubscriber();
             composer.V(1415186549);
             boolean changed3 = composer.g(subscriptionStatus);
-            Object rememberedValue4 = app.animation.L();
+            Object rememberedValue4 = composer.L();
             // A subscriber whose product id matches none of the three strings keeps a null tier.
             // The button then reads "会员已开通" and purchase stays disabled.
             if (changed3 || rememberedValue4 == empty) {
@@ -181,7 +181,7 @@ public abstract class SubscriptionScreen {
             composer.q(false);
             composer.V(1415197221);
             boolean changed4 = composer.g(currentTier);
-            Object rememberedValue5 = app.animation.L();
+            Object rememberedValue5 = composer.L();
             if (changed4 || rememberedValue5 == empty) {
                 // Keyed on currentTier, so this block restarts whenever the active tier changes.
                 rememberedValue5 = new SelectedPlanEffect(currentTier, selectedTier, null);
@@ -197,7 +197,7 @@ public abstract class SubscriptionScreen {
             List tierOrder = Q3.n_2.x0(new BillingPeriod[]{BillingPeriod.LIFETIME, BillingPeriod.MONTHLY, BillingPeriod.YEARLY});
             composer.V(1415206453);
             boolean changed5 = composer.g(paymentConfig);
-            Object rememberedValue6 = app.animation.L();
+            Object rememberedValue6 = composer.L();
             // Recomputed only when paymentConfig changes. The result is always non-empty, because
             // every empty or missing source falls back to plans.
             if (changed5 || rememberedValue6 == empty) {
@@ -320,7 +320,7 @@ public abstract class SubscriptionScreen {
                 boolean alipayEnabled = paymentConfig != null && paymentConfig.getAlipayEnabled();
                 float dialogSpacing = 18;
                 composer.V(1415465228);
-                Object rememberedValue7 = app.animation.L();
+                Object rememberedValue7 = composer.L();
                 // Created once. It captures only the remembered dialog state, whose identity never
                 // changes.
                 if (rememberedValue7 == empty) {
@@ -331,7 +331,7 @@ public abstract class SubscriptionScreen {
                 composer.q(false);
                 composer.V(1415471666);
                 boolean changed6 = composer.i(memberViewModel);
-                Object rememberedValue8 = app.animation.L();
+                Object rememberedValue8 = composer.L();
                 // Rebuilt when memberViewModel changes. It captures the dialog and selection state
                 // holders.
                 if (changed6 || rememberedValue8 == empty) {
@@ -344,7 +344,7 @@ public abstract class SubscriptionScreen {
                 // 896 is the onSecondaryAction field. It equals 256 when that lambda was reported
                 // changed.
                 boolean changed7 = (dirty & 896) == 256;
-                Object rememberedValue9 = app.animation.L();
+                Object rememberedValue9 = composer.L();
                 if (changed7 || rememberedValue9 == empty) {
                     rememberedValue9 = new ClearFlagAction(onSecondaryAction, showPaymentDialog, 2);
                     composer.f0(rememberedValue9);
@@ -359,7 +359,7 @@ public abstract class SubscriptionScreen {
         n0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Reruns with the same arguments and the original flags, not dirty.
-            endRestartGroup.d = new MemberRecompose(memberViewModel, onBack, onSecondaryAction, flags, 1);
+            endRestartGroup.d = new DialogSectionLambda(memberViewModel, onBack, onSecondaryAction, flags, 1);
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class SubscriptionScreen {
             R.d_2.W(composer, C0.j_2.f, measurePolicy);
             R.d_2.W(composer, C0.j_2.e, currentCompositionLocalMap);
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
-            if (composer.O || !d4.j_2.a(app.animation.L(), compoundKeyHash)) {
+            if (composer.O || !d4.j_2.a(composer.L(), compoundKeyHash)) {
                 StringBuilders.setNodeBlock(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.W(composer, C0.j_2.d, materializedModifier);

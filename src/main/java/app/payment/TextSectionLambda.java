@@ -42,19 +42,19 @@ public final class TextSectionLambda implements Function2 {
                 R.p_2 $composer2 = (R.p_2) p0;
                 ((Number) p1).intValue();
                 int $changed2 = R.d_2.a0(this.changedFlags | 1);
-                BaziChartContent.renderGenderBadge(this.title, this.content, this.modifier, $composer2, $changed2);
+                BaziChartContent.YinYangTag(this.title, this.content, this.modifier, $composer2, $changed2);
                 return Unit.INSTANCE;
             case 2:
                 R.p_2 $composer3 = (R.p_2) p0;
                 ((Number) p1).intValue();
                 int $changed3 = R.d_2.a0(this.changedFlags | 1);
-                BaziChartContent.renderStrengthRow(this.title, this.content, this.modifier, $composer3, $changed3);
+                BaziChartContent.CaptionValue(this.title, this.content, this.modifier, $composer3, $changed3);
                 return Unit.INSTANCE;
             case 3:
                 R.p_2 $composer4 = (R.p_2) p0;
                 ((Number) p1).intValue();
                 int $changed4 = R.d_2.a0(this.changedFlags | 1);
-                BaziChartContent.renderInfoRow(this.title, this.content, this.modifier, $composer4, $changed4);
+                BaziChartContent.InfoCell(this.title, this.content, this.modifier, $composer4, $changed4);
                 return Unit.INSTANCE;
             default:
                 R.p_2 $composer5 = (R.p_2) p0;

@@ -51,28 +51,28 @@ public abstract class PointTaskCatalog {
      * Several codes share an action. Both the invite and share-poster codes open referral, and
      * naming and first-favourite both switch home. Any code not listed maps to None.
      */
-    public static PointTaskAction typeForCode(String str) {
+    public static PointsAction typeForCode(String str) {
         // A null code throws here, before the switch runs.
         Intrinsics.f("code", str);
         switch (str) {
             case "once_bind_invite":
-                return PointTaskAction.OpenInviteBind;
+                return PointsAction.OpenInviteBind;
             case "daily_naming":
-                return PointTaskAction.SwitchToHome;
+                return PointsAction.SwitchToHome;
             case "once_feedback":
-                return PointTaskAction.OpenFeedback;
+                return PointsAction.OpenFeedback;
             case "once_invite_friend":
-                return PointTaskAction.OpenReferral;
+                return PointsAction.OpenReferral;
             case "once_profile_complete":
-                return PointTaskAction.OpenProfileEdit;
+                return PointsAction.OpenProfileEdit;
             case "daily_share_poster":
-                return PointTaskAction.OpenReferral;
+                return PointsAction.OpenReferral;
             case "daily_name_test":
-                return PointTaskAction.SwitchToNameTest;
+                return PointsAction.SwitchToNameTest;
             case "once_first_favorite":
-                return PointTaskAction.SwitchToHome;
+                return PointsAction.SwitchToHome;
             default:
-                return PointTaskAction.None;
+                return PointsAction.None;
         }
     }
 }

@@ -99,8 +99,8 @@ public final class PointsDialogLambda implements Function3 {
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$item", itemScope2);
                 if ((iIntValue5 & 17) != 16 || !composer5.C()) {
-                    // The empty case uses the shared showTitle helper rather than plain text.
-                    AppScreensKt.showTitle("还没有邀请记录", composer5, 6);
+                    // The empty case uses the shared centeredHint helper rather than plain text.
+                    AppScreensKt.centeredHint("还没有邀请记录", composer5, 6);
                 } else {
                     composer5.Q();
                 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-/** ProfileScreenKt.showBalanceText 的重组回调 */
+/** ProfileScreenKt.AmountText 的重组回调 */
 public final class ProfileItemContent implements c4.e_2 {
 
     public final String title;
@@ -16,7 +16,7 @@ public final class ProfileItemContent implements c4.e_2 {
     }
 
     /**
-     * Replays showBalanceText with the captured title, color and highlighted. The argument order
+     * Replays AmountText with the captured title, color and highlighted. The argument order
      * must match that method's parameter order.
      */
     @Override
@@ -24,7 +24,7 @@ public final class ProfileItemContent implements c4.e_2 {
         R.p_2 composer = (R.p_2) p0;
         ((Integer) p1).intValue();
         int v = R.d_2.a0(this.changed | 1);
-        ProfileScreenKt.showBalanceText(this.title,this.color,this.highlighted,composer,v);
+        ProfileScreenKt.AmountText(this.title,this.color,this.highlighted,composer,v);
         return P3.p_2.a;
     }
 }

@@ -66,7 +66,7 @@ public final class ProfileMenuContent implements c4.e_2 {
             }
             c4.a_2 onPrivacy = (c4.a_2) block;
             composer.q(false);
-            ProfileScreenKt.menuItem("隐私相关", onPrivacy, composer, 6);
+            ProfileScreenKt.ClickableTextRow("隐私相关", onPrivacy, composer, 6);
 
             // ② 给我们评分
             composer.V(-431081514);
@@ -78,7 +78,7 @@ public final class ProfileMenuContent implements c4.e_2 {
             }
             c4.a_2 onRate = (c4.a_2) block;
             composer.q(false);
-            ProfileScreenKt.menuItem("给我们评分", onRate, composer, 6);
+            ProfileScreenKt.ClickableTextRow("给我们评分", onRate, composer, 6);
 
             // ③ 关于我们
             composer.V(-431078505);
@@ -90,7 +90,7 @@ public final class ProfileMenuContent implements c4.e_2 {
             }
             c4.a_2 onAbout = (c4.a_2) block;
             composer.q(false);
-            ProfileScreenKt.menuItem("关于我们", onAbout, composer, 6);
+            ProfileScreenKt.ClickableTextRow("关于我们", onAbout, composer, 6);
 
             // ④ 激活码兑换（showRedeem 时显示）
             composer.V(-431076033);
@@ -106,7 +106,7 @@ public final class ProfileMenuContent implements c4.e_2 {
                 }
                 c4.a_2 onActivation = (c4.a_2) block;
                 composer.q(false);
-                ProfileScreenKt.menuItem("激活码兑换", onActivation, composer, 6);
+                ProfileScreenKt.ClickableTextRow("激活码兑换", onActivation, composer, 6);
 
                 // ⑤ 补填邀请码（另需 showInviteCode）
                 if (this.showInviteCode) {
@@ -119,7 +119,7 @@ public final class ProfileMenuContent implements c4.e_2 {
                     }
                     c4.a_2 onInviteBind = (c4.a_2) block;
                     composer.q(false);
-                    ProfileScreenKt.menuItem("补填邀请码", onInviteBind, composer, 6);
+                    ProfileScreenKt.ClickableTextRow("补填邀请码", onInviteBind, composer, 6);
                 }
             }
             // Closes the group opened with key -431076033. It comes after the optional items, so

@@ -485,7 +485,7 @@ public abstract class ProfileScreenKt {
      * Earnings card with a title row and withdraw link, the balance and today columns, a divider,
      * and three stat columns separated by dividers. summary may be null, but earnings may not.
      */
-    public static final void EarningsCard(PointSummary summary, EarningsBreakdown earnings, boolean loading,
+    public static final void EarningsCard(PointSummary summary, ProfileEarningsBreakdown earnings, boolean loading,
             c4.a_2 onWithdraw, R.p_2 composer, int changed) {
         composer.X(-896359134);
         int dirty;
@@ -856,7 +856,7 @@ public abstract class ProfileScreenKt {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AmountTextLambda(text, color, loading, changed);
+            scope.d = new ProfileItemContent(text, color, loading, changed);
         }
     }
 
@@ -1841,7 +1841,7 @@ public abstract class ProfileScreenKt {
             composer.q(true);
             composer.q(true);
             x.c_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                    13), null, false, Z.b_2.b(1484741465, new UpgradeProgressBar(progress), composer), composer, 3078,
+                    13), null, false, Z.b_2.b(1484741465, new ProfileLevelProgress(progress), composer), composer, 3078,
                     6);
             x.j0_2 levelRowPolicy = i0_2.b(horizontalStart, centerVertically, composer, 48);
             int keyHash5 = composer.P;
@@ -1874,7 +1874,7 @@ public abstract class ProfileScreenKt {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileLevelProgress(progress, onUpgrade, changed);
+            scope.d = new ProfileSectionWrapper(progress, onUpgrade, changed);
         }
     }
 
@@ -2054,8 +2054,8 @@ public abstract class ProfileScreenKt {
                 UpgradeBanner(N0.c_2.F(lifetimeEarned, 0, 120) / 120.0, actions.onMembership, composer, 0);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                 EarningsCard(((ProfileUiState) uiState.getValue()).pointSummary,
-                        ((ProfileUiState) uiState.getValue()).earnings,
-                        ((ProfileUiState) uiState.getValue()).earningsLoading, actions.onPoints, composer, 0);
+                        ((ProfileUiState) uiState.getValue()).earningsBreakdown,
+                        ((ProfileUiState) uiState.getValue()).profileDataLoading, actions.onPointsCenter, composer, 0);
                 // The alliance banner needs both a non-test phone (the enclosing check) and a
                 // false dismissed flag. Dismissal goes through the view model, not through local
                 // state.
@@ -2076,7 +2076,7 @@ public abstract class ProfileScreenKt {
                     d4.h_2 function = (d4.h_2) dismissReference;
                     composer.q(false);
                     c4.a_2 onDismissBanner = (c4.a_2) function;
-                    AllianceBanner(actions.onInviteFriends, onDismissBanner, composer, 0);
+                    AllianceBanner(actions.onReferral, onDismissBanner, composer, 0);
                 }
             }
             composer.q(false);
@@ -2091,7 +2091,7 @@ public abstract class ProfileScreenKt {
             contentItems.add(new MenuItem("name-test-history", 2131165453, "\u6d4b\u540d\u5386\u53f2",
                     k0.M.d(4287335307L), 22.0F, 22.0F, null, actions.onNameTestHistory));
             contentItems.add(new MenuItem("reports", 2131165454, "\u6211\u7684\u62a5\u544a", k0.M.d(4287137928L),
-                    20.0F, 22.0F, null, actions.onReports));
+                    20.0F, 22.0F, null, actions.onSelreBexReports));
             // The badge follows the same precedence as the level label: the VIP text if VIP, the
             // expired text if expired, else null. A null badge draws no badge.
             MenuItem membershipItem = new MenuItem("membership", 2131165451, "\u9ad8\u7ea7\u4f1a\u5458",
@@ -2121,7 +2121,7 @@ public abstract class ProfileScreenKt {
             featureItems.add(streamerItem);
             if (!isTestPhone) {
                 featureItems.add(new MenuItem("points", 2131165464, "\u6211\u7684\u79ef\u5206", k0.M.d(4287335307L),
-                        20.0F, 20.0F, null, actions.onPoints));
+                        20.0F, 20.0F, null, actions.onPointsCenter));
             }
             R3.b_2 featureList = O2.b_2.A(featureItems);
             composer.V(-528297501);
@@ -2140,7 +2140,7 @@ public abstract class ProfileScreenKt {
             }
             if (!isTestPhone) {
                 serviceItems.add(new MenuItem("invite-friends", 2131165451, "\u9080\u8bf7\u597d\u53cb",
-                        k0.M.d(4287137928L), 21.0F, 21.0F, null, actions.onInviteFriends));
+                        k0.M.d(4287137928L), 21.0F, 21.0F, null, actions.onReferral));
             }
             if (canBindInviter && !isTestPhone) {
                 serviceItems.add(new MenuItem("invite-bind", 2131165458, "\u8865\u586b\u9080\u8bf7\u7801",
@@ -2232,7 +2232,7 @@ public abstract class ProfileScreenKt {
                 if (logoutInputsChanged || confirmLogout == empty) {
                     // Captures viewModel, actions and the logout flag. That is why the remembered
                     // lambda is keyed on the first two.
-                    confirmLogout = new ProfileConfirmAction(viewModel, actions, logoutDialogState, 1);
+                    confirmLogout = new ProfileConfirmAction(viewModel, actions, logoutDialogState, 0);
                     composer.f0(confirmLogout);
                 }
                 c4.a_2 onConfirmLogout = (c4.a_2) confirmLogout;
@@ -2293,7 +2293,7 @@ public abstract class ProfileScreenKt {
                 if (deleteInputsChanged || confirmDelete == empty) {
                     // Same capture as the logout confirm lambda, but holding the delete-account
                     // flag.
-                    confirmDelete = new ProfileConfirmAction(viewModel, actions, deleteAccountDialogState, 0);
+                    confirmDelete = new ProfileConfirmAction(viewModel, actions, deleteAccountDialogState, 1);
                     composer.f0(confirmDelete);
                 }
                 c4.a_2 onConfirmDelete = (c4.a_2) confirmDelete;

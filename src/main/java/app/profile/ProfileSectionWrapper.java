@@ -1,6 +1,6 @@
 package app.profile;
 
-/** ProfileScreenKt.showUpgradeBanner 的重组回调 */
+/** ProfileScreenKt.UpgradeBanner 的重组回调 */
 public final class ProfileSectionWrapper implements c4.e_2 {
 
     public final double progress;
@@ -20,7 +20,7 @@ public final class ProfileSectionWrapper implements c4.e_2 {
     }
 
     /**
-     * Replays showUpgradeBanner with the captured progress and onClick. changed is passed on with
+     * Replays UpgradeBanner with the captured progress and onClick. changed is passed on with
      * its lowest bit set, through R.d_2.a0.
      */
     @Override
@@ -28,7 +28,7 @@ public final class ProfileSectionWrapper implements c4.e_2 {
         R.p_2 composer = (R.p_2) p0;
         ((Integer) p1).intValue();
         int v = R.d_2.a0(this.changed | 1);
-        ProfileScreenKt.showUpgradeBanner(this.progress, this.onClick, composer, v);
+        ProfileScreenKt.UpgradeBanner(this.progress, this.onClick, composer, v);
         return P3.p_2.a;
     }
 }

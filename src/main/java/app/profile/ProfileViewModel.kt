@@ -6,7 +6,7 @@ import app.bazi.ui2.Callback
 import app.growth.ui.parseInstant
 import app.network.ErrorResult
 import app.network.SuccessResult
-import app.network.TestAccounts
+import app.network.PhoneCheck
 import app.prefs.AuthTokenManager
 import app.repository.AuthRepository
 import app.repository.FavoriteRepository
@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -32,17 +33,17 @@ class ProfileViewModel(
     val pointsRepository: PointsRepository,
     val tokenManager: AuthTokenManager,
 ) : ViewModel() {
-    val userFlow = authRepository.userPreferences.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
-    val namingCountFlow = authRepository.tokenPreferences.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
-    val loadingFlow = authRepository.loadingState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    @JvmField val nickname = authRepository.userInfo.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    @JvmField val phone = authRepository.phoneNumber.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    @JvmField val isVip = authRepository.userProfile.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     /**
      * Eagerly keeps this collected for the whole ViewModel scope. The other flows stop 5 seconds
      * after their last subscriber.
      */
-    val pendingFlow = authRepository.userState.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val loadingFlow2 = tokenManager.bannerFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    @JvmField val canBindInviter = tokenManager.isInviteBoundFlow.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val allianceBannerDismissed = tokenManager.bannerFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     val loadedFlow = MutableStateFlow(ProfileUiState())
-    val uiState = loadedFlow.asStateFlow()
+    @JvmField val uiState = loadedFlow.asStateFlow()
 
     var lastUpdated = 0L
 
@@ -50,7 +51,7 @@ class ProfileViewModel(
         // first() suspends until each preference flow has emitted once.
         val email = tokenManager.phoneState.first()
         val tap = tokenManager.nicknameState.first()
-        return TestAccounts.isTestPhone(email, tap)
+        return PhoneCheck.isTestPhone(email, tap)
     }
 
     internal suspend fun loadPointStats() {
@@ -58,7 +59,7 @@ class ProfileViewModel(
         // previous value.
         loadedFlow.update {
             it.copy(
-                pointsLoading = true
+                profileDataLoading = true
             )
         }
 
@@ -114,7 +115,7 @@ class ProfileViewModel(
         }
         loadedFlow.update {
             it.copy(
-                pointsLoading = false,
+                profileDataLoading = false,
                 pointSummary = nextSummary,
                 earningsBreakdown = nextEarnings
             )
@@ -186,7 +187,7 @@ class ProfileViewModel(
                     Instant.now()
                 ) == true
                 // On ErrorResult isVip keeps its previous value.
-                loadedFlow.update { it.copy(isVip = active) }
+                loadedFlow.update { it.copy(membershipExpired = active) }
             }
 
             is ErrorResult -> {
@@ -237,7 +238,7 @@ class ProfileViewModel(
 
     fun clearState() {
         // Clears only the one-shot messages. errorMessage is left as is.
-        loadedFlow.update { it.copy(infoMessage = null, toastMessage = null) }
+        loadedFlow.update { it.copy(sessionsError = null, sessionDetailError = null) }
     }
 
     fun resetState() {

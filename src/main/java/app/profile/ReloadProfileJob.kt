@@ -9,10 +9,9 @@ internal suspend fun reloadProfileJob(self: ProfileViewModel) {
         do {
             val oldValue = self.loadedFlow.value
             val newValue = oldValue.copy(
-                pointsVisible = false,
                 pointSummary = null,
                 earningsBreakdown = ProfileEarningsBreakdown(0, 0, 0),
-                pointsLoading = false
+                profileDataLoading = false
             )
         } while (!self.loadedFlow.compareAndSet(oldValue, newValue))
 

@@ -2,6 +2,7 @@ package app.profile
 
 import app.network.ErrorResult
 import app.network.SuccessResult
+import com.alvavan.lingxi.domain.model.FavoriteItem
 
 suspend fun removeFavoriteAction(self: ProfileViewModel, id: Int) {
     // Snapshot taken before the optimistic removal. A failure restores it, replacing any favorites
@@ -10,9 +11,9 @@ suspend fun removeFavoriteAction(self: ProfileViewModel, id: Int) {
     do {
         val oldValue = self.loadedFlow.value
         val newValue = oldValue.copy(
-            errorMessage = null,
+            favoritesError = null,
             favorites = oldValue.favorites.filterNot { favoriteItem ->
-                val favorite = favoriteItem
+                val favorite = favoriteItem as FavoriteItem
                 // Drops every entry with this id, not just the first.
                 favorite.id == id
             },
@@ -27,7 +28,7 @@ suspend fun removeFavoriteAction(self: ProfileViewModel, id: Int) {
             // Put the previous list back when the removal fails
             do {
                 val oldValue = self.loadedFlow.value
-                val newValue = oldValue.copy(favorites = old, errorMessage = e.message)
+                val newValue = oldValue.copy(favorites = old, favoritesError = e.message)
             } while (!self.loadedFlow.compareAndSet(oldValue, newValue))
         }
     }

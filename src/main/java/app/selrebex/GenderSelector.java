@@ -49,7 +49,7 @@ public final class GenderSelector implements Function0 {
             // Unmasked fields are copied from the value just read. If another writer changes the
             // state between getValue and compareAndSet, the swap fails and the loop reads again.
             // With no report the key becomes null; otherwise it is written back unchanged.
-            if (mutableStateFlow.compareAndSet(value, SelreBexUiState.copy$default(selreBexUiState, null, 0, 0, 0, 0, false, false, 0, false, false, false, false, false, null, selreBexUiState.report == null ? null : selreBexUiState.pendingSectionKey, false, null, null, null, null, null, null, false, 8077311))) {
+            if (mutableStateFlow.compareAndSet(value, SelreBexUiState.copy(selreBexUiState, null, 0, 0, 0, 0, false, false, 0, false, false, false, false, false, null, selreBexUiState.report == null ? null : selreBexUiState.pendingSectionKey, false, null, null, null, null, null, null, false, 8077311))) {
                 return;
             }
         }

@@ -252,7 +252,7 @@ public final class SelreBexContent implements c4.e_2 {
                 }
                 c4.a_2 retryAction = (c4.a_2) cached;
                 composer.q(false);
-                p0_2.g(retryAction, null, false, null, null, null, null, null, null, SelreBexSingletons.retryButtonContent, composer, 0x30000000, 0x1FE);
+                p0_2.g(retryAction, null, false, null, null, null, null, null, null, ComposableHolder.retryButtonLambda, composer, 0x30000000, 0x1FE);
                 composer.q(true);
                 composer.q(false);
             }

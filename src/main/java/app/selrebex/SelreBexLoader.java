@@ -19,10 +19,10 @@ public final class SelreBexLoader extends V3.i implements c4.e_2 {
             String sectionKey,
             T3.d_2 continuation
     ) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.onDone = onDone;
         this.sectionKey = sectionKey;
-        super(2, continuation);
     }
 
     @Override

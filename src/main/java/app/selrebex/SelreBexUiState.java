@@ -175,7 +175,7 @@ public final class SelreBexUiState {
      * ten characters long.
      */
     public final String formatBirthDate() {
-        List dateList = SelreBexOptions.items;
+        List dateList = ChineseHours.hourNames;
         Integer yr = Integer.valueOf(year);
         Integer mo = Integer.valueOf(month);
         Integer day2 = Integer.valueOf(this.day);

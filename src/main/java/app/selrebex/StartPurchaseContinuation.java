@@ -13,8 +13,8 @@ public final class StartPurchaseContinuation extends V3.i implements c4.e_2 {
     public final SelreBexViewModel viewModel;
 
     public StartPurchaseContinuation(SelreBexViewModel selreBexViewModel, T3.d_2 continuation) {
-        this.viewModel = selreBexViewModel;
         super(2, continuation);
+        this.viewModel = selreBexViewModel;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ComposeLambda implements c4.e_2 {
     public final int modifierFlags;
 
     /**
-     * Kind 1: content holds a d0.q_2 and the call renders BaziChartContent.Title. Note that text
+     * Kind 1: content holds a d0.q_2 and the call renders BaziChartContent.CaptionText. Note that text
      * comes first here but second in the other constructor.
      */
     public ComposeLambda(String str, d0.q_2 modifier, int i, int i2, int i3) {
@@ -51,7 +51,7 @@ public final class ComposeLambda implements c4.e_2 {
             default: {
                 R.p_2 composer = (R.p_2) p0;
                 ((Number) p1).intValue();
-                BaziChartContent.Title(this.text, (d0.q_2) this.content, this.key, composer, R.d_2.a0(this.modifierFlags | 1), this.changedFlags);
+                BaziChartContent.CaptionText(this.text, (d0.q_2) this.content, this.key, composer, R.d_2.a0(this.modifierFlags | 1), this.changedFlags);
                 return P3.p_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.streamer;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
 
-import app.repository.Repository;
+import app.repository.NameTestRepository;
 
 import q4.V_2;
 
@@ -12,11 +12,11 @@ import q4.V_2;
  * whole NameTestUiState via copy.
  */
 public final class NameTestViewModel extends U_2 {
-    public final Repository repository;
+    public final NameTestRepository repository;
     public final V_2 uiStateFlow;
     public final q4.B_2 uiState;
 
-    public NameTestViewModel(final Repository repository) {
+    public NameTestViewModel(final NameTestRepository repository) {
         super();
         d4.j_2.f("repository", repository);
         this.repository = repository;

@@ -6,6 +6,9 @@ import androidx.compose.foundation.host.FoundationHost
 object a_2 {
     @JvmStatic fun j(modifier: app.concurrent.gate.Modifier, all: Float) = padding(modifier, all)
 
+    /** padding(all) with a boxed Dp */
+    @JvmStatic fun j(modifier: app.concurrent.gate.Modifier, all: X0.e_2) = padding(modifier, all.a)
+
     @JvmStatic fun k(modifier: app.concurrent.gate.Modifier, horizontal: Float, vertical: Float) = padding(modifier, horizontal, vertical)
 
     @JvmStatic fun l(modifier: app.concurrent.gate.Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical)

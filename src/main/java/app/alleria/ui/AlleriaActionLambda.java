@@ -143,14 +143,14 @@ public final class AlleriaActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The saved flags are ORed with 1 before restart, the same in every branch below.
                 int changed = R.d_2.updateChangedFlags(this.$$changed | 1);
-                BaziScreens.showAlleriaModePicker((AlleriaMode) this.$context, (String) this.$label, (Function1) this.$onResultReceived, (Function0) this.$onDismiss, composer, changed);
+                BaziScreens.showAlleriaModePicker((AlleriaMode) this.$context, (String) this.$label, ((Function1) this.$onResultReceived)::invoke, ((Function0) this.$onDismiss)::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = R.d_2.updateChangedFlags(this.$$changed | 1);
-                BaziNoteComposables.NoteFieldItem((BaziNoteFieldDef) this.$context, (String) this.$label, (Function0) this.$onDismiss, (Function1) this.$onResultReceived, composer, changed);
+                BaziNoteComposables.NoteFieldItem((BaziNoteFieldDef) this.$context, (String) this.$label, ((Function0) this.$onDismiss)::invoke, ((Function1) this.$onResultReceived)::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -171,7 +171,7 @@ public final class AlleriaActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = R.d_2.updateChangedFlags(this.$$changed | 1);
-                ComposeScreens.resultScreen((NameTestViewModel) this.$context, (Function0) this.$onDismiss, (Function0) this.$label, (Function0) this.$onResultReceived, composer, changed);
+                ComposeScreens.resultScreen((NameTestViewModel) this.$context, ((Function0) this.$onDismiss)::invoke, ((Function0) this.$label)::invoke, ((Function0) this.$onResultReceived)::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -199,7 +199,7 @@ public final class AlleriaActionLambda implements Function2 {
                 Function0 onDismiss = (Function0) this.$onDismiss;
                 // Kind 7 reads the Modifier back from $context, where its constructor placed it.
                 Modifier modifier = (Modifier) this.$context;
-                BaziInputScreens.CityPicker((String) this.$label, (Function1) this.$onResultReceived, onDismiss, modifier, composer, changed);
+                BaziInputScreens.CityPicker((String) this.$label, ((Function1) this.$onResultReceived)::invoke, onDismiss::invoke, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -208,7 +208,7 @@ public final class AlleriaActionLambda implements Function2 {
                 int changed = R.d_2.updateChangedFlags(this.$$changed | 1);
                 // All four fields are cast to String, so only the String-only constructor with
                 // kind 8 fits this branch.
-                BaziChartContent.ConstitutionContent((String) this.$label, (String) this.$context, (String) this.$onResultReceived, (String) this.$onDismiss, composer, changed);
+                BaziChartContent.PillarDetailRow((String) this.$label, (String) this.$context, (String) this.$onResultReceived, (String) this.$onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {

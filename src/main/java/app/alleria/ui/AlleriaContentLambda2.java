@@ -68,7 +68,7 @@ public final class AlleriaContentLambda2 implements Function2 {
                 // The saved flags are ORed with 1 before being passed on, so the low bit is always
                 // set when the composable restarts.
                 int changed = R.d_2.updateChangedFlags(this.$$changed | 1);
-                BaziScreens.showPickerDialog((List) this.$options, this.$expanded, this.$modeLabel, this.$result, (Function1) this.$onItemClick, this.$onDismiss, (Function0) this.$onOpen, composer, changed);
+                BaziScreens.showPickerDialog((List) this.$options, this.$expanded, this.$modeLabel, this.$result, ((Function1) this.$onItemClick)::invoke, this.$onDismiss::invoke, ((Function0) this.$onOpen)::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -17,10 +17,10 @@ public final class AlleriaCoroutine extends V3.i implements c4.c_2 {
    public final Object viewModel;
 
    public AlleriaCoroutine(Object viewModel, Object source, T3.d_2 completion, int mode) {
+      super(1, completion);
       this.mode = mode;
       this.viewModel = viewModel;
       this.source = source;
-      super(1, completion);
    }
 
    /**

@@ -11,9 +11,9 @@ public final class AlleriaModeUpdate extends V3.i implements c4.e_2 {
     public final AlleriaMode mode;
 
     public AlleriaModeUpdate(AlleriaViewModel viewModel, AlleriaMode mode, T3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.mode = mode;
-        super(2, continuation);
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class AlleriaResultLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The saved flags are ORed with 1 before restart, the same in every branch.
                 int changed = R.d_2.updateChangedFlags(this.$$changed | 1);
-                BaziScreens.showBaziInputDialog((AlleriaBirthInput) this.$context, (BaziSiZhu) this.$state, this.$expanded, (Function1) this.$onDateSelected, this.$onOpen, (Function0) this.$onShare, composer, changed);
+                BaziScreens.showBaziInputDialog((AlleriaBirthInput) this.$context, (BaziSiZhu) this.$state, this.$expanded, ((Function1) this.$onDateSelected)::invoke, this.$onOpen::invoke, ((Function0) this.$onShare)::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -112,7 +112,7 @@ public final class AlleriaResultLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int changed = R.d_2.updateChangedFlags(this.$$changed | 1);
                 ConstitutionScreenKt.ConstitutionContent((InnateConstitutionContent) this.$context, (BaziFullResult) this.$state, this.$expanded, (PaipanFormState) this.$onDateSelected, (String) this.$onShare,
-                        this.$onOpen, composer3, changed);
+                        this.$onOpen::invoke, composer3, changed);
                 return Unit.INSTANCE;
             }
             // This branch covers kind 3 and every other unlisted value, casting $state to

@@ -76,7 +76,7 @@ public final class AlleriaScreenContent implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // Only $changed gets its low bit set; $changed1 is passed through unchanged.
-                AlleriaScreenKt.AlleriaContent((AlleriaUiState) this.$result, this.$onChange, (Function1) this.$message, (Function1) this.$analysisId, (Function1) this.$showPurchaseError, (Function0) this.$cancelAction, (Function0) this.$onConfirm, (Function0) this.$onEdit, (Function1) this.$onClose, (Function1) this.$onRetry, this.$theme, composer, R.d_2.a0(this.$changed | 1), R.d_2.a0(this.$changed1));
+                AlleriaScreenKt.AlleriaContent((AlleriaUiState) this.$result, this.$onChange::invoke, ((Function1) this.$message)::invoke, ((Function1) this.$analysisId)::invoke, ((Function1) this.$showPurchaseError)::invoke, ((Function0) this.$cancelAction)::invoke, ((Function0) this.$onConfirm)::invoke, ((Function0) this.$onEdit)::invoke, ((Function1) this.$onClose)::invoke, ((Function1) this.$onRetry)::invoke, this.$theme, composer, R.d_2.a0(this.$changed | 1), R.d_2.a0(this.$changed1));
                 break;
             default:
                 ((Integer) obj2).intValue();

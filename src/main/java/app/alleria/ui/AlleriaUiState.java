@@ -30,7 +30,7 @@ public final class AlleriaUiState {
     public final boolean preparingRecord;
     public final Map unlocks;
     public final boolean loginRequired;
-    public final AlleriaAiState aiState;
+    public final AlleriaUiState2 aiState;
     public final List history;
     public final boolean historyLoading;
     public final boolean showHistory;
@@ -59,7 +59,7 @@ public final class AlleriaUiState {
      * through d4.j_2.f. They must be non-null, because hashCode calls hashCode on them directly.
      * Every other object field may be null.
      */
-    public AlleriaUiState(AlleriaMode mode, AlleriaBirthInput inputA, AlleriaBirthInput inputB, String relationLabel, String question, boolean isLoading, String errorMessage, AlleriaResult result, long recordId, boolean preparingRecord, Map unlocks, boolean loginRequired, AlleriaAiState aiState, List history, boolean historyLoading, boolean showHistory, boolean showRelationPicker, Boolean birthSheetTarget, Boolean archiveSheetTarget, List archives, boolean archiveLoading, String archiveError, String validationMessage, BaziSiZhu pillarsPreview, boolean pillarsPreviewLoading, PaymentConfig paymentConfig, boolean showPurchaseSheet, boolean showPaymentMethodSheet, DetailTab purchaseTarget, boolean paymentInProgress, String purchaseError, SdkLaunchRequest pendingSdkLaunch) {
+    public AlleriaUiState(AlleriaMode mode, AlleriaBirthInput inputA, AlleriaBirthInput inputB, String relationLabel, String question, boolean isLoading, String errorMessage, AlleriaResult result, long recordId, boolean preparingRecord, Map unlocks, boolean loginRequired, AlleriaUiState2 aiState, List history, boolean historyLoading, boolean showHistory, boolean showRelationPicker, Boolean birthSheetTarget, Boolean archiveSheetTarget, List archives, boolean archiveLoading, String archiveError, String validationMessage, BaziSiZhu pillarsPreview, boolean pillarsPreviewLoading, PaymentConfig paymentConfig, boolean showPurchaseSheet, boolean showPaymentMethodSheet, DetailTab purchaseTarget, boolean paymentInProgress, String purchaseError, SdkLaunchRequest pendingSdkLaunch) {
         d4.j_2.f("mode", mode);
         d4.j_2.f("inputA", inputA);
         d4.j_2.f("inputB", inputB);
@@ -107,7 +107,7 @@ public final class AlleriaUiState {
      * Copies the state; each bit set in {@code mask} keeps the source's value for that field.
      * The pending SDK launch is kept when its bit is set and cleared otherwise.
      */
-    public static AlleriaUiState copy$default(AlleriaUiState alleriaUiState, AlleriaMode newMode, AlleriaBirthInput newInputA, AlleriaBirthInput newInputB, String newRelationLabel, String newQuestion, boolean newIsLoading, String newErrorMessage, AlleriaResult newResult, long newRecordId, boolean newPreparingRecord, Map newUnlocks, boolean newLoginRequired, AlleriaAiState newAiState, ArrayList newHistory, boolean newHistoryLoading, boolean newShowHistory, boolean newShowRelationPicker, Boolean newBirthSheetTarget, Boolean newArchiveSheetTarget, List newArchives, boolean newArchiveLoading, String newArchiveError, String newValidationMessage, BaziSiZhu newPillarsPreview, boolean newPillarsPreviewLoading, PaymentConfig newPaymentConfig, boolean newShowPurchaseSheet, boolean newShowPaymentMethodSheet, DetailTab newPurchaseTarget, boolean newPaymentInProgress, String newPurchaseError, int mask) {
+    public static AlleriaUiState copy$default(AlleriaUiState alleriaUiState, AlleriaMode newMode, AlleriaBirthInput newInputA, AlleriaBirthInput newInputB, String newRelationLabel, String newQuestion, boolean newIsLoading, String newErrorMessage, AlleriaResult newResult, long newRecordId, boolean newPreparingRecord, Map newUnlocks, boolean newLoginRequired, AlleriaUiState2 newAiState, ArrayList newHistory, boolean newHistoryLoading, boolean newShowHistory, boolean newShowRelationPicker, Boolean newBirthSheetTarget, Boolean newArchiveSheetTarget, List newArchives, boolean newArchiveLoading, String newArchiveError, String newValidationMessage, BaziSiZhu newPillarsPreview, boolean newPillarsPreviewLoading, PaymentConfig newPaymentConfig, boolean newShowPurchaseSheet, boolean newShowPaymentMethodSheet, DetailTab newPurchaseTarget, boolean newPaymentInProgress, String newPurchaseError, int mask) {
         // The mask bits follow constructor order: 1 for mode, 2 for inputA, doubling up to 1 << 30
         // for purchaseError. For example, mask ~(32 | 64) = -97 takes only the new isLoading and
         // errorMessage and keeps everything else, including the pending launch. Mask 0 takes every
@@ -125,7 +125,7 @@ public final class AlleriaUiState {
         boolean preparingRecord = ((mask & 512) != 0) ? alleriaUiState.preparingRecord : newPreparingRecord;
         Map unlocks = ((mask & 1024) != 0) ? alleriaUiState.unlocks : newUnlocks;
         boolean loginRequired = ((mask & 2048) != 0) ? alleriaUiState.loginRequired : newLoginRequired;
-        AlleriaAiState aiState = ((mask & 4096) != 0) ? alleriaUiState.aiState : newAiState;
+        AlleriaUiState2 aiState = ((mask & 4096) != 0) ? alleriaUiState.aiState : newAiState;
         List history = ((mask & 8192) != 0) ? alleriaUiState.history : newHistory;
         boolean historyLoading = ((mask & 16384) != 0) ? alleriaUiState.historyLoading : newHistoryLoading;
         boolean showHistory = ((32768 & mask) != 0) ? alleriaUiState.showHistory : newShowHistory;

@@ -71,7 +71,7 @@ public final class AlleriaUpdateHandler implements Function1 {
                 // Gender becomes true for any nonzero value, and birth hour goes through
                 // coerceInInt with bounds 0 and 23. The name falls back to the current one when
                 // l4.e_2.x1 holds for the display name.
-                AlleriaBirthInput updated = AlleriaBirthInput.copy$default(value, l4.e_2.x1(displayName) ? value.name : displayName, baziAnalysisBrief.getGender() != 0, 1, year != null ? year.intValue() : value.year, month != null ? month.intValue() : value.month, day != null ? day.intValue() : value.day, BaziScreenKt.coerceInInt(baziAnalysisBrief.getBirthHour(), 0, 23), 0, 0, 0, 0, false, null, null, 0, 65280);
+                AlleriaBirthInput updated = AlleriaBirthInput.copy(value, l4.e_2.x1(displayName) ? value.name : displayName, baziAnalysisBrief.getGender() != 0, 1, year != null ? year.intValue() : value.year, month != null ? month.intValue() : value.month, day != null ? day.intValue() : value.day, BaziScreenKt.coerceInInt(baziAnalysisBrief.getBirthHour(), 0, 23), 0, 0, 0, 0, false, null, null, 0, 65280);
                 // Retries until k accepts the new state. Only updated is placed in the inputA or
                 // inputB position of the latest read.
                 while (true) {

@@ -12,8 +12,8 @@ public final class AlleriaViewModelContinuation extends V3.c_2 {
    public int stateBits;
 
    public AlleriaViewModelContinuation(final AlleriaViewModel viewModel, final V3.c_2 completion) {
-      this.viewModel = viewModel;
       super(completion);
+      this.viewModel = viewModel;
    }
 
    @Override

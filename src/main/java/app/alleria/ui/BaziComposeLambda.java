@@ -289,7 +289,7 @@ public final class BaziComposeLambda implements c4.e_2 {
             if (str == null) {
                 str = (String) holder;
             }
-            BaziChartContent.renderInfoRow("真太阳时：", str, composer, 6);
+            BaziChartContent.LabelValueRow("真太阳时：", str, composer, 6);
         }
         return P3.p_2.a;
     }
@@ -873,8 +873,8 @@ public final class BaziComposeLambda implements c4.e_2 {
                     // The loop sits inside its own V and q(false) pair, and the texts follow list
                     // order. An empty list emits no text, leaving only the container.
                     composer3.V(-1529428256);
-                    for (String str3 : (List<String>) BaziReportSections.asStringList(l4.e_2.Q1((String) obj4))) {
-                        String tenGod = BaziReportSections.getTenGod((String) obj3, str3);
+                    for (String str3 : (List<String>) BaziReportSections.getHiddenStems(l4.e_2.Q1((String) obj4))) {
+                        String tenGod = BaziReportSections.tenGod((String) obj3, str3);
                         long fontSize = O2.b_2.W(16);
                         m2_2.b(tenGod, null, AspectColors.Navy, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     }

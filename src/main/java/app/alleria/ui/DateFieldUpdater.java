@@ -25,28 +25,28 @@ public final class DateFieldUpdater implements c4.c_2 {
          String text = (String)value;
          d4.j_2.f("it", text);
          // Mask 65534 clears only bit 0, so only the first field takes text.
-         this.onChange.k(AlleriaBirthInput.copy$default(this.state, text, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, (String)null, (String)null, 0, 65534));
+         this.onChange.k(AlleriaBirthInput.copy(this.state, text, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, (String)null, null, 0, 65534));
          return P3.p_2.a;
       }
       case 1: {
          String text = (String)value;
          d4.j_2.f("it", text);
          // Mask 61439 clears only bit 12, so text lands in the thirteenth field.
-         this.onChange.k(AlleriaBirthInput.copy$default(this.state, (String)null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, text, (String)null, 0, 61439));
+         this.onChange.k(AlleriaBirthInput.copy(this.state, (String)null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, text, null, 0, 61439));
          return P3.p_2.a;
       }
       case 2: {
          int lunarYear = (Integer)value;
          // Mask 65275 clears bits 2 and 8. It writes 2 into the third field and lunarYear into the
          // ninth.
-         this.onChange.k(AlleriaBirthInput.copy$default(this.state, (String)null, false, 2, 0, 0, 0, 0, 0, lunarYear, 0, 0, false, (String)null, (String)null, 0, 65275));
+         this.onChange.k(AlleriaBirthInput.copy(this.state, (String)null, false, 2, 0, 0, 0, 0, 0, lunarYear, 0, 0, false, (String)null, null, 0, 65275));
          return P3.p_2.a;
       }
       default: {
          int lunarDay = (Integer)value;
          // Mask 64507 clears bits 2 and 10. It writes 2 into the third field and lunarDay into the
          // eleventh.
-         this.onChange.k(AlleriaBirthInput.copy$default(this.state, (String)null, false, 2, 0, 0, 0, 0, 0, 0, 0, lunarDay, false, (String)null, (String)null, 0, 64507));
+         this.onChange.k(AlleriaBirthInput.copy(this.state, (String)null, false, 2, 0, 0, 0, 0, 0, 0, 0, lunarDay, false, (String)null, null, 0, 64507));
          return P3.p_2.a;
       }
       }

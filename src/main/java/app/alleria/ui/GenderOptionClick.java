@@ -22,10 +22,10 @@ public final class GenderOptionClick implements c4.a_2 {
       switch(this.kind) {
       case 0:
          // Mask 65533 clears only bit 1, so only the boolean argument is applied.
-         this.onChange.k(AlleriaBirthInput.copy$default(this.state, (String)null, true, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, (String)null, (String)null, 0, 65533));
+         this.onChange.k(AlleriaBirthInput.copy(this.state, (String)null, true, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, (String)null, null, 0, 65533));
          return P3.p_2.a;
       default:
-         this.onChange.k(AlleriaBirthInput.copy$default(this.state, (String)null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, (String)null, (String)null, 0, 65533));
+         this.onChange.k(AlleriaBirthInput.copy(this.state, (String)null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, (String)null, null, 0, 65533));
          return P3.p_2.a;
       }
    }

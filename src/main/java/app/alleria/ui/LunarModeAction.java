@@ -40,7 +40,7 @@ public final class LunarModeAction implements Function0 {
             if (alleriaBirthInput.calendarType != 2) {
                 // The copy sets calendarType to 2 and carries year, month and day over from the
                 // current input.
-                AlleriaBirthInput lunarInput = AlleriaBirthInput.copy$default(alleriaBirthInput, null, false, 2, 0, 0, 0, 0, 0, alleriaBirthInput.year, alleriaBirthInput.month, alleriaBirthInput.day, false, null, null, 0, 61691);
+                AlleriaBirthInput lunarInput = AlleriaBirthInput.copy(alleriaBirthInput, null, false, 2, 0, 0, 0, 0, 0, alleriaBirthInput.year, alleriaBirthInput.month, alleriaBirthInput.day, false, null, null, 0, 61691);
                 this.onInputChange.invoke(lunarInput);
             }
         }

@@ -67,12 +67,12 @@ public final class ModeContentDispatcher implements Function2 {
             case 0:
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                AlleriaScreenKt.RelationSection((AlleriaMode) this.$value, (String) this.$title, (String) this.$containerColor, this.$leading, (Function1) this.$onChange, composer, R.d_2.a0(this.$$changed | 1));
+                AlleriaScreenKt.RelationSection((AlleriaMode) this.$value, (String) this.$title, (String) this.$containerColor, this.$leading::invoke, ((Function1) this.$onChange)::invoke, composer, R.d_2.a0(this.$$changed | 1));
                 break;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                AlleriaScreenKt.PersonInfoSection((String) this.$title, (AlleriaBirthInput) this.$value, (Function1) this.$onChange, this.$leading, (Function0) this.$containerColor, composer2, R.d_2.a0(this.$$changed | 1));
+                AlleriaScreenKt.PersonInfoSection((String) this.$title, (AlleriaBirthInput) this.$value, ((Function1) this.$onChange)::invoke, this.$leading::invoke, ((Function0) this.$containerColor)::invoke, composer2, R.d_2.a0(this.$$changed | 1));
                 break;
             case 2:
                 R.p_2 composer3 = (R.p_2) obj;
@@ -85,7 +85,7 @@ public final class ModeContentDispatcher implements Function2 {
                 R.p_2 composer4 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 // The stored view model must be a PhoneAnalysisViewModel here.
-                ComposeScreens.phoneAnalysisScreen((PhoneAnalysisViewModel) this.$value, this.$leading, (Function0) this.$title, (Function0) this.$containerColor, (Function0) this.$onChange, composer4, R.d_2.a0(this.$$changed | 1));
+                ComposeScreens.phoneAnalysisScreen((PhoneAnalysisViewModel) this.$value, this.$leading::invoke, ((Function0) this.$title)::invoke, ((Function0) this.$containerColor)::invoke, ((Function0) this.$onChange)::invoke, composer4, R.d_2.a0(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class ParamsUpdateLambda implements Function5 {
         int fourthValue = (Integer)fourth;
         int fifthValue = (Integer)fifth;
         // The bit mask marks the fields that keep their current values
-        AlleriaBirthInput alleriaBirthInput = AlleriaBirthInput.copyWith(this.params, null, false, 1, firstValue, secondValue, thirdValue, fourthValue, fifthValue, 0, 0, 0, false, null, null, 0, 65283);
+        AlleriaBirthInput alleriaBirthInput = AlleriaBirthInput.copy(this.params, null, false, 1, firstValue, secondValue, thirdValue, fourthValue, fifthValue, 0, 0, 0, false, null, null, 0, 65283);
         this.controller.k(alleriaBirthInput);
         return Unit.a;
     }

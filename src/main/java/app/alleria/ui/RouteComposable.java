@@ -138,7 +138,7 @@ public final class RouteComposable implements Function2 {
                 flags = R.d_2.a0(this.changed | 1);
                 // Arguments go out as first, third, second, so the modifier comes before the
                 // callback.
-                BaziChartContent.renderYinYangSection((String)this.first, (Modifier)this.third, (Function0)this.second, composer, flags);
+                BaziChartContent.YinYangCell((String)this.first, (d0.q_2)this.third, (c4.a_2)this.second, composer, flags);
                 return Unit.a;
             }
             case 15: {
@@ -182,7 +182,7 @@ public final class RouteComposable implements Function2 {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 // The view model in second is passed ahead of the String in first.
-                ComposeScreens.sectionReportScreen((SelreBexViewModel)this.second, (String)this.first, (Function0)this.third, composer, flags);
+                ComposeScreens.sectionReportScreen((SelreBexViewModel)this.second, (String)this.first, ((Function0)this.third)::invoke, composer, flags);
                 return Unit.a;
             }
             case 8: {
@@ -216,7 +216,7 @@ public final class RouteComposable implements Function2 {
                 flags = R.d_2.a0(this.changed | 1);
                 ProChartDataDto chartData = (ProChartDataDto)this.second;
                 Function0 function0 = (Function0)this.third;
-                BaziContentKt.chartDialog((BaziFullResult)this.first, chartData, function0, composer, flags);
+                BaziContentKt.chartDialog((BaziFullResult)this.first, chartData, function0::invoke, composer, flags);
                 return Unit.a;
             }
             case 3: {

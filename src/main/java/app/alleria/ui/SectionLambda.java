@@ -49,7 +49,7 @@ public final class SectionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = RuntimeUtils.updateChangedFlags(this.changed | 1);
-                AlleriaScreenKt.SelectorField(this.text, this.action, composer, updateChangedFlags2);
+                AlleriaScreenKt.SelectorField(this.text, this.action::invoke, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = RuntimeUtils.updateChangedFlags(this.changed | 1);
@@ -61,11 +61,11 @@ public final class SectionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = RuntimeUtils.updateChangedFlags(this.changed | 1);
-                ComposeScreens.showFeatureDialog(this.text, this.action, composer, updateChangedFlags5);
+                ComposeScreens.showFeatureDialog(this.text, this.action::invoke, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = RuntimeUtils.updateChangedFlags(this.changed | 1);
-                NameAnalysisScreen.showNameDetailOrRetry(this.text, this.action, composer, updateChangedFlags6);
+                NameAnalysisScreen.showNameDetailOrRetry(this.text, this.action::invoke, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 int updateChangedFlags7 = RuntimeUtils.updateChangedFlags(this.changed | 1);

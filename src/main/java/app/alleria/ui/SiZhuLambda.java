@@ -52,7 +52,7 @@ public final class SiZhuLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // Bit 0 is ORed into the stored changed value, so the flags never depend on p2.
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                BaziScreens.showPillarsCard((BaziSiZhu) this.subject, this.flag, this.index, (Function0) this.extra, composer, updateChangedFlags);
+                BaziScreens.showPillarsCard((BaziSiZhu) this.subject, this.flag, this.index, ((Function0) this.extra)::invoke, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;

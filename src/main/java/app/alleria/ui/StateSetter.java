@@ -17,7 +17,7 @@ public final class StateSetter implements c4.a_2 {
     @Override
     public final Object b() {
         P3.p_2 unit = P3.p_2.a;
-        // caseId fixes the type of value written: a Boolean, a BaziDetailRoute0 constant (4, 5), a
+        // caseId fixes the type of value written: a Boolean, a DetailTab constant (4, 5), a
         // string (23–26) or null (13, 19, 20, 28). The state passed in must accept that type. Any
         // caseId outside 0–28, negatives included, writes FALSE.
         switch (this.caseId) {
@@ -34,10 +34,10 @@ public final class StateSetter implements c4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                this.state.setValue(BaziDetailRoute0.BUNDLE);
+                this.state.setValue(DetailTab.BUNDLE);
                 return unit;
             case 5:
-                this.state.setValue(BaziDetailRoute0.DETAIL);
+                this.state.setValue(DetailTab.DETAIL);
                 return unit;
             case 6:
                 this.state.setValue(Boolean.TRUE);

@@ -60,14 +60,14 @@ public final class StateUpdateLambda implements Function2 {
                 int maxDay = match != null ? match.days : 30;
                 // The current day is passed with bounds 1 and maxDay, so a 29-day month gives
                 // limits 1 and 29.
-                alleriaBirthInput = AlleriaBirthInput.copyWith(current, null, false, 2, 0, 0, 0, 0, 0, 0, month, BaziScreenKt.coerceInInt(current.lunarDay, 1, maxDay), isLeap, null, null, 0, 61947);
+                alleriaBirthInput = AlleriaBirthInput.copy(current, null, false, 2, 0, 0, 0, 0, 0, 0, month, BaziScreenKt.coerceInInt(current.lunarDay, 1, maxDay), isLeap, null, null, 0, 61947);
                 this.controller.k(alleriaBirthInput);
                 return Unit.a;
             }
             default: {
                 int firstValue = (Integer)first;
                 int secondValue = (Integer)second;
-                alleriaBirthInput = AlleriaBirthInput.copyWith(this.params, null, false, 2, 0, 0, 0, firstValue, secondValue, 0, 0, 0, false, null, null, 0, 65339);
+                alleriaBirthInput = AlleriaBirthInput.copy(this.params, null, false, 2, 0, 0, 0, firstValue, secondValue, 0, 0, 0, false, null, null, 0, 65339);
                 this.controller.k(alleriaBirthInput);
                 return Unit.a;
             }

@@ -82,7 +82,7 @@ public final class StringSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 int updateChangedFlags10 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                BaziContentKt.comingSoon(this.text, composer, updateChangedFlags10);
+                BaziContentKt.underDevelopmentCard(this.text, composer, updateChangedFlags10);
                 return Unit.INSTANCE;
             case 10:
                 int updateChangedFlags11 = RecomposeFlags.updateChangedFlags(this.changed | 1);

@@ -104,7 +104,7 @@ public final class SwitchLambda implements Function2 {
                 // invocation passes the same flags. For example, changed 6 gives
                 // updateChangedFlags(7).
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                BaziScreens.showBaziAnalysis((BaziAnalysisBrief) this.first, (Function0) this.second, composer, updateChangedFlags);
+                BaziScreens.showBaziAnalysis((BaziAnalysisBrief) this.first, ((Function0) this.second)::invoke, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
@@ -167,7 +167,7 @@ public final class SwitchLambda implements Function2 {
             case 12:
                 num.getClass();
                 int updateChangedFlags13 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                app.constitution.ConstitutionScreenKt.ConstitutionRoute((Function0) this.second, (app.constitution.InnateConstitutionViewModel) this.first, composer, updateChangedFlags13);
+                app.constitution.ConstitutionScreenKt.ConstitutionRoute(((Function0) this.second)::invoke, (app.constitution.InnateConstitutionViewModel) this.first, composer, updateChangedFlags13);
                 return Unit.INSTANCE;
             case 13:
                 num.intValue();
@@ -229,7 +229,7 @@ public final class SwitchLambda implements Function2 {
             case 24:
                 num.getClass();
                 int updateChangedFlags25 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                app.bazi.ui3.BaziInputScreens.BackHeader((Function0) this.second, (Modifier) this.first, composer, updateChangedFlags25);
+                app.bazi.ui3.BaziInputScreens.BackHeader(((Function0) this.second)::invoke, (Modifier) this.first, composer, updateChangedFlags25);
                 return Unit.INSTANCE;
             case 25:
                 num.intValue();
@@ -256,7 +256,7 @@ public final class SwitchLambda implements Function2 {
             default:
                 num.intValue();
                 int updateChangedFlags30 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                AppScreensKt.PointTaskItem((PointTask) this.first, (Function0) this.second, composer, updateChangedFlags30);
+                AppScreensKt.PointTaskItem((PointTask) this.first, ((Function0) this.second)::invoke, composer, updateChangedFlags30);
                 return Unit.INSTANCE;
         }
     }

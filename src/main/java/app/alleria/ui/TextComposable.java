@@ -47,7 +47,7 @@ public final class TextComposable implements Function2 {
             }
             case 8: {
                 flags = R.d_2.a0(this.changed | 1);
-                BaziChartContent.renderLabeledValue(this.text, this.hint, composer, flags);
+                BaziChartContent.LabelValueRow(this.text, this.hint, composer, flags);
                 return Unit.a;
             }
             case 7: {

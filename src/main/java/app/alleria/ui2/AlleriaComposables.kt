@@ -1650,7 +1650,7 @@ abstract class AlleriaComposables {
             }
 
         @JvmStatic
-        val person: q0.f
+        val personIcon: q0.f
             get() {
                 val cached = cachedPersonIcon
                 if (cached != null) {

@@ -40,4 +40,14 @@ public abstract class AspectColors {
       Mauve = k0.M.d(4289769648L);
       SoftGreen = k0.M.d(4293115518L);
    }
+
+   // Role names the report screens read; each is one of the colours above.
+   public static final long primaryText = Charcoal, bodyText = Charcoal, title = Charcoal, titleText = Charcoal, CellText = Charcoal, k = Charcoal;
+   public static final long secondaryText = Indigo, muted = Indigo, hintText = Indigo, labelText = Indigo, LabelText = Indigo, pillarLabel = Indigo, l = Indigo;
+   public static final long accent = Amber, highlight = Amber, linkText = Amber, bullet = Amber, gradientStart = Amber, b = Amber;
+   public static final long gradientEnd = Lavender;
+   public static final long cardBackground = Coral, panelBackground = Rose, TableBackground = Coral, topBarBackground = Coral;
+   public static final long stripeBackground = Sand, StripeRowBackground = Crimson, HeaderRowBackground = Sand, headerBackground = Sand,
+         selectedBackground = Crimson, o = Sand;
+   public static final long borderColor = Mauve, cardBorder = Sand;
 }

@@ -65,7 +65,7 @@ public final class AspectQuestionsPanel implements c4.f {
             // This call is paired with Composer.q(false) right after the question loop, so the two
             // must stay around the list only.
             Composer.V(1349343371);
-            int[] switchMap = BaziEnumSwitchMaps.aspectSwitchMap;
+            int[] switchMap = BaziEnumSwitchMaps.$EnumSwitchMapping$0;
 
             // The map yields 1–5 for the aspect ordinal, and any other value throws H0.e_2. Every
             // aspect constant therefore needs a case here.

@@ -30,19 +30,19 @@ public final class BaziFullResultLambda implements c4.e_2 {
                 // The stored flags are passed on with bit 0 set, through R.d_2.a0. The value
                 // received in obj2 is never used.
                 int updatedChanged = R.d_2.a0(this.changed | 1);
-                BaziContentKt.resultDialog(this.result, this.callback, composer, updatedChanged);
+                BaziContentKt.aiInstructionDialog(this.result, this.callback, composer, updatedChanged);
                 return P3.p_2.a;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = R.d_2.a0(this.changed | 1);
-                BaziChartContent.renderBalanceDialog(this.result, this.callback, composer2, updatedChanged2);
+                BaziChartContent.YinYangDialog(this.result, this.callback, composer2, updatedChanged2);
                 return P3.p_2.a;
             default:
                 R.p_2 composer3 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged3 = R.d_2.a0(this.changed | 1);
-                BaziChartContent.renderBaziDetail(this.result, this.callback, composer3, updatedChanged3);
+                BaziChartContent.FavorableGodSection(this.result, this.callback, composer3, updatedChanged3);
                 return P3.p_2.a;
         }
     }

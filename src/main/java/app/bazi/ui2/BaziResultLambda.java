@@ -41,7 +41,7 @@ public final class BaziResultLambda implements c4.e_2 {
             }
             default: {
                 changed = R.d_2.a0(this.flags | 1);
-                BaziChartContent.renderFourPillars(this.result, composer, changed);
+                BaziChartContent.SeasonStrengthRow(this.result, composer, changed);
                 return P3.p_2.a;
             }
         }

@@ -61,8 +61,8 @@ public final class ChartLabelDrawAction implements c4.c_2 {
         m0.d_2.x0(drawScope, background, O0.e_2.i(left - 4, top), N0.g_2.f(textWidth + 8.0F, textHeight), 0.0F, null, 120);
         E4.d_2.n(drawScope, layout, O0.e_2.i(left, top));
         // Both end tags are drawn last, on top of the line and the label.
-        BaziContentKt.drawTag(drawScope, this.strokeWidth, centerY, this.highlightColor, this.fillColor, this.borderColor, measurer, leftX, link.left);
-        BaziContentKt.drawTag(drawScope, this.strokeWidth, centerY, this.highlightColor, this.fillColor, this.borderColor, measurer, rightX, link.right);
+        BaziContentKt.drawRelationLabel(drawScope, this.strokeWidth, centerY, this.highlightColor, this.fillColor, this.borderColor, measurer, leftX, link.left);
+        BaziContentKt.drawRelationLabel(drawScope, this.strokeWidth, centerY, this.highlightColor, this.fillColor, this.borderColor, measurer, rightX, link.right);
         return P3.p_2.a;
     }
 }

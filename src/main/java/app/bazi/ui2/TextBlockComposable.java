@@ -40,7 +40,7 @@ public final class TextBlockComposable implements c4.e_2 {
                     R.p_2 composer = (R.p_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = R.d_2.a0(this.changedFlags | 1);
-                    BaziContentKt.TagList(this.text, (List) this.lines, this.modifierFlags, composer, changed);
+                    BaziContentKt.elementTagRow(this.text, (List) this.lines, this.modifierFlags, composer, changed);
                     return P3.p_2.a;
                 }
             case 1:
@@ -48,7 +48,7 @@ public final class TextBlockComposable implements c4.e_2 {
                     R.p_2 composer = (R.p_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = R.d_2.a0(this.changedFlags | 1);
-                    BaziContentKt.TagList(this.text, (List) this.lines, this.modifierFlags, composer, changed);
+                    BaziContentKt.elementTagRow(this.text, (List) this.lines, this.modifierFlags, composer, changed);
                     return P3.p_2.a;
                 }
             default:

@@ -151,7 +151,7 @@ public final class UnlockSectionContent implements c4.e_2 {
                 }
                 c4.a_2 onSelectReview = (c4.a_2) reviewClick;
                 composer.q(false);
-                BaziReportSections.UnlockOption(3504, composer, onSelectReview, "给我们好评", "好评1次", "免费", reviewSelected);
+                BaziReportSections.InfoCard(3504, composer, onSelectReview, "给我们好评", "好评1次", "免费", reviewSelected);
                 composer.q(false);
             } else {
                 composer.V(1704797367);
@@ -165,7 +165,7 @@ public final class UnlockSectionContent implements c4.e_2 {
                 }
                 c4.a_2 onSelectInvite = (c4.a_2) inviteClick;
                 composer.q(false);
-                BaziReportSections.UnlockOption(3504, composer, onSelectInvite, "邀请好友注册", "好友完成注册后可领取本项解锁", "免费", inviteSelected);
+                BaziReportSections.InfoCard(3504, composer, onSelectInvite, "邀请好友注册", "好友完成注册后可领取本项解锁", "免费", inviteSelected);
                 composer.q(false);
             }
             // This 12 gap is inside the if, so it disappears together with the free option once
@@ -189,7 +189,7 @@ public final class UnlockSectionContent implements c4.e_2 {
         composer.q(false);
         // price is shown for the single option. The "all" option shows description in the same
         // slot, while the free options show "免费".
-        BaziReportSections.UnlockOption(384, composer, onSelectSingle, str, null, this.price, singleSelected);
+        BaziReportSections.InfoCard(384, composer, onSelectSingle, str, null, this.price, singleSelected);
         float optionGap = 12;
         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, optionGap));
         Object allMode = (String) mode.getValue();
@@ -204,7 +204,7 @@ public final class UnlockSectionContent implements c4.e_2 {
         c4.a_2 onSelectAll = (c4.a_2) allClick;
         composer.q(false);
         // The subtitle lists five aspects by hand. It does not follow from BaziAspect.
-        BaziReportSections.UnlockOption(432, composer, onSelectAll, "解锁：全部", "性格、感情、财运、事业、健康", this.description, allSelected);
+        BaziReportSections.InfoCard(432, composer, onSelectAll, "解锁：全部", "性格、感情、财运、事业、健康", this.description, allSelected);
         composer.q(true);
         // Full width, 18 on each side, 18 above, height 50.
         d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), innerPadding, 0.0F, 2), 0.0F, innerPadding, 0.0F, 0.0F, 13), 50);

@@ -28,7 +28,7 @@ public final class BasicInfoPanel implements c4.e_2 {
                     // Only case 1 guards against a null info. Cases 0, 2 and the default
                     // dereference it directly.
                     BaziBasicInfo info = this.$info;
-                    String text = BaziChartContent.formatGanZhiNayin(info.getShenGong());
+                    String text = BaziChartContent.formatNayin(info.getShenGong());
                     String text2 = info.getMingGua();
                     // Only the right-hand value gets the placeholder when l4.e_2.x1 holds. The
                     // left-hand value always goes through formatGanZhiNayin without that check.
@@ -36,7 +36,7 @@ public final class BasicInfoPanel implements c4.e_2 {
                         text2 = "\u2014";
                     }
 
-                    BaziChartContent.renderFourLabelRows("\u8eab\u5bab\uff1a", text, "\u547d\u5366\uff1a", text2, composer, 390);
+                    BaziChartContent.PillarDetailRow("\u8eab\u5bab\uff1a", text, "\u547d\u5366\uff1a", text2, composer, 390);
                 }
                 return P3.p_2.a;
             }
@@ -56,7 +56,7 @@ public final class BasicInfoPanel implements c4.e_2 {
                         xingXiu = "\u2014";
                     }
 
-                    BaziChartContent.renderFourLabelRows("\u661f\u5ea7\uff1a", constellation, "\u661f\u5bbf\uff1a", xingXiu, composer, 390);
+                    BaziChartContent.PillarDetailRow("\u661f\u5ea7\uff1a", constellation, "\u661f\u5bbf\uff1a", xingXiu, composer, 390);
                 }
                 return P3.p_2.a;
             }
@@ -66,7 +66,7 @@ public final class BasicInfoPanel implements c4.e_2 {
                     composer.Q();
                 } else {
                     BaziBasicInfo info = this.$info;
-                    String text = BaziChartContent.formatGanZhiNayin(info.getTaiYuan());
+                    String text = BaziChartContent.formatNayin(info.getTaiYuan());
                     String kongWang = info.getKongWang();
                     if (l4.e_2.x1(kongWang)) {
                         kongWang = "\u2014";
@@ -74,7 +74,7 @@ public final class BasicInfoPanel implements c4.e_2 {
 
                     // Same shape as case 0: taiYuan is formatted, and kongWang falls back to the
                     // placeholder.
-                    BaziChartContent.renderFourLabelRows("\u80ce\u5143\uff1a", text, "\u7a7a\u4ea1\uff1a", kongWang, composer, 390);
+                    BaziChartContent.PillarDetailRow("\u80ce\u5143\uff1a", text, "\u7a7a\u4ea1\uff1a", kongWang, composer, 390);
                 }
                 return P3.p_2.a;
             }
@@ -86,7 +86,7 @@ public final class BasicInfoPanel implements c4.e_2 {
                     BaziBasicInfo info = this.$info;
                     // Neither value is substituted here; both are passed straight through
                     // formatGanZhiNayin.
-                    BaziChartContent.renderFourLabelRows("\u547d\u5bab\uff1a", BaziChartContent.formatGanZhiNayin(info.getMingGong()), "\u80ce\u606f\uff1a", BaziChartContent.formatGanZhiNayin(info.getTaiXi()), composer, 390);
+                    BaziChartContent.PillarDetailRow("\u547d\u5bab\uff1a", BaziChartContent.formatNayin(info.getMingGong()), "\u80ce\u606f\uff1a", BaziChartContent.formatNayin(info.getTaiXi()), composer, 390);
                 }
                 return P3.p_2.a;
             }

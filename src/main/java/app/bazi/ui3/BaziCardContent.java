@@ -252,13 +252,13 @@ public final class BaziCardContent implements Function2 {
             R.d_2.W(composer, setModifier, statsModifier);
             l0_2 rowScope = l0_2.a;
             // Each cell takes weight 1 with fill, so the three cells share the row width equally.
-            BaziChartContent.renderStrengthRow("天干", "阳" + this.stemYangCount + " 阴" + this.stemYinCount, rowScope.a(modifierCompanion, 1.0f, true), composer, 54);
-            BaziChartContent.renderDivider(6, composer);
-            BaziChartContent.renderStrengthRow("地支", "阳" + this.branchYangCount + " 阴" + this.branchYinCount, rowScope.a(modifierCompanion, 1.0f, true), composer, 54);
-            BaziChartContent.renderDivider(6, composer);
+            BaziChartContent.CaptionValue("天干", "阳" + this.stemYangCount + " 阴" + this.stemYinCount, rowScope.a(modifierCompanion, 1.0f, true), composer, 54);
+            BaziChartContent.VerticalDivider(6, composer);
+            BaziChartContent.CaptionValue("地支", "阳" + this.branchYangCount + " 阴" + this.branchYinCount, rowScope.a(modifierCompanion, 1.0f, true), composer, 54);
+            BaziChartContent.VerticalDivider(6, composer);
             // The 合计 figures are yangCount and yinCount as passed, not sums of the stem and branch
             // counts. Stem 3/1 and branch 2/2 still show whatever the caller gave for the total.
-            BaziChartContent.renderStrengthRow("合计", "阳" + this.yangCount + " 阴" + this.yinCount, rowScope.a(modifierCompanion, 1.0f, true), composer, 54);
+            BaziChartContent.CaptionValue("合计", "阳" + this.yangCount + " 阴" + this.yinCount, rowScope.a(modifierCompanion, 1.0f, true), composer, 54);
             composer.q(true);
             d0.q_2 tableBox = p3.d_2.p(androidx.compose.foundation.a_2.b(O0.e_2.p(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), D.e_2.b(10)), cardColor, M.a), 1, Color.c(0.25f, outline), D.e_2.b(10));
             w_2 tablePolicy = u_2.a(x.j_2.c, startAlignment, composer, 0);
@@ -297,10 +297,10 @@ public final class BaziCardContent implements Function2 {
             R.d_2.W(composer, setModifier, headerModifier);
             // The column widths 64, weight 1, 86 and 86 must match those in the pillar rows below,
             // or the header and rows misalign.
-            BaziChartContent.renderStyledText("柱位", androidx.compose.foundation.layout.c_2.p(modifierCompanion, 64), 0, composer, 54, 4);
-            BaziChartContent.renderStyledText("干支", rowScope.a(modifierCompanion, 1.0f, true), 0, composer, 6, 4);
-            BaziChartContent.renderStyledText("天干", androidx.compose.foundation.layout.c_2.p(modifierCompanion, 86), 3, composer, 54, 0);
-            BaziChartContent.renderStyledText("地支", androidx.compose.foundation.layout.c_2.p(modifierCompanion, 86), 3, composer, 54, 0);
+            BaziChartContent.CaptionText("柱位", androidx.compose.foundation.layout.c_2.p(modifierCompanion, 64), 0, composer, 54, 4);
+            BaziChartContent.CaptionText("干支", rowScope.a(modifierCompanion, 1.0f, true), 0, composer, 6, 4);
+            BaziChartContent.CaptionText("天干", androidx.compose.foundation.layout.c_2.p(modifierCompanion, 86), 3, composer, 54, 0);
+            BaziChartContent.CaptionText("地支", androidx.compose.foundation.layout.c_2.p(modifierCompanion, 86), 3, composer, 54, 0);
             composer.q(true);
             composer.V(1559559044);
             int index = 0;
@@ -377,8 +377,8 @@ public final class BaziCardContent implements Function2 {
                 String branchPolarity = branchText.length() == 0 ? "—" : StemUtils.branchYinYang(branchText).equals("阳") ? "阳" : "阴";
                 // The label is the text followed by its polarity, e.g. 甲 with 阳 gives 甲阳, while an
                 // empty stem gives just —.
-                BaziChartContent.renderGenderBadge(((String) stemValue) + stemPolarity, stemPolarity, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 86), composer, 384);
-                BaziChartContent.renderGenderBadge(((String) pillar.c) + branchPolarity, branchPolarity, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 86), composer, 384);
+                BaziChartContent.YinYangTag(((String) stemValue) + stemPolarity, stemPolarity, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 86), composer, 384);
+                BaziChartContent.YinYangTag(((String) pillar.c) + branchPolarity, branchPolarity, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 86), composer, 384);
                 composer.q(true);
                 index = nextIndex;
             }

@@ -2,10 +2,7 @@ package app.bazi.ui3;
 
 import A0.J;
 
-import app.bazi.ui2.ArgsLambda;
 import app.bazi.ui2.IntStateLambda;
-import cards.ResultRestartLambda;
-import cards.TabSelectLambda;
 
 import ganzhi.GanZhi;
 
@@ -41,23 +38,16 @@ import k0.V_2;
 import k0.v;
 
 import panels.BooleanStateLambda;
-import panels.StringPairRestartLambda;
 
 import q0.G_2;
 
-import sections.LabelModifierRestartLambda;
 
-import selectors.TabRowRestartLambda;
 
 import tabs.BirthInfoRowContent;
 
 import app.streamer.ComposeLambda;
 
-import widgets.ClickableCellRestartLambda;
-import widgets.FourTextRestartLambda;
 import widgets.IndexClickLambda;
-import widgets.LabelValueRestartLambda;
-import widgets.ResultTextRowContent;
 import app.alleria.ui.SectionDividerLambda;
 import widgets.TextRowContent;
 
@@ -148,9 +138,9 @@ public abstract class BaziChartContent {
         n0_2 scope = composer.u();
         if (scope != null) {
             // Captures the arguments with the caller's changed, not the computed dirtyFlags.
-            // YinYangTag builds StringPairRestartLambda with 1 and CaptionValue with 2; only that
+            // YinYangTag builds TextSectionLambda with 1 and CaptionValue with 2; only that
             // last argument differs.
-            scope.d = new StringPairRestartLambda(label, value, modifier, changed, 3);
+            scope.d = new app.payment.TextSectionLambda(label, value, modifier, changed, 3);
         }
     }
 
@@ -241,7 +231,7 @@ public abstract class BaziChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ClickableCellRestartLambda(value, modifier, onClick, changed);
+            scope.d = new app.alleria.ui.RouteComposable(value, modifier, onClick, changed);
         }
     }
 
@@ -302,7 +292,7 @@ public abstract class BaziChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelModifierRestartLambda(value, modifier, changed, 4);
+            scope.d = new app.analysis.ComposableDispatcher(value, modifier, changed, 4);
         }
     }
 
@@ -376,7 +366,7 @@ public abstract class BaziChartContent {
             // the terms at 4 and 5, and the basic-info rows at 6 to 9. With neither, the city is
             // at 2 and the basic-info rows at 3 to 6.
             if (showSolarRow) {
-                DetailRow(2, Z.b_2.b(1496269840, new ResultTextRowContent(result, 7, solarLine), composer), composer, 48);
+                DetailRow(2, Z.b_2.b(1496269840, new app.alleria.ui.BaziComposeLambda(result, 7, solarLine), composer), composer, 48);
                 cityIndex = 3;
             } else {
                 cityIndex = 2;
@@ -388,29 +378,29 @@ public abstract class BaziChartContent {
             DetailRow(cityIndex, Z.b_2.b(214931091, new TextRowContent(birthCity, 10), composer), composer, 48);
             composer.V(1408037556);
             if (solarTerms != null) {
-                DetailRow(rowIndex, Z.b_2.b(494708921, new SolarTermRowContent(solarTerms, 0), composer), composer, 48);
+                DetailRow(rowIndex, Z.b_2.b(494708921, new BirthSolarTermPanel(solarTerms, 0), composer), composer, 48);
                 rowIndex = cityIndex + 3;
-                DetailRow(cityIndex + 2, Z.b_2.b(-250792670, new SolarTermRowContent(solarTerms, 1), composer), composer, 48);
+                DetailRow(cityIndex + 2, Z.b_2.b(-250792670, new BirthSolarTermPanel(solarTerms, 1), composer), composer, 48);
             }
             composer.q(false);
             int infoIndex = rowIndex + 1;
-            // This row is added even when basicInfo is null, and BasicInfoRowContent then receives
+            // This row is added even when basicInfo is null, and BasicInfoPanel then receives
             // the null. Only the three rows after it depend on basicInfo being present.
-            DetailRow(rowIndex, Z.b_2.b(458467954, new BasicInfoRowContent(basicInfo, 1), composer), composer, 48);
+            DetailRow(rowIndex, Z.b_2.b(458467954, new BasicInfoPanel(basicInfo, 1), composer), composer, 48);
             composer.V(1408052772);
             if (basicInfo != null) {
-                DetailRow(infoIndex, Z.b_2.b(738245784, new BasicInfoRowContent(basicInfo, 2), composer), composer, 48);
-                DetailRow(rowIndex + 2, Z.b_2.b(-7255807, new BasicInfoRowContent(basicInfo, 3), composer), composer, 48);
-                DetailRow(rowIndex + 3, Z.b_2.b(-441219488, new BasicInfoRowContent(basicInfo, 0), composer), composer, 48);
+                DetailRow(infoIndex, Z.b_2.b(738245784, new BasicInfoPanel(basicInfo, 2), composer), composer, 48);
+                DetailRow(rowIndex + 2, Z.b_2.b(-7255807, new BasicInfoPanel(basicInfo, 3), composer), composer, 48);
+                DetailRow(rowIndex + 3, Z.b_2.b(-441219488, new BasicInfoPanel(basicInfo, 0), composer), composer, 48);
             }
             composer.q(false);
             composer.q(true);
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            // BaZiDetailTab builds DetailTabRestartLambda with the same arguments; only the last
+            // BaZiDetailTab builds ResultSectionPanel with the same arguments; only the last
             // one (1 here, 0 there) differs.
-            scope.d = new DetailTabRestartLambda(result, detailed, birthCity, tenGodLine, solarLine, showSolarRow, changed, 1);
+            scope.d = new ResultSectionPanel(result, detailed, birthCity, tenGodLine, solarLine, showSolarRow, changed, 1);
         }
     }
 
@@ -462,7 +452,7 @@ public abstract class BaziChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelValueRestartLambda(changed, label, value, 8);
+            scope.d = new app.alleria.ui.TextComposable(changed, label, value, 8);
         }
     }
 
@@ -529,7 +519,7 @@ public abstract class BaziChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SolarTermRestartLambda(term, changed, 0);
+            scope.d = new SolarTermPanel(term, changed, 0);
         }
     }
 
@@ -585,7 +575,7 @@ public abstract class BaziChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SolarTermRestartLambda(term, changed, 1);
+            scope.d = new SolarTermPanel(term, changed, 1);
         }
     }
 
@@ -688,7 +678,7 @@ public abstract class BaziChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailTabRestartLambda(result, detailed, birthCity, tenGodLine, solarLine, showSolarRow, changed, 0);
+            scope.d = new ResultSectionPanel(result, detailed, birthCity, tenGodLine, solarLine, showSolarRow, changed, 0);
         }
     }
 
@@ -756,7 +746,7 @@ public abstract class BaziChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FourTextRestartLambda(leftLabel, leftValue, rightLabel, rightValue, changed, 8);
+            scope.d = new app.alleria.ui.AlleriaActionLambda(leftLabel, leftValue, rightLabel, rightValue, changed, 8);
         }
     }
 
@@ -829,7 +819,7 @@ public abstract class BaziChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringPairRestartLambda(label, tagText, modifier, changed, 1);
+            scope.d = new app.payment.TextSectionLambda(label, tagText, modifier, changed, 1);
         }
     }
 
@@ -882,7 +872,7 @@ public abstract class BaziChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringPairRestartLambda(label, value, modifier, changed, 2);
+            scope.d = new app.payment.TextSectionLambda(label, value, modifier, changed, 2);
         }
     }
 
@@ -1114,7 +1104,7 @@ public abstract class BaziChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResultSectionPanel(result, mode, changed, 0);
+            scope.d = new PillarsPanel(result, mode, changed, 0);
         }
     }
 
@@ -1200,7 +1190,7 @@ public abstract class BaziChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResultRestartLambda(result, changed, 3);
+            scope.d = new app.bazi.ui2.BaziResultLambda(result, changed, 3);
         }
     }
 
@@ -1336,7 +1326,7 @@ public abstract class BaziChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResultSectionPanel(result, mode, changed, 1);
+            scope.d = new PillarsPanel(result, mode, changed, 1);
         }
     }
 
@@ -1443,7 +1433,7 @@ public abstract class BaziChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabRowRestartLambda(selected, changed, 1, onSelect);
+            scope.d = new app.naming.ChartFieldBlock(selected, changed, 1, onSelect);
         }
     }
 
@@ -1667,7 +1657,7 @@ public abstract class BaziChartContent {
             d0_2 selectedTabRef;
             if (selectStored == empty) {
                 // Created once, bound to selectedTab; later passes reuse the stored lambda.
-                selectStored = new TabSelectLambda(selectedTabRef = selectedTab, 2);
+                selectStored = new IntStateLambda(selectedTabRef = selectedTab, 2);
                 composer.f0(selectStored);
             } else {
                 selectedTabRef = selectedTab;
@@ -1681,7 +1671,7 @@ public abstract class BaziChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ArgsLambda(result, onYinYangClick, changed, 2);
+            scope.d = new app.bazi.ui2.BaziFullResultLambda(result, onYinYangClick, changed, 2);
         }
     }
 
@@ -1771,7 +1761,7 @@ public abstract class BaziChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ArgsLambda(result, onDismiss, changed, 1);
+            scope.d = new app.bazi.ui2.BaziFullResultLambda(result, onDismiss, changed, 1);
         }
     }
 

@@ -3,7 +3,6 @@ package app.bazi.ui3;
 import A0.J;
 
 import app.actions.BlockAction;
-import app.fields.FieldAction;
 import app.naming.BirthPickerSheet;
 import app.naming.TextFieldSlot;
 import app.china.ChinaRegions;
@@ -239,7 +238,7 @@ public abstract class BaziInputScreens {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BlockAction(text, selected, modifier, onClick, changed, 6);
+            scope.d = new SectionContentLambda(text, selected, modifier, onClick, changed, 6);
         }
     }
 
@@ -260,7 +259,7 @@ public abstract class BaziInputScreens {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionContentLambda(changed, 12, false);
+            scope.d = new SectionDividerLambda(changed, 12, false);
         }
     }
 
@@ -360,7 +359,7 @@ public abstract class BaziInputScreens {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FieldAction(label, value, onClick, changed, 2);
+            scope.d = new app.actions.BlockAction(label, value, onClick, changed, 2);
         }
     }
 
@@ -910,7 +909,7 @@ public abstract class BaziInputScreens {
             resultModifier = modifier;
         } else {
             d0.n_2 companion = d0.n_2.a;
-            Z.a_2 content = Z.b_2.b(-182484407, new DatePickerPanel(calendarType, calendarSwitch, datePicker, onDismiss, onConfirm, onCalendarTypeChange,
+            Z.a_2 content = Z.b_2.b(-182484407, new CalendarPickerSheet(calendarType, calendarSwitch, datePicker, onDismiss, onConfirm, onCalendarTypeChange,
                     solarText, lunarPreviewLine, title), composer);
             // dirty >> 15 & 0xe maps onDismiss's slot from bits 16-18 down to slot 0, the first
             // argument of R0_2.a. Unlike CityPicker, whose sheet uses colorBackground, this
@@ -921,7 +920,7 @@ public abstract class BaziInputScreens {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CalendarPickerSheet(calendarType, onCalendarTypeChange, title, lunarPreviewLine, solarText, onDismiss, onConfirm, datePicker,
+            scope.d = new DatePickerPanel(calendarType, onCalendarTypeChange, title, lunarPreviewLine, solarText, onDismiss, onConfirm, datePicker,
                     calendarSwitch, resultModifier, changed);
         }
     }

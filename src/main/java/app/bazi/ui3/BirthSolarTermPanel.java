@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import com.alvavan.lingxi.domain.model.bazi.BaziBirthSolarTerm;
 
 public final class BirthSolarTermPanel implements c4.e_2 {
-    /** 0：renderSolarTermTimes；其他：renderBirthSolarTerm */
+    /** 0：SolarTermText；其他：SolarTermRow */
     public final int variant;
     public final BaziBirthSolarTerm $term;
 
@@ -25,7 +25,7 @@ public final class BirthSolarTermPanel implements c4.e_2 {
                 } else {
                     // The callee gets 0 as its flag, whereas SolarTermPanel forwards $changed with
                     // its lowest bit set.
-                    BaziChartContent.renderSolarTermTimes(this.$term, composer, 0);
+                    BaziChartContent.SolarTermText(this.$term, composer, 0);
                 }
                 return P3.p_2.a;
             }
@@ -34,7 +34,7 @@ public final class BirthSolarTermPanel implements c4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    BaziChartContent.renderBirthSolarTerm(this.$term, composer, 0);
+                    BaziChartContent.SolarTermRow(this.$term, composer, 0);
                 }
                 return P3.p_2.a;
             }

@@ -142,7 +142,7 @@ public final class CalendarPickerSheet implements c4.f {
 
         // 取消按钮
         long cancelSize = O2.b_2.W(15);
-        long cancelColor = BaziInputScreens.cancelTextColor;
+        long cancelColor = BaziInputScreens.colorSecondaryText;
         m2_2.b("取消", androidx.compose.foundation.a_2.f(baseModifier, false, null, onCancel, 7), cancelColor, cancelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
         // Weight-1 spacers on both sides of the title split the leftover width evenly, which keeps
         // the title centred between the two buttons.
@@ -151,13 +151,13 @@ public final class CalendarPickerSheet implements c4.f {
         // 出生时间 标题
         long titleSize = O2.b_2.W(17);
         Q0.k_2 titleWeight = Q0.k_2.e;
-        m2_2.b("出生时间", null, BaziInputScreens.titleTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+        m2_2.b("出生时间", null, BaziInputScreens.colorText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         x.c_2.b(composer, rowScope.a(baseModifier, 1.0F, true));
 
         // 确定按钮
         long confirmSize = O2.b_2.W(16);
         Q0.k_2 confirmWeight = Q0.k_2.f;
-        long confirmColor = BaziInputScreens.confirmTextColor;
+        long confirmColor = BaziInputScreens.colorHint;
         d0.q_2 confirmModifier = androidx.compose.foundation.a_2.f(baseModifier, false, null, onConfirm, 7);
         String confirmText = "确定";
         m2_2.b(confirmText, confirmModifier, confirmColor, confirmSize, null, confirmWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);

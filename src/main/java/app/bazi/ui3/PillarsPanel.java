@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import com.alvavan.lingxi.domain.model.bazi.BaziFullResult;
 
 public final class PillarsPanel implements c4.e_2 {
-    /** 0：renderFourPillars；其他：renderPillarDetails */
+    /** 0：PartyRatioRow；其他：ElementBars */
     public final int variant;
     public final BaziFullResult $result;
     public final int $index;
@@ -27,10 +27,10 @@ public final class PillarsPanel implements c4.e_2 {
         switch (variant) {
             case 0:
                 // Both branches set the lowest bit of $changed; obj2 is only cast away as unused.
-                BaziChartContent.renderFourPillars(this.$result, this.$index, composer, R.d_2.a0(this.$changed | 1));
+                BaziChartContent.PartyRatioRow(this.$result, this.$index, composer, R.d_2.a0(this.$changed | 1));
                 return P3.p_2.a;
             default:
-                BaziChartContent.renderPillarDetails(this.$result, this.$index, composer, R.d_2.a0(this.$changed | 1));
+                BaziChartContent.ElementBars(this.$result, this.$index, composer, R.d_2.a0(this.$changed | 1));
                 return P3.p_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import com.alvavan.lingxi.domain.model.bazi.BaziFullResult;
 
 public final class ResultSectionPanel implements c4.e_2 {
-    /** 0：renderBasicInfo；其他：renderBirthInfo */
+    /** 0：BaZiDetailTab；其他：BasicInfoRows */
     public final int variant;
     public final BaziFullResult $result;
     public final boolean $leapFlag;
@@ -34,10 +34,10 @@ public final class ResultSectionPanel implements c4.e_2 {
         // differs.
         switch (variant) {
             case 0:
-                BaziChartContent.renderBasicInfo(this.$result, this.$leapFlag, this.$dateText, this.$timeText, this.$locationText, this.$showDetails, composer, R.d_2.a0(this.$changed | 1));
+                BaziChartContent.BaZiDetailTab(this.$result, this.$leapFlag, this.$dateText, this.$timeText, this.$locationText, this.$showDetails, composer, R.d_2.a0(this.$changed | 1));
                 return P3.p_2.a;
             default:
-                BaziChartContent.renderBirthInfo(this.$result, this.$leapFlag, this.$dateText, this.$timeText, this.$locationText, this.$showDetails, composer, R.d_2.a0(this.$changed | 1));
+                BaziChartContent.BasicInfoRows(this.$result, this.$leapFlag, this.$dateText, this.$timeText, this.$locationText, this.$showDetails, composer, R.d_2.a0(this.$changed | 1));
                 return P3.p_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import com.alvavan.lingxi.domain.model.bazi.BaziBirthSolarTerm;
 
 public final class SolarTermPanel implements c4.e_2 {
-    /** 0：renderSolarTermTimes；其他：renderBirthSolarTerm */
+    /** 0：SolarTermText；其他：SolarTermRow */
     public final int variant;
     public final BaziBirthSolarTerm $solarTerm;
     public final int $changed;
@@ -26,10 +26,10 @@ public final class SolarTermPanel implements c4.e_2 {
             case 0:
                 // Both branches set the lowest bit of $changed before passing it on; obj2 is
                 // ignored.
-                BaziChartContent.renderSolarTermTimes(this.$solarTerm, composer, R.d_2.a0(this.$changed | 1));
+                BaziChartContent.SolarTermText(this.$solarTerm, composer, R.d_2.a0(this.$changed | 1));
                 return P3.p_2.a;
             default:
-                BaziChartContent.renderBirthSolarTerm(this.$solarTerm, composer, R.d_2.a0(this.$changed | 1));
+                BaziChartContent.SolarTermRow(this.$solarTerm, composer, R.d_2.a0(this.$changed | 1));
                 return P3.p_2.a;
         }
     }

@@ -645,8 +645,8 @@ public abstract class ZodiacCardKt {
         // original changed and defaults bits, so defaults resolve the same way again.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ZodiacCardRestart(name, abbreviatedDate, zodiac, lunar, solar, showActions,
-                    hideSensitive, toggleAction, editAction, showTaiMingShen, resolvedSwitchAction, changed, changed1,
+            scope.block = new TextInputAction(name, abbreviatedDate, zodiac, lunar, solar, showActions,
+                    hideSensitive, (c4.a_2) toggleAction, (c4.a_2) editAction, showTaiMingShen, (c4.a_2) resolvedSwitchAction, changed, changed1,
                     defaults);
         }
     }
@@ -708,7 +708,7 @@ public abstract class ZodiacCardKt {
         if (scope != null) {
             // The restart block passes the original changed bits and a defaults mask of 0, since
             // IconCaption has no default parameters.
-            scope.block = new IconCaptionRestart(icon, contentDescription, onClick, changed, 0);
+            scope.block = new DialogAction((q0.f) icon, contentDescription, (c4.a_2) onClick, changed, 0);
         }
     }
 }

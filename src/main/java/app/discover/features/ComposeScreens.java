@@ -1548,7 +1548,7 @@ public abstract class ComposeScreens {
             }
             FunctionRefBase onDateTimeChange = (FunctionRefBase) cachedDateHandler;
             composer.endGroup(false);
-            DatePickerKt.dateTimePicker(pickerYear, pickerMonth, pickerDay, pickerHour, pickerMinute, (Action5) onDateTimeChange, null, false, false, false, composer, 0, 960);
+            DatePickerKt.DatePicker(pickerYear, pickerMonth, pickerDay, pickerHour, pickerMinute, (c4.h_2) onDateTimeChange, null, false, false, false, composer, 0, 960);
             StringBuilders.endThenSpace(composer, true, companion, small, composer);
             UiModifier summaryModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             ColumnAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -1962,7 +1962,7 @@ public abstract class ComposeScreens {
                 composer.startReplaceGroup(-1301337282);
                 // dirty0All >> 12 & 0x70000 moves onSolarDateTimeChange from slot 9 (0x70000000)
                 // to slot 5, its position in the picker.
-                DatePickerKt.dateTimePicker(formState.year, formState.month, formState.day, formState.hour, formState.minute, onSolarDateTimeChange, null, false, false, false, composer, dirty0All >> 12 & 0x70000, 960);
+                DatePickerKt.DatePicker(formState.year, formState.month, formState.day, formState.hour, formState.minute, (c4.h_2) onSolarDateTimeChange, null, false, false, false, composer, dirty0All >> 12 & 0x70000, 960);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1301036024);

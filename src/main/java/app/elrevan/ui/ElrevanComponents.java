@@ -610,7 +610,7 @@ public abstract class ElrevanComponents {
 
         FlatValue endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PalaceFactContent(entity, isActive, isInBox, isInOppositeBox, onClick, i);
+            endRestartGroup.block = new PalaceFactContent(entity, isActive, isInBox, isInOppositeBox, onClick::invoke, i);
         }
     }
 

@@ -30,7 +30,7 @@ public final class GridMeasurePolicy implements MeasurePolicy {
         // Width 400 and spacing 10px give (400 - 30) / 4 = 92 per cell. Integer division drops any
         // remainder.
         final int i4 = (i2 - i3) / 4;
-        final int zero2 = ElrevanComponents.ZERO;
+        final int zero2 = ElrevanColors.ZERO;
         // Cells are taller than wide: height is about 11/9 of the width
         final int r10 = (int) (i4 * 1.2222222F);
         // 92 * 1.2222 = 112.4, which truncates to 112. Total height is then 112 * 4 + 30 = 478.

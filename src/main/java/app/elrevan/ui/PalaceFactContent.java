@@ -38,7 +38,7 @@ public final class PalaceFactContent implements Function2 {
         // Bit 0 is set on the captured flags before updateChangedFlags. The second argument is
         // only cast to Integer, so any other type throws ClassCastException.
         final int i1 = ComposerKt.updateChangedFlags(changed | i0);
-        ElrevanComponents.PalaceCard(this.palace, this.isSelected, this.isHighlighted, this.showDetails, this.onClick, composer, i1);
+        ElrevanComponents.PalaceCard(this.palace, this.isSelected, this.isHighlighted, this.showDetails, this.onClick::invoke, composer, i1);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class TimelineSectionContent implements Function2 {
         // through updateChangedFlags as it was captured.
         final int i5 = ComposerKt.updateChangedFlags(changed | i4);
         final int i19 = ComposerKt.updateChangedFlags(changed2);
-        DecadalTimelineKt.DecadalTimelinePanel(this.isCurrent, this.decadalOptions, this.currentDate, this.selectedDate, this.yearOptions, this.monthOptions, this.dayOptions, this.onDecadalSelect, this.onYearSelect, this.onMonthSelect, this.onDaySelect, composer, i5, i19);
+        DecadalTimelineKt.DecadalTimelinePanel(this.isCurrent, this.decadalOptions, this.currentDate, this.selectedDate, this.yearOptions, this.monthOptions, this.dayOptions, this.onDecadalSelect::invoke, this.onYearSelect::invoke, this.onMonthSelect::invoke, this.onDaySelect::invoke, composer, i5, i19);
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("AppHelpersKt")
+@file:JvmMultifileClass
+
 package app.growth.ui
 
 import androidx.compose.foundation.ScrollState

@@ -291,10 +291,10 @@ public final class MappersKt {
         // The order of these four calls fixes the pillar order in the result. A pillar without a
         // sizhu value is skipped, so the list can hold fewer than four entries, and a given
         // position does not always belong to the same pillar.
-        add(dto, pillarBuilder, "年柱", new DtoMapperLambda(17));
-        add(dto, pillarBuilder, "月柱", new DtoMapperLambda(18));
-        add(dto, pillarBuilder, "日柱", new DtoMapperLambda(19));
-        add(dto, pillarBuilder, "时柱", new DtoMapperLambda(20));
+        add(dto, pillarBuilder, "年柱", (new DtoMapperLambda(17))::invoke);
+        add(dto, pillarBuilder, "月柱", (new DtoMapperLambda(18))::invoke);
+        add(dto, pillarBuilder, "日柱", (new DtoMapperLambda(19))::invoke);
+        add(dto, pillarBuilder, "时柱", (new DtoMapperLambda(20))::invoke);
         R3.b_2 pillars = O2.b_2.A(pillarBuilder);
         Map<String, Integer> wuxing = dto.getWuxing();
         List emptyList = v.a;

@@ -2,8 +2,6 @@ package com.alvavan.lingxi.data.remote.dto.naming;
 
 import text.StringTemplates;
 
-import app.alleria.LingxiHelpers;
-
 import defaults.NoAnnotations;
 
 import app.base.j_2;
@@ -72,7 +70,7 @@ public final class BaziResultDtoJsonAdapter extends JsonAdapter<BaziResultDto> {
         // The FlexibleStringList qualifier makes Moshi choose the adapter registered for it, not
         // the plain List<String> adapter. FlexibleStringListAnnotation's equals and hashCode let
         // the lookup match.
-        JsonAdapter<List<String>> adapter5 = moshi.adapter(Types.newParameterizedType(List.class, String.class), LingxiHelpers.singletonSet(new FlexibleStringListAnnotation()), "queWuxing");
+        JsonAdapter<List<String>> adapter5 = moshi.adapter(Types.newParameterizedType(List.class, String.class), java.util.Collections.singleton(new FlexibleStringListAnnotation()), "queWuxing");
         j_2.e("adapter(...)", adapter5);
         this.nullableListOfStringAtFlexibleStringListAdapter = adapter5;
         JsonAdapter<DayMasterDto> adapter6 = moshi.adapter(DayMasterDto.class, NoAnnotations.INSTANCE, "dayMaster");

@@ -1,0 +1,98 @@
+package app.alleria;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.auth.AuthUiState;
+import app.auth.AuthViewModel;
+import app.auth.AutoFillEffect;
+import app.auth.CountdownEffect;
+import app.auth.LoginScreen;
+import app.bazi.ui.BaziComposeUtils;
+
+import k0.M;
+
+import theme.SynastryColors;
+
+/** Composables of the auth screens shared with other screens: the register form, its text field and the primary button. */
+public final class BaziScreenKt {
+    private BaziScreenKt() {
+    }
+
+    public static final enums.EnumEntryList enumEntries(Enum[] entries) {
+        return new enums.EnumEntryList(entries);
+    }
+
+    public static final int coerceInInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static final double coerceInDouble(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * The register route: remembers the form fields, leaves through onDone once the view model
+     * reports loginSuccess, fills a devCode into the empty code field, and draws LoginScreen's form.
+     */
+    public static final void RegisterScreen(AuthViewModel viewModel, c4.a_2 onDone, c4.a_2 onUserAgreement, c4.a_2 onPrivacyPolicy,
+            c4.a_2 onAutoRenewal, R.p_2 composer, int changed) {
+        composer.W(-1170585392);
+        R.g0_2 phone = rememberState(composer, "");
+        R.g0_2 code = rememberState(composer, "");
+        R.g0_2 nickname = rememberState(composer, "");
+        R.g0_2 inviteCode = rememberState(composer, "");
+        R.g0_2 agreed = rememberState(composer, Boolean.FALSE);
+        R.g0_2 error = rememberState(composer, null);
+        R.g0_2 uiState = R.d_2.x(viewModel.uiState, composer);
+        AuthUiState state = (AuthUiState) uiState.getValue();
+        R.d_2.f(composer, new CountdownEffect(viewModel, onDone, (runtime.MutableState) uiState, null), state.loginSuccess);
+        R.d_2.f(composer, new AutoFillEffect((runtime.MutableState) uiState, (runtime.MutableState) code, null), state.devCode);
+        new LoginScreen(viewModel, (runtime.MutableState) phone, (runtime.MutableState) code, (runtime.MutableState) uiState,
+                (runtime.MutableState) nickname, (runtime.MutableState) inviteCode, onUserAgreement, onPrivacyPolicy,
+                (runtime.MutableState) agreed, (runtime.MutableState) error).invoke(composer, 0);
+        composer.q(false);
+    }
+
+    private static R.g0_2 rememberState(ComposerImpl composer, Object initial) {
+        Object state = composer.L();
+        if (state == R.l_2.a) {
+            state = R.d_2.O(initial, null);
+            composer.f0(state);
+        }
+        return (R.g0_2) state;
+    }
+
+    /** A single-line field showing placeholder while empty; keyboardType is Compose's KeyboardType value. */
+    public static final void AuthTextField(String value, String placeholder, int keyboardType, Object onValueChange, ComposerImpl composer,
+            int changed) {
+        material.TextFieldKt.TextField(value, onValueChange, null, true, false, null, null,
+                new Z.a_2(-1483219061, (c4.e_2) (placeholderComposer, placeholderChanged) -> {
+                    material.ButtonKt.text(placeholder, null, SynastryColors.mutedText, BaziComposeUtils.toPackedInt(14), null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, placeholderComposer, 0, 0, 131066);
+                    return P3.p_2.a;
+                }, true), null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, textFieldColors(composer),
+                composer, 0, 0, 0, 0);
+    }
+
+    public static final material.TextFieldColors textFieldColors(ComposerImpl composer) {
+        return material.FieldColorDefaults.colors(SynastryColors.fieldBackground, SynastryColors.fieldBackground, SynastryColors.fieldBackground,
+                SynastryColors.accent, 0L, 0L, composer, 0);
+    }
+
+    /** A full-width accent button with white text; default bits: 4 modifier, 8 enabled, 16 color. */
+    public static final void PrimaryButton(String text, Object onClick, Object modifier, boolean enabled, long color, ComposerImpl composer,
+            int changed, int defaults) {
+        long background = (defaults & 16) != 0 ? SynastryColors.accent : color;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        androidx.compose.material3.host.MaterialHost.box((defaults & 4) != 0 ? null : modifier, onClick, isEnabled,
+                isEnabled ? background : SynastryColors.mutedBackground, 24.0F, true, M.d(0xFFFFFFFFL), () -> {
+                    material.ButtonKt.text(text, null, M.d(0xFFFFFFFFL), BaziComposeUtils.toPackedInt(16), null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,29 @@
+@file:JvmName("BaziResultViews")
+
+package app.bazi.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.pelnefen.ui.ColorPalette
+import com.alvavan.lingxi.domain.model.Pillar
+
+/** 四柱一行：柱名、干支、十神、五行。 */
+fun PillarColumns(pillars: List<Pillar>) {
+    Row(modifier = Modifier.fillMaxWidth()) {
+        for (pillar in pillars) {
+            Column(modifier = Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(pillar.label, color = Color(ColorPalette.swatchE), fontSize = 12.sp)
+                Text(pillar.ganZhi, color = Color(ColorPalette.swatchD), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                Text(pillar.shiShen, color = Color(ColorPalette.swatchI), fontSize = 12.sp)
+                Text(pillar.wuxing, color = Color(ColorPalette.swatchF), fontSize = 12.sp)
+            }
+        }
+    }
+}
