@@ -21,6 +21,7 @@ open class w0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b
         composition.rootLocals = R.j0_2.EMPTY.with(Host.rootLocals(this))
         Recomposer.register(composition)
         composition.compose()

@@ -1,10 +1,15 @@
-// Stand-in for an R8-merged facade (N0.c_2): kotlin.ranges.RangesKt (F/E/D coerceIn, C coerceAtMost, B coerceAtLeast, U0 until) and ExceptionsKt (u addSuppressed); S/I0 = ViewTreeSavedStateRegistryOwner get/set (a weak map; no savedstate library here); its Compose/lifecycle members belong to their helpers.
+// Stand-in for an R8-merged facade (N0.c_2): kotlin.ranges.RangesKt (F/E/D coerceIn, C coerceAtMost, B coerceAtLeast, U0 until) and ExceptionsKt (u addSuppressed); S/I0 = ViewTreeSavedStateRegistryOwner get/set (a weak map; no savedstate library here); d = compose.ui.window Dialog; its Compose/lifecycle members belong to their helpers.
 package N0;
 
 import kotlin.ranges.RangesKt;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content): an overlay over the root view, its panel drawn by the content. */
+    public static void d(Object onDismissRequest, b1.p_2 properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.host.MaterialHost.overlay(onDismissRequest, false, 0L, content);
     }
 
     public static int F(int value, int minimumValue, int maximumValue) {

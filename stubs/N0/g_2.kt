@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged facade N0.g_2: IntOffset(x, y) and Size(w, h) packing, FontWeight getters (A = SemiBold,
 // v = Medium), the alpha and clickable modifiers, and the kotlin functions merged in (maxOf, compareValues,
-// annotationClass).
+// annotationClass, setOf).
 package N0
 
 import androidx.compose.foundation.ClickableElement
@@ -31,4 +31,7 @@ object g_2 {
 
     /** annotationClass */
     @JvmStatic fun u(annotation: Annotation): kotlin.reflect.KClass<out Annotation> = (annotation as java.lang.annotation.Annotation).annotationType().kotlin
+
+    /** setOf(element) */
+    @JvmStatic fun L(element: Annotation): Set<Annotation> = java.util.Collections.singleton(element)
 }

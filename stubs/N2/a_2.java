@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (N2.a_2): R = kotlin.ResultKt.throwOnFailure, w = createFailure (P3.j_2); p = navigation-compose composable, D = NavDestination hierarchy, a = BackHandler; other members belong to their libraries' helpers.
+// Stand-in for an R8-merged facade (N2.a_2): R = kotlin.ResultKt.throwOnFailure, w = createFailure (P3.j_2); p = navigation-compose composable, D = NavDestination hierarchy, a = BackHandler; n = checkSelfPermission; o = closeFinally; x = windowInsetsPadding; other members belong to their libraries' helpers.
 package N2;
 
 public final class a_2 {
@@ -25,7 +25,23 @@ public final class a_2 {
             Object popExitTransition, Object content, int defaults) {
         navhost.AuthRepository destination = new navhost.AuthRepository(route);
         destination.content = content;
+        destination.transitions = new Object[] {enterTransition, exitTransition, popEnterTransition, popExitTransition};
         builder.h.add(destination);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int n(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    /** kotlin.io.closeFinally(closeable, cause) */
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Modifier.windowInsetsPadding: no insets in the stand-in, the modifier is returned as is. */
+    public static d0.q_2 x(d0.q_2 modifier) {
+        return modifier;
     }
 
     /** NavDestination.Companion.hierarchy */

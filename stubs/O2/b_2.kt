@@ -1,36 +1,38 @@
-// Stand-in for the R8-merged facade O2.b_2: androidx.compose.ui.unit TextUnitKt (sp), the shadow modifier and L = the Hilt ViewModel factory of an owner.
+// Stand-in for the R8-merged facade O2.b_2: androidx.compose.ui.unit TextUnitKt (sp), the shadow modifier, L = the Hilt ViewModel factory of an owner; as a class, coil's ImageSource.Metadata.
 package O2
 
 import androidx.compose.ui.draw.ShadowElement
 import androidx.compose.ui.unit.TextUnit
 
-object b_2 {
-    /** getSp(int) */
-    @JvmStatic fun W(value: Int): Long = TextUnit.pack(0x100000000L, value.toFloat())
+open class b_2 {
+    companion object {
+        /** getSp(int) */
+        @JvmStatic fun W(value: Int): Long = TextUnit.pack(0x100000000L, value.toFloat())
 
-    /** getSp(double) */
-    @JvmStatic fun V(value: Double): Long = TextUnit.pack(0x100000000L, value.toFloat())
+        /** getSp(double) */
+        @JvmStatic fun V(value: Double): Long = TextUnit.pack(0x100000000L, value.toFloat())
 
-    /** shadow$default(modifier, elevation, shape, ambientColor, spotColor, mask) */
-    @JvmStatic fun p0(modifier: app.concurrent.gate.Modifier, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): d0.q_2 =
-        (modifier as d0.q_2).h(ShadowElement(elevation, if (mask and 2 != 0) null else shape, elevation > 0f))
+        /** shadow$default(modifier, elevation, shape, ambientColor, spotColor, mask) */
+        @JvmStatic fun p0(modifier: app.concurrent.gate.Modifier, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): d0.q_2 =
+            (modifier as d0.q_2).h(ShadowElement(elevation, if (mask and 2 != 0) null else shape, elevation > 0f))
 
-    /** hilt-navigation-compose's factory for an owner (entry or activity): its default factory, the app's HiltViewModelFactory. */
-    @JvmStatic fun L(owner: Any?, composer: Any?): K3.f =
-        (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory as K3.f
+        /** hilt-navigation-compose's factory for an owner (entry or activity): its default factory, the app's HiltViewModelFactory. */
+        @JvmStatic fun L(owner: Any?, composer: Any?): K3.f =
+            (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory as K3.f
 
-    /** TextOverflow equals-impl0 */
-    @JvmStatic fun O(first: Int, second: Int): Boolean = first == second
+        /** TextOverflow equals-impl0 */
+        @JvmStatic fun O(first: Int, second: Int): Boolean = first == second
 
-    /** listOf(element) */
-    @JvmStatic fun f0(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+        /** listOf(element) */
+        @JvmStatic fun f0(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
 
-    /** createListBuilder() */
-    @JvmStatic fun M(): R3.b_2 = R3.b_2()
+        /** createListBuilder() */
+        @JvmStatic fun M(): R3.b_2 = R3.b_2()
 
-    /** build(builder) */
-    @JvmStatic fun A(builder: R3.b_2): List<*> = builder.b()
+        /** build(builder) */
+        @JvmStatic fun A(builder: R3.b_2): R3.b_2 = builder.b()
 
-    /** isWhitespace */
-    @JvmStatic fun c0(char: Char): Boolean = Character.isWhitespace(char) || Character.isSpaceChar(char)
+        /** isWhitespace */
+        @JvmStatic fun c0(char: Char): Boolean = Character.isWhitespace(char) || Character.isSpaceChar(char)
+    }
 }

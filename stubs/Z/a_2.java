@@ -5,7 +5,7 @@ package Z;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.host.Functions;
 
-public class a_2 implements c4.e_2, c4.f, c4.g_2, app.composable.ComposableLambda, composable.ComposableLambda {
+public class a_2 implements c4.e_2, c4.f, c4.g_2, app.composable.ComposableLambda, composable.ComposableLambda, P3.c_2 {
     public final int key;
     public Object block;
 

@@ -19,6 +19,9 @@ interface d_2 {
     /** getSize (packed) */
     fun h(): Long
 
+    /** getDrawContext */
+    fun f0(): A.j0_2 = A.j0_2(canvas, h(), null).also { it.b = Z1.l_2(it) }
+
     /** getCenter (packed) */
     fun A(): Long = j0.c_2.pack(j0.f.d(h()) / 2f, j0.f.b(h()) / 2f)
 

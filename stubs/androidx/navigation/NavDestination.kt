@@ -9,6 +9,8 @@ open class NavDestination(route: String?) {
     @JvmField var parent: NavGraph? = null
     /** The destination's content: a composable (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
     @JvmField var content: Any? = null
+    /** Transition lambdas (enter, exit, popEnter, popExit) over an AnimatedContentTransitionScope of back stack entries. */
+    @JvmField var transitions: Array<Any?> = arrayOfNulls(4)
 
     val id: Int get() = route.hashCode()
 

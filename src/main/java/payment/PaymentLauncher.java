@@ -74,7 +74,7 @@ public final class PaymentLauncher extends PaymentSdkLauncher {
                 return new SdkPaymentOutcome(PaymentChannel.WECHAT, false, false, "调起微信支付失败");
 
             case ALIPAY:
-                SchedulerMarker scheduler = SchedulerConstants.SCHEDULER;
+                SchedulerMarker scheduler = SchedulerConstants.emptyMarker;
                 // The missing-parameter check for Alipay runs inside the action, on the IO
                 // scheduler. The outcome is delivered through the continuation.
                 return CoroutineLauncher.withContext(DefaultIoScheduler.INSTANCE, new AlipayPayAction(alipayDto, activity, null), continuation);

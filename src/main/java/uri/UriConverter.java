@@ -36,7 +36,7 @@ public final class UriConverter {
                 return ByteBuffer.wrap((byte[]) data);
             case 1:
                 Uri uri = (Uri) data;
-                if (ImageUtils.isAndroidAssetUri(uri)) {
+                if (ImageUtils.isAssetUri(uri)) {
                     return null;
                 }
                 String scheme = uri.getScheme();

@@ -25,9 +25,9 @@ public final class AutoFillEffect extends SuspendLambda implements Function2 {
     public final MutableState $codeState;
 
     public AutoFillEffect(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.$phoneState = mutableState;
         this.$codeState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

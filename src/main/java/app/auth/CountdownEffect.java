@@ -28,10 +28,10 @@ public final class CountdownEffect extends SuspendLambda implements Function2 {
     public final Function0 $onDone;
 
     public CountdownEffect(AuthViewModel authViewModel, Function0 function0, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = authViewModel;
         this.$onDone = function0;
         this.$codeState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -43,7 +43,7 @@ import app.bazi.ui3.PaipanFormState;
 import app.bazi.ui3.ZodiacCardKt;
 import app.mapping.ReportContentLambda;
 import app.auth.ComposableContentLambda;
-import app.wuxing.WuxingColors;
+import wuxing.ElementColors;
 
 import strings.ToStringBuilders;
 
@@ -242,7 +242,7 @@ public abstract class ConstitutionScreenKt {
             }
             R.d_2.W(composer, C0.j_2.d, materialized);
             ZodiacCardKt.ZodiacCard(content.getName(), male ? "\u4e7e\u9020" : "\u5764\u9020", result.getZodiac(), lunarLine,
-                    inputTime, false, false, null, null, false, null, composer, 0, 0, 2016);
+                    inputTime, false, false, null, null, false, null, (runtime.Composer) composer, 0, 0, 2016);
             BaziChartContent.BaZiDetailTab(result, male, regionName, lunarLine, inputTime, form.useTrueSolar, composer,
                     dirty >> 3 & 0x7e | dirty >> 6 & 0x380);
             // 54 is 6 in both the title and content slots (6 | 6 << 3), so SectionHeader never
@@ -467,7 +467,7 @@ public abstract class ConstitutionScreenKt {
                 String wuxing = row.getWuxing();
                 long wuxingSize = O2.b_2.W(13);
                 Q0.k_2 emphasisWeight = Q0.k_2.e;
-                long wuxingColor = WuxingColors.colorOf(row.getWuxing());
+                long wuxingColor = ElementColors.colorOf(row.getWuxing());
                 m2_2.b(wuxing, androidx.compose.foundation.layout.c_2.p(modifierCompanion, narrowWidth), wuxingColor,
                         wuxingSize, null, emphasisWeight, null, 0L, null, new W0.i(3), 0L, 0, false, 1, 0, null, null,
                         composer, 199728, 3072, 122320);
@@ -807,8 +807,8 @@ public abstract class ConstitutionScreenKt {
                 boolean male = ((InnateConstitutionUiState) state.getValue()).form.genderMale;
                 PaipanFormState form = ((InnateConstitutionUiState) state.getValue()).form;
                 InnateConstitutionUiState current = (InnateConstitutionUiState) state.getValue();
-                List regions = ChinaRegions.all;
-                String regionName = ChinaRegions.find(current.form.region).getName();
+                List regions = ChinaRegions.provinces;
+                String regionName = ChinaRegions.findCity(current.form.cityId).name;
                 composer.V(786242924);
                 boolean viewModelChangedAgain = composer.i(resolvedViewModel);
                 Object rememberedReset = composer.L();

@@ -26,4 +26,12 @@ public final class InnateConstitutionViewModel extends U_2 {
         // Exposes a read-only view so only this class changes the state.
         this.stateFlow = new ReadOnlyStateFlow(mutableState);
     }
+
+    /** Leaves the result and returns to the form, which keeps its entries. */
+    public final void reset() {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, InnateConstitutionUiState.copy$default((InnateConstitutionUiState) value, null, false, null, null, null, 1)));
+    }
 }

@@ -37,7 +37,7 @@ public final class MemoryCacheEntry extends CacheEntry {
             if (sourceProvider == null) {
                 FileSystem system = FileSystemCompanion.SYSTEM;
                 Intrinsics.checkNotNull(null);
-                system.source(null);
+                system.source((app.filesystem.FilePath) null);
                 throw null;
             }
             return sourceProvider;

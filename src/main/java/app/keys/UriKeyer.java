@@ -19,7 +19,7 @@ public final class UriKeyer implements Keyer {
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriString = String.valueOf(uri);
             Configuration configuration = imageOptions.context.getResources().getConfiguration();
-            Bitmap.Config bitmapConfig = ImageUtils.bitmapConfig;
+            Bitmap.Config bitmapConfig = ImageUtils.hardwareConfig;
             // Resource keys carry the night-mode bits of the current configuration.
             return uriString + "-" + (configuration.uiMode & 48);
         }

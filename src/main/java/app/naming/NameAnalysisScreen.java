@@ -645,7 +645,7 @@ public abstract class NameAnalysisScreen {
         }
         if ((dirtyChanged & 147) != 146 || !composer.C()) {
             // UI 状态流
-            S0_2 state = R.d_2.x(viewModel.uiState, composer);
+            S0_2 state = R.d_2.x(viewModel.state, composer);
 
             // 当前选中的标签
             composer.V(221591067);

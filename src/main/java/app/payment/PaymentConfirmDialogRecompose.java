@@ -3,7 +3,7 @@ package app.payment;
 import app.discover.features.ComposeScreens;
 
 /**
- * Holds every argument of paymentConfirmDialog so the dialog can be rerun with identical inputs.
+ * Holds every argument of ComposeScreens.paymentDialog so the dialog can be rerun with identical inputs.
  */
 public final class PaymentConfirmDialogRecompose implements c4.e_2 {
     public final String title;
@@ -52,7 +52,7 @@ public final class PaymentConfirmDialogRecompose implements c4.e_2 {
         // through a0. defaults passes through untouched.
         int update = R.d_2.a0(this.changed | 1);
         int changedFlags = R.d_2.a0(this.changed1);
-        ComposeScreens.paymentConfirmDialog(this.title, this.subtitle, this.price, this.wechatEnabled, this.alipayEnabled, this.showNotice, this.notice, this.hint, this.caption, this.footer, this.contentSpacing, this.onDismiss, this.onPay, this.onSecondaryAction, composer, update, changedFlags, this.defaults);
+        ComposeScreens.paymentDialog(this.title, this.subtitle, this.price, this.wechatEnabled, this.alipayEnabled, this.showNotice, this.notice, this.hint, this.caption, this.footer, this.contentSpacing, this.onDismiss, this.onPay, this.onSecondaryAction, composer, update, changedFlags, this.defaults);
         return P3.p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.payment;
 
-import B3.PaymentActionHandler;
+import app.actions.PaymentActionHandler;
 
 import app.alleria.ui.StateSetter;
 
@@ -58,7 +58,7 @@ import app.growth.ui.AppHelpersKt;
 public abstract class SubscriptionScreen {
     /**
      * Fallback plans with "—" as the price and a null priceCents. They are shown when the config
-     * is null, has no products, or has no product whose tier maps through toTier. In those cases
+     * is null, has no products, or has no product whose tier maps through parseSubscriptionTier. In those cases
      * the pay dialog also shows "—" as the price.
      */
     public static final List plans = Q3.n_2.x0(new Plan[]{new Plan(BillingPeriod.LIFETIME, "终身", "—", "一次付费", null, null),
@@ -212,8 +212,8 @@ public abstract class SubscriptionScreen {
                             Plan plan;
                             // Products whose tier does not map to a BillingPeriod yield no plan
                             // and are dropped.
-                            if (AppHelpersKt.toTier(paymentProduct.getTier()) != null) {
-                                BillingPeriod tier = AppHelpersKt.toTier(paymentProduct.getTier());
+                            if (AppHelpersKt.parseSubscriptionTier(paymentProduct.getTier()) != null) {
+                                BillingPeriod tier = AppHelpersKt.parseSubscriptionTier(paymentProduct.getTier());
                                 if (tier == null) {
                                     throw new IllegalStateException("toPlan() requires a membership tier product");
                                 }
@@ -351,7 +351,7 @@ public abstract class SubscriptionScreen {
                 }
                 c4.a_2 onSecondaryClick = (c4.a_2) rememberedValue9;
                 composer.q(false);
-                ComposeScreens.paymentConfirmDialog(title, null, price, wechatEnabled, alipayEnabled, true,
+                ComposeScreens.paymentDialog(title, null, price, wechatEnabled, alipayEnabled, true,
                         "· 终身会员：一次性付费，不涉及自动续费，不会产生周期性扣费\n· 月度/年度会员：到期前 24 小时将通过所选支付方式自动续费\n· 您可随时在支付宝/微信「订阅管理」中取消，取消后当前周期不受影响",
                         null, null, null, dialogSpacing, onDismiss, onPay, onSecondaryClick, composer, 196608, 54, 898);
             }

@@ -83,7 +83,7 @@ public final class PointsDialogLambda implements Function3 {
                 if ((iIntValue4 & 17) != 16 || !composer4.C()) {
                     long fontSize = O2.b_2.W(15);
                     Q0.k_2 fontWeight = Q0.k_2.e;
-                    long color = ColorPalette.subtitleColor;
+                    long color = ColorPalette.swatchE;
                     // Unlike the button labels, this heading sets a padding value of 4, font size
                     // 15, weight k_2.e and the palette's subtitle colour. Other styles keep their
                     // defaults.

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.analysis.TextFieldDrawer;
 import app.common.ConfirmButtonLambda;
 import app.common.EarningsCardLambda;
-import app.common.LifecycleEffect;
 import app.dialog.DialogConfirmButton;
 import app.menu.ProfileMenuItemLambda;
 import app.naming.NameActionBlock;
@@ -1965,7 +1964,7 @@ public abstract class ProfileScreenKt {
             boolean effectInputsChanged = composer.i(viewModel) | composer.i(lifecycleOwner);
             Object effect = composer.L();
             if (effectInputsChanged || effect == empty) {
-                effect = new LifecycleEffect(lifecycleOwner, 10, viewModel);
+                effect = new app.bazi.ui2.BaziScreenAction(lifecycleOwner, 10, viewModel);
                 composer.f0(effect);
             }
             c4.c_2 effectFactory = (c4.c_2) effect;

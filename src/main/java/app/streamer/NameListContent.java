@@ -47,7 +47,7 @@ public final class NameListContent implements c4.c_2 {
                         ItemLambda errorItem = new ItemLambda(errorMessage, 2);
                         y.g_2.F(listScope, new Z.a_2(49600837, errorItem, true));
                     }
-                    List records = ((NameTestUiState) stateHolder.getValue()).records;
+                    List records = ((NameTestUiState) stateHolder.getValue()).history;
                     DispatchingFunction1 key = new DispatchingFunction1(14);
                     // The size is read once here. The keys, content types and content all index
                     // this same list.

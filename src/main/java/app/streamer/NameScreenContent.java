@@ -54,7 +54,7 @@ public final class NameScreenContent implements c4.e_2 {
                         // Three states are checked in order: error with no records, then no
                         // records, then the list. An error that comes with records falls through
                         // to the list, where NameListContent puts the error row on top.
-                        if (errorMessage != null && ((NameTestUiState) stateHolder.getValue()).records.isEmpty()) {
+                        if (errorMessage != null && ((NameTestUiState) stateHolder.getValue()).history.isEmpty()) {
                             // Error with no records: message and retry button
                             composer.V(-495766376);
                             d0.n_2 modifierCompanion = d0.n_2.a;
@@ -104,7 +104,7 @@ public final class NameScreenContent implements c4.e_2 {
                             Buttons.PrimaryButton("重试", (c4.a_2) retry, null, false, 0L, composer, 6, 28);
                             composer.q(true);
                             composer.q(false);
-                        } else if (((NameTestUiState) stateHolder.getValue()).records.isEmpty()) {
+                        } else if (((NameTestUiState) stateHolder.getValue()).history.isEmpty()) {
                             // No records yet: centered placeholder text
                             composer.V(-495245359);
                             FillElement fillMaxSize = SizeKt.c;

@@ -9,6 +9,10 @@ import android.widget.LinearLayout
 /** The view that a layout node (ComposeUiNode constructor, Row/Column/Box/Layout) becomes. */
 open class NodeView(context: Context) : LinearLayout(context) {
     init { orientation = VERTICAL }
+
+    /** Compose children wrap their content unless a modifier fills. */
+    override fun generateDefaultLayoutParams(): LinearLayout.LayoutParams =
+        LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
 }
 
 /** Measure policies (Row/Column/Box/Arrangement-based) implement this to set up their NodeView. */

@@ -25,6 +25,7 @@ import app.payment.Plan
 import app.payment.PlanTier
 import app.streamer.NameTestViewModel
 import app.streamer.SubmitNameTestCoroutine
+import app.streamer.copy
 import app.alleria.ui2.UiComponents
 import com.alvavan.lingxi.domain.model.BirthCity
 import com.alvavan.lingxi.domain.model.BirthProvince

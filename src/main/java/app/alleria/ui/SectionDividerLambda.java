@@ -89,7 +89,7 @@ public final class SectionDividerLambda implements c4.e_2 {
                 app.bazi.ui2.BaziReportSections.Divider(flags, composer);
                 break;
             case 9:
-                app.discover.features.ComposeScreens.toolboxBanner(flags, composer);
+                app.discover.features.ComposeScreens.toolboxBanner(flags, (runtime.UiComposer) composerArg);
                 break;
             case 10:
                 app.payment.MemberScreensKt.DividerSection(flags, composer);
@@ -101,7 +101,7 @@ public final class SectionDividerLambda implements c4.e_2 {
                 app.bazi.ui3.BaziChartContent.VerticalDivider(flags, composer);
                 break;
             case 14:
-                app.discover.features.ComposeScreens.privacyNote(flags, composer);
+                app.discover.features.ComposeScreens.privacyNote(flags, (runtime.UiComposer) composerArg);
                 break;
             case 15:
                 app.lunar.ui.AppScreensKt.fillSpinner(flags, composer);

@@ -138,6 +138,6 @@ public final class BaziComposeUtils {
 
     /** The summary and the analysis steps, revealed step by step. */
     public static final void BaziResultDetails(com.alvavan.lingxi.domain.model.BaziResult result, Integer visibleStep, R.p_2 composer, int changed) {
-        new app.analysis.BaziResultContent(0, result, visibleStep).h(q.s_2.a, composer, Integer.valueOf(changed));
+        BaziResultViews.ResultSteps(result, visibleStep);
     }
 }

@@ -33,7 +33,7 @@ public final class ActionLambda implements c4.e_2 {
             }
             default: {
                 int a0 = R.d_2.a0(flags | 1);
-                ComposeScreens.toolList(enabled, action, composer, a0);
+                ComposeScreens.toolList(enabled, action, (runtime.UiComposer) composer, a0);
                 return P3.p_2.a;
             }
         }

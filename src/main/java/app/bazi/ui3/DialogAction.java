@@ -34,7 +34,7 @@ public final class DialogAction implements c4.e_2 {
     switch (this.variant) {
       case 0: {
         int $changed = R.d_2.a0(this.changed | 0x1);
-        ZodiacCardKt.IconCaption(this.icon, this.label, this.onClick, composer, $changed);
+        ZodiacCardKt.IconCaption(this.icon, this.label, this.onClick, (runtime.Composer) composer, $changed);
         return P3.p_2.a;
       }
       default: {

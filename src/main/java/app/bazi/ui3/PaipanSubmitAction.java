@@ -79,7 +79,7 @@ public final class PaipanSubmitAction implements c4.e_2 {
     // captured.
     int $changed = R.d_2.a0(this.changed | 0x1);
     int $changed1 = R.d_2.a0(this.changed1);
-    ComposeScreens.personInfoForm(this.formState, this.showDetails, this.title, this.subtitle, this.note, this.footer, this.onSelect, this.onConfirm, this.onCancel, this.mode, this.onChange, this.parent, this.onDismiss, this.onReset, this.onSave, this.onStart, this.onEnd, this.dialogState, (R.p_2)p1, $changed, $changed1, this.defaults);
+    ComposeScreens.personInfoForm(this.formState, this.showDetails, this.title, this.subtitle, this.note, this.footer, this.onSelect, this.onConfirm, this.onCancel, this.mode, this.onChange, this.parent, this.onDismiss, this.onReset, this.onSave, this.onStart, this.onEnd, this.dialogState, (runtime.UiComposer) p1, $changed, $changed1, this.defaults);
     return P3.p_2.a;
   }
 }

@@ -55,7 +55,7 @@ public final class TextInputAction implements c4.e_2 {
     // The low bit is forced on only for changed. changed1 and defaults pass through unaltered.
     int $changed = R.d_2.a0(this.changed | 0x1);
     int $changed1 = R.d_2.a0(this.changed1);
-    ZodiacCardKt.ZodiacCard(this.label, this.text, this.placeholder, this.hint, this.suffix, this.enabled, this.readOnly, this.onValueChange, this.onDone, this.singleLine, this.onClick, (R.p_2)p1, $changed, $changed1, this.defaults);
+    ZodiacCardKt.ZodiacCard(this.label, this.text, this.placeholder, this.hint, this.suffix, this.enabled, this.readOnly, this.onValueChange, this.onDone, this.singleLine, this.onClick, (runtime.Composer) p1, $changed, $changed1, this.defaults);
     return P3.p_2.a;
   }
 }

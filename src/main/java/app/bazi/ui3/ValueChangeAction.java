@@ -24,7 +24,7 @@ public final class ValueChangeAction implements c4.e_2 {
   @Override
   public final Object i(Object p1, Object p2) {
     int $changed1 = R.d_2.a0(this.changed | 0x1);
-    ComposeScreens.trueSolarTimeToggle(this.value, this.enabled, this.onValueChange, (R.p_2)p1, $changed1);
+    ComposeScreens.trueSolarTimeToggle(this.value, this.enabled, this.onValueChange, (runtime.UiComposer) p1, $changed1);
     return P3.p_2.a;
   }
 }

@@ -41,7 +41,7 @@ public final class PhoneAnalysisScreenCall implements c4.e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in $changed before it goes through a0; $changed1 is passed unchanged.
         int changedFlags = R.d_2.a0(this.$changed$inline | 1);
-        ComposeScreens.identityInputFields(this.$phoneNumber1$inline, this.$usageYears1$inline, this.$onUsageYears1Change$inline, this.$phoneNumber2$inline, this.$onPhoneNumber2Change$inline, this.$usageYears2$inline, this.$isLoading$inline, composer, changedFlags, this.$changed1$inline);
+        ComposeScreens.identityInputFields(this.$phoneNumber1$inline, this.$usageYears1$inline, this.$onUsageYears1Change$inline, this.$phoneNumber2$inline, this.$onPhoneNumber2Change$inline, this.$usageYears2$inline, this.$isLoading$inline, (runtime.UiComposer) composer, changedFlags, this.$changed1$inline);
         return P3.p_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class PhoneAnalysisViewModel extends ViewModel {
         V_2 mutableStateFlow = G_2.c(new PhoneAnalysisUiState("", "", "", "", null, false, false, null, false, null, Q3.v.a));
         this.mutableState = mutableStateFlow;
         this.uiState = new B_2(mutableStateFlow);
-        this.authState = G_2.m(authRepository.lastLoginPreferences, O_2.k(this), K.a(5000L, 2), Boolean.FALSE);
+        this.authState = G_2.m(authRepository.tokenState, O_2.k(this), K.a(5000L, 2), Boolean.FALSE);
         // A load starts as soon as the view model is created, so callers need not call refresh()
         // first.
         refresh();

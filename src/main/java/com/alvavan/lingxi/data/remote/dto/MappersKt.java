@@ -295,7 +295,7 @@ public final class MappersKt {
         add(dto, pillarBuilder, "月柱", (new DtoMapperLambda(18))::invoke);
         add(dto, pillarBuilder, "日柱", (new DtoMapperLambda(19))::invoke);
         add(dto, pillarBuilder, "时柱", (new DtoMapperLambda(20))::invoke);
-        R3.b_2 pillars = O2.b_2.A(pillarBuilder);
+        List pillars = O2.b_2.A(pillarBuilder);
         Map<String, Integer> wuxing = dto.getWuxing();
         List emptyList = v.a;
         List wuxingCounts;

@@ -1,0 +1,10 @@
+package app.discover.features;
+
+/** A Discover tool opened by its navigation path; a null path means the tool is coming soon. */
+public final class Route implements FeatureRoute {
+    public final String path;
+
+    public Route(String path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,22 @@
+package app.elrevan.ui;
+
+/** Restart lambdas (R8-merged group); kind 3 is ProfileScreenKt.AllianceBanner. */
+public final class ElrevanDialogContent implements c4.e_2 {
+    public final c4.a_2 first;
+    public final c4.a_2 second;
+    public final int changed;
+    public final int kind;
+
+    public ElrevanDialogContent(c4.a_2 first, c4.a_2 second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        app.profile.ProfileScreenKt.AllianceBanner(first, second, (R.p_2) composer, R.d_2.a0(this.changed | 1));
+        return P3.p_2.a;
+    }
+}

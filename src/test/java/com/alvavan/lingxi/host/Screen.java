@@ -1,0 +1,159 @@
+package com.alvavan.lingxi.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.alvavan.lingxi.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app's screen under Robolectric: launch MainActivity, tap, type, go back, wait, read texts, draw a PNG. */
+public final class Screen {
+    public final ActivityController<MainActivity> controller;
+
+    private Screen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+    }
+
+    /** Starts the backend stand-in (it points the app's base URL at itself), then MainActivity. */
+    public static Screen launch() throws Exception {
+        stub.server.BackendServer.start();
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        screen.settle();
+        return screen;
+    }
+
+    public View root() {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    /** Runs the main looper until it is idle, giving background work (network) a moment to post back. */
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public void waitMillis(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
+        settle();
+    }
+
+    /** The texts on screen in view-tree order; an empty text field shows as its hint in brackets. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(root(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String shown = text.getText().toString();
+            if (shown.isEmpty() && text instanceof EditText && text.getHint() != null) shown = "[" + text.getHint() + "]";
+            if (!shown.isEmpty()) texts.add(shown);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+
+    /** The first shown text view whose text is exactly (else contains) the given text. */
+    public TextView find(String text) {
+        TextView found = find(root(), text, true);
+        return found != null ? found : find(root(), text, false);
+    }
+
+    private static TextView find(View view, String text, boolean exact) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView) {
+            String shown = ((TextView) view).getText().toString();
+            if (exact ? shown.equals(text) : shown.contains(text)) return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text, exact);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view holding the text. */
+    public void tap(String text) throws InterruptedException {
+        View view = find(text);
+        if (view == null) throw new AssertionError("no text on screen: " + text);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    /** Types into the text field whose hint is the label, or that follows a text equal to the label. */
+    public void type(String label, String value) throws InterruptedException {
+        List<View> views = new ArrayList<>();
+        flatten(root(), views);
+        EditText field = null;
+        boolean afterLabel = false;
+        for (View view : views) {
+            if (view instanceof EditText) {
+                EditText edit = (EditText) view;
+                if (afterLabel || (edit.getHint() != null && edit.getHint().toString().contains(label))) {
+                    field = edit;
+                    break;
+                }
+            } else if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
+                afterLabel = true;
+            }
+        }
+        if (field == null) throw new AssertionError("no text field for: " + label);
+        field.requestFocus();
+        field.setText(value);
+        settle();
+    }
+
+    private static void flatten(View view, List<View> views) {
+        if (!view.isShown()) return;
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) flatten(group.getChildAt(i), views);
+        }
+    }
+
+    public void back() throws InterruptedException {
+        controller.get().onBackPressed();
+        settle();
+    }
+
+    /** Draws the window into a PNG (Robolectric native graphics). */
+    public void png(File file) throws Exception {
+        View view = root();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File dir = file.getAbsoluteFile().getParentFile();
+        if (dir != null) dir.mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
