@@ -16,13 +16,7 @@ public final class n0_2 {
     }
 
     public static StringBuilder j(Object first, Object second, Object third, Object fourth, Object fifth) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return d(first, second, third, fourth, fifth);
     }
 
     public static void f(int changed, Object content, androidx.compose.runtime.ComposerImpl composer, boolean isNode) {

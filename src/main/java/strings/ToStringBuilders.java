@@ -6,30 +6,14 @@ public final class ToStringBuilders {
     }
 
     public static StringBuilder appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        return builder;
+        return s.n0_2.h(builder, first, second, third, fourth);
     }
 
     public static StringBuilder appendAll(Object first, Object second, Object third, Object fourth, Object fifth) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return s.n0_2.d(first, second, third, fourth, fifth);
     }
 
     public static StringBuilder describePillarPair(Object first, Object second, Object third, Object fourth, Object fifth) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return s.n0_2.d(first, second, third, fourth, fifth);
     }
 }
