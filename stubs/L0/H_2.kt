@@ -6,6 +6,24 @@ import android.graphics.Canvas
 import android.graphics.Paint
 
 class H_2(@JvmField val text: String, @JvmField val paint: Paint, @JvmField val c: Long) {
+    /** layoutInput */
+    @JvmField val a_5 = G_2(f(text, emptyList()))
+
+    /** getLineForOffset: the text is one line. */
+    fun f(offset: Int): Int = 0
+
+    /** getParagraphDirection */
+    fun a(offset: Int): W0.h_2 = direction(offset)
+
+    /** getBidiRunDirection */
+    fun j(offset: Int): W0.h_2 = direction(offset)
+
+    private fun direction(offset: Int): W0.h_2 {
+        val ch = text.getOrNull(offset.coerceAtMost(text.length - 1)) ?: return W0.h_2.Ltr
+        val d = Character.getDirectionality(ch)
+        return if (d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) W0.h_2.Rtl else W0.h_2.Ltr
+    }
+
     /** Draws the text with its top left at (x, y). */
     fun draw(canvas: Canvas, x: Float, y: Float) {
         canvas.drawText(text, x, y - paint.fontMetrics.ascent, paint)

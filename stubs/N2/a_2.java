@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (N2.a_2): R = kotlin.ResultKt.throwOnFailure, w = createFailure (P3.j_2); p = navigation-compose composable, D = NavDestination hierarchy, a = BackHandler; n = checkSelfPermission; o = closeFinally; x = windowInsetsPadding; other members belong to their libraries' helpers.
+// Stand-in for an R8-merged facade (N2.a_2): R = kotlin.ResultKt.throwOnFailure, w = createFailure (P3.j_2); p = navigation-compose composable, D = NavDestination hierarchy, a = BackHandler; i = blur; n = checkSelfPermission; o = closeFinally; x = windowInsetsPadding; other members belong to their libraries' helpers.
 package N2;
 
 public final class a_2 {
@@ -57,5 +57,28 @@ public final class a_2 {
             }
             return enabled;
         });
+    }
+
+    /** blur(radius dp) of androidx.compose.ui.draw.BlurKt. */
+    public static d0.q_2 i(app.concurrent.gate.Modifier modifier, float radius) {
+        return effects.BlurModifiers.blur(modifier, radius);
+    }
+
+    /**
+     * c = ConstraintsKt.Constraints$default over the two maximum sizes: a set mask bit (1 = max width, 2 = max height)
+     * leaves that bound unbounded; the stand-in's minimum sizes are always 0 (bits 4 and 8).
+     */
+    public static long c(int maxWidth, int maxHeight, int mask) {
+        return X0.a_2.pack((mask & 1) != 0 ? Integer.MAX_VALUE : maxWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /** Constraints.maxAllowedForSize: the largest height the packing allows next to a width of size (262142 here). */
+    public static int g(int size) {
+        return 262142;
+    }
+
+    /** Constraints.createConstraints(minWidth, maxWidth, minHeight, maxHeight): packed as X0.a_2 packs (the maxima). */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return X0.a_2.pack(maxWidth, maxHeight);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged facade O0.e_2: geometry OffsetKt (i = Offset(x, y)), the clip modifier, Density() and U = lifecycle-viewmodel-compose viewModel().
+// Stand-in for the R8-merged facade O0.e_2: geometry OffsetKt (i = Offset(x, y)), the clip modifier, Density() U = lifecycle-viewmodel-compose viewModel(), and k = the code's outlined tag chip.
 package O0
 
 import androidx.compose.ui.draw.ClipElement
@@ -20,4 +20,31 @@ object e_2 {
         androidx.lifecycle.ViewModelProvider(owner.viewModelStore,
             factory ?: (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory, extras)
             .get(modelClass as Class<androidx.lifecycle.ViewModel>) as T
+
+    /**
+     * The tag chip the code outlines here: k(changed, defaults, composer, modifier, text, highlighted), a small pill with
+     * the text in 11sp, in the primary colour on a light primary background when highlighted, else on the surface-variant
+     * colour. Bit 2 of defaults leaves the modifier empty, bit 4 leaves highlighted false.
+     */
+    @JvmStatic fun k(changed: Int, defaults: Int, composer: Any?, modifier: Any?, text: String, highlighted: Boolean) {
+        val scheme = androidx.compose.material3.host.MaterialHost.scheme()
+        val isHighlighted = if (defaults and 4 != 0) false else highlighted
+        val resolvedModifier = if (defaults and 2 != 0 || modifier == null) d0.q_2.Companion else modifier
+        val container = if (isHighlighted) k0.v.c(0.15f, scheme.a) else scheme.r
+        val content = if (isHighlighted) scheme.a else scheme.s_3
+        androidx.compose.material3.host.MaterialHost.box(androidx.compose.foundation.layout.a_2.k(resolvedModifier as app.concurrent.gate.Modifier, 8f, 2f),
+            null, true, container, 10f, true, content) {
+            androidx.compose.material3.host.MaterialHost.text(text, null, content, O2.b_2.W(11), null, null, 0L, 0, 0L, 1, null)
+        }
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) in the composer-passing form: remembered like remember, afresh when the inputs differ (the saver only matters across process death). */
+    @JvmStatic fun K(inputs: Array<Any?>, saver: G.v?, init: c4.Function0<*>, composer: androidx.compose.runtime.ComposerImpl, changed: Int, defaults: Int): Any? {
+        val keys = inputs.toList()
+        val slot = composer.rememberedValue()
+        if (slot is Pair<*, *> && slot.first == keys) return slot.second
+        val value = init.invoke()
+        composer.updateRememberedValue(Pair(keys, value))
+        return value
+    }
 }

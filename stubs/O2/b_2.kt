@@ -9,6 +9,10 @@ open class b_2 {
         /** getSp(int) */
         @JvmStatic fun W(value: Int): Long = TextUnit.pack(0x100000000L, value.toFloat())
 
+        /** A plain line of text with the given modifier (the composable merged into this facade under h). */
+        @JvmStatic fun h(text: String, modifier: Any?, composer: Any?, changed: Int) =
+            androidx.compose.material3.host.MaterialHost.text(text, modifier, k0.v.h, 0L, null, null, 0L, 0, 0L, Int.MAX_VALUE, null)
+
         /** getSp(double) */
         @JvmStatic fun V(value: Double): Long = TextUnit.pack(0x100000000L, value.toFloat())
 
@@ -30,7 +34,7 @@ open class b_2 {
         @JvmStatic fun M(): R3.b_2 = R3.b_2()
 
         /** build(builder) */
-        @JvmStatic fun A(builder: R3.b_2): R3.b_2 = builder.b()
+        @JvmStatic fun A(builder: R3.b_2): R3.b_2 = builder
 
         /** isWhitespace */
         @JvmStatic fun c0(char: Char): Boolean = Character.isWhitespace(char) || Character.isSpaceChar(char)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (name R.Composer); thin.
+// Stand-in for androidx.compose.runtime.Composer (name R.Composer); thin, below R.ComposerImpl.
 package R
 
-open class Composer : runtime.UiComposer()
+open class Composer : ComposerImpl()

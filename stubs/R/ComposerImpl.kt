@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (name R.ComposerImpl); thin.
+// Stand-in for androidx.compose.runtime.ComposerImpl (name R.ComposerImpl); thin, below app.runtime.Composer.
 package R
 
-open class ComposerImpl : p_2()
+open class ComposerImpl : app.runtime.Composer()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class g0_2 implements MutableState<Object>, Z_2, runtime.StateHolder, runtime.CollectedState, app.runtime.CompositionContext,
+public class g0_2 implements MutableState<Object>, Z_2, runtime.MutableState, runtime.StateHolder, runtime.CollectedState, app.runtime.CompositionContext,
         app.runtime.ComposeState {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-open class x_2(@JvmField val a: Any?) : RememberObserver {
+open class x_2(@JvmField val a: s4.c_2) : RememberObserver {
     override fun onRemembered() {}
-    override fun onForgotten() { (a as? CoroutineScope)?.cancel() }
+    override fun onForgotten() { ((a as Any) as? CoroutineScope)?.cancel() }
 }

@@ -13,6 +13,9 @@ object M {
     /** Color(long) */
     @JvmStatic fun d(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
 
+    /** R8-outlined Color(0xFFC9943A) (the accent gold): the filled submit button of the Bazi input form. */
+    @JvmStatic fun v(): Long = d(0xFFC9943AL)
+
     /** Path() */
     @JvmStatic fun h(): i = i()
 

@@ -6,7 +6,8 @@ import java.util.HashMap;
 
 public final class a_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    // Raw, as the code reads it (a Set of Map.Entry whose values are Files).
+    public final HashMap b = new HashMap();
 
     public a_2(String authority) {
         this.a = authority;

@@ -44,5 +44,16 @@ open class ComposeNodeKeys {
         @JvmField val setLocalMap = locals
         @JvmField val setLocals = locals
         @JvmField val localMapSetter = locals
+        @JvmField val SET_MEASURE_POLICY = policy
+        @JvmField val SET_MODIFIER = modifier
+        @JvmField val SET_COMPOSITE_KEY_HASH = hash
+        @JvmField val SET_COMPOSITION_LOCAL_MAP = locals
+
+        // The same setters and constructor as getters, as some renamed files call them.
+        @JvmStatic fun constructorRef(): NodeConstructorRef = NodeConstructorRef
+        @JvmStatic fun policySetter(): NodeSetterRef = policy
+        @JvmStatic fun modifierSetter(): NodeSetterRef = modifier
+        @JvmStatic fun hashSetter(): NodeSetterRef = hash
+        @JvmStatic fun localMapSetter(): NodeSetterRef = locals
     }
 }

@@ -15,4 +15,12 @@ object k_2 {
     @JvmStatic fun m(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
         flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         LazyColumn(modifier, contentPadding, verticalArrangement, horizontalAlignment, content)
+
+    /** The app's loading indicator of a list page (merged here by R8): a progress spinner. */
+    @JvmStatic fun o(changed: Int, composer: Any?) =
+        androidx.compose.material3.host.MaterialHost.progress(null, androidx.compose.material3.host.MaterialHost.UNSET, false, null)
+
+    /** The app's empty-list hint of a list page (merged here by R8): the text in grey. */
+    @JvmStatic fun f(text: String, composer: Any?, changed: Int) =
+        androidx.compose.material3.Text(text, color = androidx.compose.ui.graphics.Color(0xFF999999.toInt().toLong() shl 32))
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (R8 name x.d_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (R8 name x.d_2); below x.h_2.
 package x
 
-interface d_2 : androidx.compose.foundation.layout.Arrangement.Vertical
+interface d_2 : h_2, androidx.compose.foundation.layout.Arrangement.Vertical

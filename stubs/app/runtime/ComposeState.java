@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState (name app.runtime.ComposeState).
+// Stand-in for androidx.compose.runtime.MutableState (name app.runtime.ComposeState); R.Z_2 extends it.
 package app.runtime;
 
-public interface ComposeState extends runtime.MutableState {
+public interface ComposeState {
+    Object getValue();
+
+    void setValue(Object value);
 }

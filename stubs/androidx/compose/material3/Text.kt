@@ -22,3 +22,18 @@ fun Text(
     style: TextStyle? = null,
 ) = MaterialHost.text(text, modifier, color.a, fontSize.packedValue, fontWeight, fontFamily, letterSpacing.packedValue, 0,
     lineHeight.packedValue, maxLines, style ?: LocalTextStyle.current)
+
+/** Text(AnnotatedString): the text with its span styles. */
+fun Text(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle? = null,
+) = MaterialHost.text(text.toSpannable(), modifier, color.a, fontSize.packedValue, fontWeight, fontFamily, letterSpacing.packedValue, 0,
+    lineHeight.packedValue, maxLines, style ?: LocalTextStyle.current)

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime SnapshotStateKt internals: collectAsState and produceState on the stand-in
+// Stand-in for androidx.compose.runtime SnapshotStateKt internals: collectAsState and produceState (the producer runs on an
+// R.k0_2 scope over the produced state) on the stand-in
 // states, collected in a LaunchedEffect on the main looper.
 package androidx.compose.runtime
 
@@ -33,7 +34,7 @@ object SnapshotState {
             composer.updateRememberedValue(state)
         }
         val target = state
-        Effects.launched(composer, listOf(Unit), suspendLambda { Effects.runBlock(producer, target) })
+        Effects.launched(composer, listOf(Unit), suspendLambda { Effects.runBlock(producer, R.k0_2(target, kotlin.coroutines.coroutineContext)) })
         return state
     }
 

@@ -18,7 +18,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 
 fun mutableIntStateOf(value: Int): MutableIntState = R.d0_2(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = R.c0_2(value)
-fun mutableLongStateOf(value: Long): MutableLongState = R.k0_2(value)
+fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }

@@ -106,7 +106,7 @@ public final class ActionHandler implements c4.a_2 {
                     // same state together with fileState and the share callback.
                     Z_2 loadingState = (Z_2) this.auxiliary;
                     loadingState.setValue(bool);
-                    x_2.s((s4.c_2) this.payload, null, null, new GeneratePosterTask(context, (String) this.extra, shareAction, loadingState, this.state, null), 3);
+                    x_2.s((s4.c_2) this.payload, null, null, new FetchFileCoroutine(context, (String) this.extra, shareAction, loadingState, this.state, null), 3);
                 }
                 break;
             case 1:

@@ -49,7 +49,7 @@ public final class BlockAction implements Function2 {
             case 1: {
                 changedBits.intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                AppScreensKt.TitleWithSubtitle(this.title, this.subtitle, this.block, composer, changedFlags);
+                AppScreensKt.TitleWithSubtitle(this.title, this.subtitle, this.block::invoke, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

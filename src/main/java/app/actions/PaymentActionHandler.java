@@ -123,13 +123,13 @@ public final class PaymentActionHandler implements Function1 {
                         if (id == null) {
                             id = "";
                         }
-                        item = new BaziNoteItem(id, field.getId(), "", null, trimmed, 8, null);
+                        item = new BaziNoteItem(id, field.getId(), "", null, trimmed);
                     } else {
                         String id2 = existing != null ? existing.getId() : null;
                         if (id2 == null) {
                             id2 = "";
                         }
-                        item = new BaziNoteItem(id2, field.getId(), trimmed, null, null, 8, null);
+                        item = new BaziNoteItem(id2, field.getId(), trimmed, null, null);
                     }
                     // Every note of this category is dropped and the single new item is appended
                     // at the end, so at most one remains and its position moves.

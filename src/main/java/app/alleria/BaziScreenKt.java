@@ -95,4 +95,76 @@ public final class BaziScreenKt {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // Alleria (合盘) chart helpers; the bodies are in AlleriaReports.kt.
+    public static final String toElement(String sign) {
+        return AlleriaReports.toElement(sign);
+    }
+
+    public static final String getYinYangLabel(String sign) {
+        return AlleriaReports.getYinYangLabel(sign);
+    }
+
+    public static final P3.h_2 countYinYang(com.alvavan.lingxi.domain.model.alleria.AlleriaSubject subject) {
+        return AlleriaReports.countYinYang(subject);
+    }
+
+    public static final java.util.List elementDistribution(com.alvavan.lingxi.domain.model.alleria.AlleriaSubject subject) {
+        return AlleriaReports.elementDistribution(subject);
+    }
+
+    public static final java.util.List elementRatios(com.alvavan.lingxi.domain.model.alleria.AlleriaSubject subject) {
+        return AlleriaReports.elementRatios(subject);
+    }
+
+    public static final int countRelationsByTendency(com.alvavan.lingxi.domain.model.alleria.AlleriaAnalysis analysis,
+            com.alvavan.lingxi.domain.model.alleria.RelationTendency tendency) {
+        return AlleriaReports.countRelationsByTendency(analysis, tendency);
+    }
+
+    public static final String scoreGrade(int score) {
+        return AlleriaReports.scoreGrade(score);
+    }
+
+    public static final java.util.List alleriaInfoItems(com.alvavan.lingxi.domain.model.alleria.AlleriaAnalysis analysis) {
+        return AlleriaReports.alleriaInfoItems(analysis);
+    }
+
+    public static final java.util.List buildAlleriaReport(com.alvavan.lingxi.domain.model.alleria.AlleriaSubject subjectA,
+            com.alvavan.lingxi.domain.model.alleria.AlleriaSubject subjectB, com.alvavan.lingxi.domain.model.alleria.AlleriaAnalysis analysis) {
+        return AlleriaReports.buildAlleriaReport(subjectA, subjectB, analysis);
+    }
+
+    /**
+     * Whether the signed-in account is the review (demo) account (app.network.PhoneCheck on the profile's phone); the
+     * Discover toolbox then leaves out the tools that account does not see.
+     */
+    public static final boolean areConfigValuesEqual(ComposerImpl composer) {
+        composer.W(1890788296);
+        androidx.lifecycle.a0_2 owner = T1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        K3.f factory = O2.b_2.L(owner, composer);
+        composer.W(1729797275);
+        app.profile.ProfileViewModel profile = (app.profile.ProfileViewModel) O0.e_2.U(app.profile.ProfileViewModel.class, owner, factory,
+                ((androidx.lifecycle.j_2) owner).a(), composer);
+        composer.q(false);
+        composer.q(false);
+        R.S0_2 phone = R.d_2.x(profile.phone, composer);
+        return app.network.PhoneCheck.isTestPhone((String) phone.getValue(), null);
+    }
+
+    /**
+     * A bottom sheet over the screen holding content (the Bazi unlock choices); a tap outside or
+     * back calls onDismiss. modifier is not used by the sheet stand-in.
+     */
+    public static final void PalaceDialogHost(Object onDismiss, Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.host.MaterialHost.overlay(onDismiss, true, k0.v.d, content);
+    }
+
+    /** A plain line of text with the given modifier (the text content of app.analysis.ComposableDispatcher kind 2). */
+    public static final void textContent(String text, app.concurrent.gate.q_2 modifier, R.p_2 composer, int changed) {
+        androidx.compose.material3.host.MaterialHost.text(text, modifier, k0.v.h, 0L, null, null, 0L, 0, 0L, Integer.MAX_VALUE, null);
+    }
 }

@@ -4,7 +4,6 @@ import app.composable.ComposableLambda;
 
 import app.concurrent.gate.Modifier;
 
-import app.core.ContentParams;
 import app.core.Unit;
 
 import app.functions.Function0;
@@ -25,10 +24,10 @@ public final class DeferredPanel implements Function2 {
     public final boolean visible;
     public final boolean animated;
     public final Object content;
-    public final ContentParams params;
+    public final P3.c_2 params;
     public final int flags;
 
-    public DeferredPanel(boolean visible, boolean animated, Object content, ContentParams params, int flags, int kind) {
+    public DeferredPanel(boolean visible, boolean animated, Object content, P3.c_2 params, int flags, int kind) {
         this.kind = kind;
         this.visible = visible;
         this.animated = animated;

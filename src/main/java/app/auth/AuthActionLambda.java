@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.actions.FetchFileCoroutine;
 import app.actions.UiEventHandler;
 
-import app.progress.ProgressReporter;
 
 import java.io.File;
 
@@ -33,7 +32,7 @@ public final class AuthActionLambda implements c4.a_2 {
     public final Z_2 passwordState;
     public final Object passwordSource;
 
-    public AuthActionLambda(Context context, s4.c_2 scope, ProgressReporter progressReporter, Z_2 phoneState, Z_2 codeState, Z_2 passwordState, String passwordSource) {
+    public AuthActionLambda(Context context, s4.c_2 scope, c.h_2 progressReporter, Z_2 phoneState, Z_2 codeState, Z_2 passwordState, String passwordSource) {
         this.$id = 2;
         this.owner = context;
         this.source = scope;
@@ -103,7 +102,7 @@ public final class AuthActionLambda implements c4.a_2 {
                 break;
             default:
                 s4.c_2 scope = (s4.c_2) this.source;
-                ProgressReporter progressReporter = (ProgressReporter) this.sourceState;
+                c.h_2 progressReporter = (c.h_2) this.sourceState;
                 Z_2 handlerState = this.phoneState;
                 Context context = (Context) this.owner;
                 // The handler is built before the branch, so the stored-file path and the fetch

@@ -140,7 +140,7 @@ public final class AuthFormLambda implements c4.e_2 {
                     }
                     composer.q(false);
                     p1_2.b(
-                            text, (c4.c_2) remembered, null, false, false, null, PointsComposableHolder.textFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
+                            text, (c4.c_2) remembered, null, false, false, null, PointsComposableHolder.functionCodeLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
                     break;
                 }
             }
@@ -177,7 +177,7 @@ public final class AuthFormLambda implements c4.e_2 {
                                                 historyState.getValue())
                                         .errorMessage;
                         if (message == null) message = "\u6682\u65e0\u8bb0\u5f55";
-                        AppScreensKt.showTitle(message, composer, 0);
+                        AppScreensKt.centeredHint(message, composer, 0);
                         composer.q(false);
                         break;
                     } else {

@@ -7,6 +7,9 @@ data class City(
     @JvmField val name: String,
     @JvmField val provinceName: String,
 ) {
+    /** The name shown in the city list. */
+    fun label(): String = name
+
     companion object {
         /** 未知 id 或不用真太阳时时使用的城市 */
         @JvmField

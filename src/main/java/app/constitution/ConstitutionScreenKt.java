@@ -641,6 +641,12 @@ public abstract class ConstitutionScreenKt {
         }
     }
 
+    /** TableCell under the name its recompose lambda calls. */
+    public static final void ConstitutionInfoSection(String text, ConstitutionInfo alignment, X0.e_2 width, p_2 composer, int changed,
+            int defaults) {
+        TableCell(text, (CellAlignment) alignment, width, composer, changed, defaults);
+    }
+
     /**
      * Header cell with a fixed width when width is given, otherwise a weighted share of the row.
      */

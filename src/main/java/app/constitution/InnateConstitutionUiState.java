@@ -31,6 +31,11 @@ public final class InnateConstitutionUiState {
      * Each set bit in mask keeps the original field: 1 form, 2 isLoading, 4 errorMessage, 8 bazi,
      * 16 content. For example, mask 30 replaces only form.
      */
+    /** copy(state, form, loading, message, bazi, content, mask): the same as copy$default. */
+    public static InnateConstitutionUiState copy(InnateConstitutionUiState state, PaipanFormState paipanFormState, boolean loading, String message, BaziFullResult baziFullResult, InnateConstitutionContent innateConstitutionContent, int mask) {
+        return copy$default(state, paipanFormState, loading, message, baziFullResult, innateConstitutionContent, mask);
+    }
+
     public static InnateConstitutionUiState copy$default(InnateConstitutionUiState innateConstitutionUiState, PaipanFormState paipanFormState, boolean loading, String message, BaziFullResult baziFullResult, InnateConstitutionContent innateConstitutionContent, int mask) {
         if ((mask & 1) != 0) {
             paipanFormState = innateConstitutionUiState.form;

@@ -34,4 +34,9 @@ public final class InnateConstitutionViewModel extends U_2 {
             value = this.uiState.getValue();
         } while (!this.uiState.compareAndSet(value, InnateConstitutionUiState.copy$default((InnateConstitutionUiState) value, null, false, null, null, null, 1)));
     }
+
+    /** Requests the chart of the form and builds the constitution reading from it. */
+    public final void submit() {
+        n4.x_2.s(androidx.lifecycle.O_2.k(this), null, null, new InnateConstitutionSubmit(this, null), 3);
+    }
 }

@@ -43,6 +43,6 @@ public final class CancellableResumer extends ScopedContinuation {
                 }
                 throw new IllegalStateException("Already resumed");
             }
-        } while (!atomicIntegerFieldUpdater.compareAndSet(this, decision, 2));
+        } while (!decisionUpdater.compareAndSet(this, decision, 2));
     }
 }

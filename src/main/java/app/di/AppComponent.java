@@ -9,7 +9,7 @@ import inject.Provider;
  * The singleton component: one provider per binding of SwitchingProvider's table 0, each kept as a
  * single instance. It also builds the retained, activity and ViewModel components for Hilt's managers.
  */
-public final class AppComponent implements GraphRoot, L3.f.Components {
+public final class AppComponent extends W2.PaymentComponent implements GraphRoot, L3.f.Components {
    public final p_2 appModule;
    public final Provider tokenManagerProvider = singleton(0);
    public final Provider authRepositoryProvider = singleton(2);

@@ -2,7 +2,6 @@ package app.mapping;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.bazi.ui.BaziComposeUtils;
@@ -72,7 +71,7 @@ public final class ItemLambda implements Function3 {
                     MeasurePolicy measurePolicy = x.o_2.e(d0.b_2.a, false);
                     int keyHash = composer.P;
                     j0_2 localMap = composer.n();
-                    Modifier materializedModifier = d0.a_2.d(composer, modifier);
+                    d0.q_2 materializedModifier = d0.a_2.d(composer, modifier);
                     C0.k_2.I.getClass();
                     C0.i factory = C0.j_2.b;
                     composer.Z();

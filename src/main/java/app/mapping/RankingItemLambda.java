@@ -82,7 +82,7 @@ public final class RankingItemLambda extends Lambda implements Function4 {
                 } else {
                     PointTransaction item = (PointTransaction) this.items.get(index);
                     composer.V(-1888816035);
-                    AppScreensKt.TransactionItem(item, composer, 0);
+                    AppScreensKt.TransactionItem(item, (R.p_2) composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

@@ -35,8 +35,6 @@ import com.alvavan.lingxi.domain.model.points.PointInviteItem;
 import com.alvavan.lingxi.domain.model.points.PointTransaction;
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanAnalysisPayloadV1;
 
-import R3.MenuSectionModel;
-
 /* Restart lambda for single-argument composables; the variant selects which one is re-invoked. */
 public final class ReportContentLambda implements c4.Function2 {
     /**
@@ -97,7 +95,7 @@ public final class ReportContentLambda implements c4.Function2 {
             case 3:
                 changed.intValue();
                 int flags4 = R.d_2.updateChangedFlags(this.changedFlags | 1);
-                ElrevanChartContent.BasicInfoPanel((ElrevanAnalysisPayloadV1) this.argument, composer, flags4);
+                ElrevanChartContent.soulBodyTiles((ElrevanAnalysisPayloadV1) this.argument, composer, flags4);
                 return Unit.a;
             case 4:
                 // getClass does the same job as intValue in the other cases: it rejects null and
@@ -182,11 +180,11 @@ public final class ReportContentLambda implements c4.Function2 {
                 AppScreensKt.inviteCard((PointInviteItem) this.argument, composer, flags20);
                 return Unit.a;
             // Variant 20 and every unmatched variant end up here. An unknown variant is not
-            // rejected by itself; it fails only if the argument is not a MenuSectionModel.
+            // rejected by itself; it fails only if the argument is not the menu section's item list.
             default:
                 changed.getClass();
                 int flags21 = R.d_2.updateChangedFlags(this.changedFlags | 1);
-                ProfileScreenKt.showMenuSection((MenuSectionModel) this.argument, composer, flags21);
+                ProfileScreenKt.MyContentSection((R3.b_2) this.argument, composer, flags21);
                 return Unit.a;
         }
     }

@@ -90,7 +90,7 @@ public final class SectionContentLambda implements Function2 {
                 String str4 = this.text;
                 boolean isSelected = this.selected;
                 Modifier modifier4 = this.modifier;
-                BaziReportSections.showOptionRow(flags3, composer3, this.onClick, modifier4, str4, isSelected);
+                BaziReportSections.showOptionRow(flags3, composer3, this.onClick::invoke, (d0.q_2) modifier4, str4, isSelected);
                 return Unit.a;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -122,7 +122,7 @@ public final class SectionContentLambda implements Function2 {
                 String str8 = this.text;
                 boolean isSelected2 = this.selected;
                 Modifier modifier6 = this.modifier;
-                BaziInputScreens.SolarOptionRow(flags7, composer7, this.onClick::invoke, modifier6, str8, isSelected2);
+                BaziInputScreens.SolarOptionRow(flags7, composer7, this.onClick::invoke, (d0.q_2) modifier6, str8, isSelected2);
                 return Unit.a;
         }
     }

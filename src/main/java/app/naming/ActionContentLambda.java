@@ -31,15 +31,15 @@ public final class ActionContentLambda implements c4.e_2 {
         switch (index) {
             case 0:
                 int i2 = R.d_2.a0(this.$$changed | 1);
-                p3.c_2.e(this.$state, this.$onSelect, this.$onDismiss, p_2Var, i2);
+                app.growth.ui.AppHelpersKt.BaziResultContent(this.$state, this.$onSelect, this.$onDismiss, p_2Var, i2);
                 return P3.p_2.a;
             case 1:
                 int i3 = R.d_2.a0(this.$$changed | 1);
-                o1.k_2.e(this.$state, this.$onSelect, this.$onDismiss, p_2Var, i3);
+                app.lunar.ui.AppScreensKt.showResultScreen(this.$state, this.$onSelect, this.$onDismiss, p_2Var, i3);
                 return P3.p_2.a;
             default:
                 int i4 = R.d_2.a0(this.$$changed | 1);
-                o3.e_2.l(this.$state, this.$onSelect, this.$onDismiss, p_2Var, i4);
+                app.discover.features.ComposeScreens.basicInfoScreen(this.$state, this.$onSelect, this.$onDismiss, (runtime.UiComposer) p_2Var, i4);
                 return P3.p_2.a;
         }
     }

@@ -245,7 +245,7 @@ public final class BaziResultScreen implements c4.e_2 {
                         LayoutHelpers.setCompositeKeyHash(panelKey, composer, panelKey, setCompositeKey);
                     }
                     R.d_2.W(composer, setModifier, panelMaterialized);
-                    AnimatedPanel.AnimatedPanel(true, false, null, Z.b_2.b(1258938861, new NameActionBlock(this.onStartNaming, 0), composer), composer, 3078);
+                    AnimatedPanel.AnimatedPanel(true, false, null, Z.b_2.b(1258938861, new NameActionBlock(this.onStartNaming, 0), composer), (app.runtime.Composer) composer, 3078);
                     composer.q(true);
                 }
                 composer.q(false);

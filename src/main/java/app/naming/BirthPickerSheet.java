@@ -406,7 +406,7 @@ public final class BirthPickerSheet implements c4.f {
                 R.d_2.W(composer2, setModifier2, headerMaterialized2);
                 x.l0_2 rowScope2 = x.l0_2.a;
                 long cancelSize2 = O2.b_2.W(14);
-                long cancelColor = BaziInputScreens.mutedColor;
+                long cancelColor = BaziInputScreens.colorSecondaryText;
                 c4.a_2 cancelAction2 = this.onCancel;
                 m2_2.b("取消", androidx.compose.foundation.a_2.f(companion2, false, null, cancelAction2, 7), cancelColor, cancelSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
                 // The title sits between two equal-weight spacers, and a further fixed 30 wide
@@ -414,7 +414,7 @@ public final class BirthPickerSheet implements c4.f {
                 x.c_2.b(composer2, rowScope2.a(companion2, 1.0f, true));
                 long titleSize2 = O2.b_2.W(16);
                 Q0.k_2 titleWeight2 = Q0.k_2.f;
-                m2_2.b("选择出生地", null, BaziInputScreens.titleColor, titleSize2, null, titleWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                m2_2.b("选择出生地", null, BaziInputScreens.colorText, titleSize2, null, titleWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                 x.c_2.b(composer2, rowScope2.a(companion2, 1.0f, true));
                 x.c_2.b(composer2, androidx.compose.foundation.layout.c_2.p(companion2, 30));
                 composer2.q(true);
@@ -438,7 +438,7 @@ public final class BirthPickerSheet implements c4.f {
                 }
                 R.d_2.W(composer2, setModifier2, bodyMaterialized2);
                 d0.q_2 provinceScroll = p3.c_2.M(rowScope2.a(companion2, 1.0f, true).h(androidx.compose.foundation.layout.c_2.b), p3.c_2.K(composer2));
-                long panelColor = BaziInputScreens.surfaceColor;
+                long panelColor = BaziInputScreens.colorGold;
                 X1.e_2 shape2 = k0.M.a;
                 d0.q_2 provinceColumnModifier2 = androidx.compose.foundation.a_2.b(provinceScroll, panelColor, shape2);
                 x.w_2 provinceColumnPolicy2 = x.u_2.a(arrangement2, horizontalAlignment2, composer2, 0);
@@ -495,7 +495,7 @@ public final class BirthPickerSheet implements c4.f {
                 composer2.q(true);
                 d0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.p(companion2, (float) 0.5);
                 FillElement fillMaxHeight2 = androidx.compose.foundation.layout.c_2.b;
-                x.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier.h(fillMaxHeight2), BaziInputScreens.dividerColor, shape2), composer2, 6);
+                x.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier.h(fillMaxHeight2), BaziInputScreens.colorSelected, shape2), composer2, 6);
                 // Province and city columns share the row width left after the 0.5 divider in a 1
                 // : 1.2 ratio. For example, a 220.5 wide row gives 100 to provinces and 120 to
                 // cities.
@@ -543,7 +543,7 @@ public final class BirthPickerSheet implements c4.f {
                     BaziInputScreens.ChoiceButton(label, equals, onClick, composer2, 0);
                 }
                 A.p_2.n(composer2, false, true, true);
-                d0.q_2 footerModifier2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), BaziInputScreens.footerColor, shape2);
+                d0.q_2 footerModifier2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), BaziInputScreens.colorBackground, shape2);
                 A0.J footerPolicy2 = x.o_2.e(d0.b_2.a, false);
                 int footerHash2 = composer2.P;
                 R.j0_2 footerLocalMap2 = composer2.n();
@@ -565,10 +565,10 @@ public final class BirthPickerSheet implements c4.f {
                 R.d_2.W(composer2, C0.j_2.d, footerMaterialized2);
                 long confirmSize = O2.b_2.W(16);
                 Q0.k_2 confirmWeight = Q0.k_2.e;
-                long confirmColor = BaziInputScreens.titleColor;
+                long confirmColor = BaziInputScreens.colorText;
                 // As in variant 0, confirm runs onCancel. The chosen city is delivered by the
                 // OptionSelectAction built for each tapped row.
-                m2_2.b("确定", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), 24, horizontalPadding), BaziInputScreens.surfaceColor, D.e_2.b(12)), 0.0f, 14, 1), false, null, cancelAction2, 7), confirmColor, confirmSize, null, confirmWeight, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 130512);
+                m2_2.b("确定", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), 24, horizontalPadding), BaziInputScreens.colorGold, D.e_2.b(12)), 0.0f, 14, 1), false, null, cancelAction2, 7), confirmColor, confirmSize, null, confirmWeight, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 130512);
                 composer2.q(true);
                 composer2.q(true);
                 return unit;

@@ -47,7 +47,7 @@ public final class ComposableLambda implements c4.e_2 {
             }
             default: {
                 int updatedFlags = R.d_2.a0(this.changed | 1);
-                NameAnalysisScreen.showSectionTitle((String) this.target, this.value, composer, updatedFlags);
+                NameAnalysisScreen.showCircleLabel((String) this.target, this.value, composer, updatedFlags);
                 return P3.p_2.a;
             }
         }

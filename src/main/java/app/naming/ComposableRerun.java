@@ -60,7 +60,7 @@ public final class ComposableRerun implements c4.e_2 {
                     int updatedFlags = R.d_2.a0(this.$$changed | 1);
                     NameRecommendScreensKt.recommendContent((NamingUiState) this.$state, (C0_2) this.$listState,
                             this.$onSave, (c4.a_2) this.$onUpdate, (c4.a_2) this.$onDelete, (c4.a_2) this.$onCreate,
-                            composer, updatedFlags);
+                            (runtime.Composer) composer, updatedFlags);
                     return P3.p_2.a;
                 }
             default:

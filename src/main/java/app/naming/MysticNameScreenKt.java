@@ -20,6 +20,10 @@ public abstract class MysticNameScreenKt {
 
     public static final long mysticBackground = k0.M.d(4279373322L);
 
+    /** The yin-yang mark's light and dark colours (the cream and the dark of this screen). */
+    public static final long ColorLight = mysticCream;
+    public static final long ColorPrimary = mysticDark;
+
     /**
      * These phrases are shown in list order, one per step of progress. The list must not be empty,
      * because its size is the divisor when a step is turned into an index.
@@ -98,7 +102,7 @@ public abstract class MysticNameScreenKt {
             composer.V(-1122668780);
             Object backdrop = composer.L();
             if (backdrop == empty) {
-                backdrop = new l3.o0_2(17);
+                backdrop = new app.bazi.ui2.DispatchingFunction1(17);
                 composer.f0(backdrop);
             }
             c4.c_2 backdropDraw = (c4.c_2) backdrop;
@@ -130,12 +134,12 @@ public abstract class MysticNameScreenKt {
             composer.V(1787026378);
             Object transition = composer.L();
             if (transition == empty) {
-                transition = new l3.o0_2(19);
+                transition = new app.bazi.ui2.DispatchingFunction1(19);
                 composer.f0(transition);
             }
             c4.c_2 phraseTransition = (c4.c_2) transition;
             composer.q(false);
-            p2.c_2.a(phrase, null, phraseTransition, null, "mysticPhrase", null, MysticComposableSingletons.phraseContent, composer, 1597824, 42);
+            p2.c_2.a(phrase, null, phraseTransition, null, "mysticPhrase", null, AnimatedTextSingletons.content, composer, 1597824, 42);
             long labelSize = b.b_2.g(defaultModifier, 10, composer, 12);
             Q0.k_2 labelWeight = Q0.k_2.d;
             m2_2.b("天机演算中", null, k0.v.c(0.78F, E3.d_2.g), labelSize, null, labelWeight, null, O2.b_2.W(6),
@@ -148,7 +152,7 @@ public abstract class MysticNameScreenKt {
         if (restartScope != null) {
             // The restart lambda gets defaultModifier on the composing path and the caller's
             // modifier on the skip path, always with the original changed value.
-            restartScope.d = new app.bazi.ui2.Q_2(usedModifier, changed, 3);
+            restartScope.d = new app.bazi.ui2.ReportBlockContent(usedModifier, changed, 3);
         }
     }
 
@@ -178,7 +182,7 @@ public abstract class MysticNameScreenKt {
             boolean progressChanged = (flags & 14) == 4;
             Object remembered = composer.L();
             if (progressChanged || remembered == R.l_2.a) {
-                remembered = new FloatDrawLambda(4, progress);
+                remembered = new GraphicsDrawLambda(4, progress);
                 composer.f0(remembered);
             }
             c4.c_2 ringDraw = (c4.c_2) remembered;
@@ -189,7 +193,7 @@ public abstract class MysticNameScreenKt {
         }
         R.n0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new FloatModifierRestartLambda(progress, modifier, changed, 1);
+            restartScope.d = new ComposableLambda(progress, modifier, changed, 1);
         }
     }
 
@@ -236,7 +240,7 @@ public abstract class MysticNameScreenKt {
             Object remembered = composer.L();
             R.T_2 empty = R.l_2.a;
             if (pulseChanged || remembered == empty) {
-                remembered = new FloatDrawLambda(1, pulse);
+                remembered = new GraphicsDrawLambda(1, pulse);
                 composer.f0(remembered);
             }
             c4.c_2 glowLayer = (c4.c_2) remembered;
@@ -247,7 +251,7 @@ public abstract class MysticNameScreenKt {
             boolean progressChanged = progressFlags == 4;
             Object glowRemembered = composer.L();
             if (progressChanged || glowRemembered == empty) {
-                glowRemembered = new FloatDrawLambda(2, progress);
+                glowRemembered = new GraphicsDrawLambda(2, progress);
                 composer.f0(glowRemembered);
             }
             c4.c_2 glowDraw = (c4.c_2) glowRemembered;
@@ -258,7 +262,7 @@ public abstract class MysticNameScreenKt {
             composer.V(-1410295573);
             Object ringRemembered = composer.L();
             if (ringRemembered == empty) {
-                ringRemembered = new l3.o0_2(20);
+                ringRemembered = new app.bazi.ui2.DispatchingFunction1(20);
                 composer.f0(ringRemembered);
             }
             c4.c_2 ringDraw = (c4.c_2) ringRemembered;
@@ -276,7 +280,7 @@ public abstract class MysticNameScreenKt {
             boolean coreProgressChanged = progressFlags == 4;
             Object coreRemembered = composer.L();
             if (coreProgressChanged || coreRemembered == empty) {
-                coreRemembered = new FloatDrawLambda(3, progress);
+                coreRemembered = new GraphicsDrawLambda(3, progress);
                 composer.f0(coreRemembered);
             }
             c4.c_2 coreLayer = (c4.c_2) coreRemembered;
@@ -287,7 +291,7 @@ public abstract class MysticNameScreenKt {
         }
         R.n0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.bazi.ui2.T_2(progress, changed, 1);
+            restartScope.d = new app.bazi.ui2.VariantContent(progress, changed, 1);
         }
     }
 
@@ -351,7 +355,7 @@ public abstract class MysticNameScreenKt {
                 boolean angleChanged = composer.d(angle);
                 Object remembered = composer.L();
                 if (angleChanged || remembered == R.l_2.a) {
-                    remembered = new FloatDrawLambda(0, angle);
+                    remembered = new GraphicsDrawLambda(0, angle);
                     composer.f0(remembered);
                 }
                 c4.c_2 rotationLayer = (c4.c_2) remembered;
@@ -390,7 +394,7 @@ public abstract class MysticNameScreenKt {
         }
         R.n0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new FloatModifierRestartLambda(progress, modifier, changed, 0);
+            restartScope.d = new ComposableLambda(progress, modifier, changed, 0);
         }
     }
 
@@ -408,7 +412,7 @@ public abstract class MysticNameScreenKt {
             composer.V(1536469724);
             Object remembered = composer.L();
             if (remembered == R.l_2.a) {
-                remembered = new l3.o0_2(18);
+                remembered = new app.bazi.ui2.DispatchingFunction1(18);
                 composer.f0(remembered);
             }
             c4.c_2 backdropDraw = (c4.c_2) remembered;
@@ -419,7 +423,7 @@ public abstract class MysticNameScreenKt {
         }
         R.n0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.bazi.ui2.Q_2(modifier, changed, 2);
+            restartScope.d = new app.bazi.ui2.ReportBlockContent(modifier, changed, 2);
         }
     }
 }

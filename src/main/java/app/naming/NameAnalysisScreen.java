@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.bazi.ui2.b1_2;
+import app.bazi.ui2.PaipanTableContent;
 
 /**
  * Composables for the name detail screen: the tab shell, the per-dimension analysis cards, trend
@@ -313,7 +313,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C3.y_2(error, onRetry, changed, 5);
+            scope.d = new app.alleria.ui.SectionLambda(error, onRetry, changed, 5);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class NameAnalysisScreen {
             // neither of them. Only starCount is compared: with its slot at 16 the masked value is
             // 146, so skipping turns on starCount and composer.C() alone.
             showSection("\u6027\u522b\u5339\u914d\u5ea6", genderFit.getStars(),
-                Z.b_2.b(-1792461604, new C3.X_2(5, genderFit), composer),
+                Z.b_2.b(-1792461604, new app.alleria.ui.NameCardContent(5, genderFit), composer),
                 composer, 390);
         } else {
             composer.Q();
@@ -426,7 +426,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A3.e_2(genderFit, changed, 16);
+            scope.d = new app.mapping.ReportContentLambda(genderFit, changed, 16);
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C3.K(changed, 11, false);
+            scope.d = new app.alleria.ui.SectionDividerLambda(changed, 11, false);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class NameAnalysisScreen {
             // getMeaning() is read without a null check, so meaning must be present whenever this
             // runs.
             showSection("\u540d\u5b57\u7684\u5bd3\u610f", analysis.getMeaning().getStars(),
-                Z.b_2.b(566482380, new C3.X_2(6, analysis), composer),
+                Z.b_2.b(566482380, new app.alleria.ui.NameCardContent(6, analysis), composer),
                 composer, 390);
         } else {
             composer.Q();
@@ -654,7 +654,7 @@ public abstract class NameAnalysisScreen {
             if (tabState == empty) {
                 // Created only when the slot is empty, and it always starts on ANALYSIS;
                 // initialTabIndex does not set this state here.
-                tabState = R.d_2.O(ElrevanUiState.ANALYSIS, R.T_2.f);
+                tabState = R.d_2.O(NameAnalysisTab.ANALYSIS, R.T_2.f);
                 composer.f0(tabState);
             }
             R.Z_2 selectedTabState = (R.Z_2) tabState;
@@ -744,11 +744,11 @@ public abstract class NameAnalysisScreen {
             R.d_2.W(composer, setModifier, innerModifier);
 
             // 标签切换行
-            ElrevanUiState selectedTab = (ElrevanUiState) selectedTabState.getValue();
+            NameAnalysisTab selectedTab = (NameAnalysisTab) selectedTabState.getValue();
             composer.V(-2136960686);
             Object tabCallback = composer.L();
             if (tabCallback == empty) {
-                tabCallback = new A3.d_2(selectedTabState, 20);
+                tabCallback = new app.mapping.StateCallback(selectedTabState, 20);
                 composer.f0(tabCallback);
             }
             c4.c_2 onTabSelectedFn = (c4.c_2) tabCallback;
@@ -783,8 +783,8 @@ public abstract class NameAnalysisScreen {
             // the error. An error left in state stays hidden while data or loading is present.
             if (nameAnalysis != null) {
                 composer.V(536655398);
-                int ordinalIndex = ((ElrevanUiState) selectedTabState.getValue()).ordinal();
-                // The content switch handles ElrevanUiState ordinals 0 and 1 only, while showTabs
+                int ordinalIndex = ((NameAnalysisTab) selectedTabState.getValue()).ordinal();
+                // The content switch handles NameAnalysisTab ordinals 0 and 1 only, while showTabs
                 // renders every entry. Any further entry would be selectable and would reach the
                 // throw below.
                 if (ordinalIndex == 0) {
@@ -982,14 +982,14 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.analysis.D_2(isFavorite, favoriteEnabled, onBack, onFavorite, changed, 2);
+            scope.d = new app.analysis.DeferredPanel(isFavorite, favoriteEnabled, onBack, onFavorite, changed, 2);
         }
     }
 
     /**
      * 分析标签切换行
      */
-    public static final void showTabs(ElrevanUiState activeTab, c4.c_2 onTabSelected,
+    public static final void showTabs(NameAnalysisTab activeTab, c4.c_2 onTabSelected,
                                       R.p_2 composer, int changed) {
         composer.X(-1635921200);
         int dirtyChanged = changed;
@@ -1059,10 +1059,10 @@ public abstract class NameAnalysisScreen {
 
             // 遍历 Tab 项
             composer.V(1600454604);
-            W3.b_2 entries = ElrevanUiState.entries;
+            W3.b_2 entries = NameAnalysisTab.entries;
             Q3.b_2 iterator = new Q3.b_2(0, entries);
             while (iterator.hasNext()) {
-                ElrevanUiState tab = (ElrevanUiState) iterator.next();
+                NameAnalysisTab tab = (NameAnalysisTab) iterator.next();
                 // Entries are compared by identity, which holds for enum constants.
                 boolean isSelected = (activeTab == tab);
 
@@ -1089,7 +1089,7 @@ public abstract class NameAnalysisScreen {
                 boolean keyMatch = composer.g(tab) | callbackChanged;
                 Object clickHandler = composer.L();
                 if (keyMatch || clickHandler == R.l_2.a) {
-                    clickHandler = new C3.o0_2(onTabSelected, 24, tab);
+                    clickHandler = new app.alleria.ui.ActionTask(onTabSelected, 24, tab);
                     composer.f0(clickHandler);
                 }
                 c4.a_2 onClick = (c4.a_2) clickHandler;
@@ -1138,7 +1138,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C3.g0_2(changed, 20, activeTab, onTabSelected);
+            scope.d = new app.alleria.ui.SwitchLambda(changed, 20, activeTab, onTabSelected);
         }
     }
 
@@ -1153,7 +1153,7 @@ public abstract class NameAnalysisScreen {
         }
         if ((dirtyChanged & 3) != 2 || !composer.C()) {
             showSection("\u97f3\u5f8b\u89e3\u91ca", sound.getStars(),
-                Z.b_2.b(-1409552821, new C3.X_2(7, sound), composer),
+                Z.b_2.b(-1409552821, new app.alleria.ui.NameCardContent(7, sound), composer),
                 composer, 390);
         } else {
             composer.Q();
@@ -1161,7 +1161,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A3.e_2(sound, changed, 14);
+            scope.d = new app.mapping.ReportContentLambda(sound, changed, 14);
         }
     }
 
@@ -1250,7 +1250,7 @@ public abstract class NameAnalysisScreen {
         }
         if ((dirtyChanged & 3) != 2 || !composer.C()) {
             showSection("\u5b57\u5f62\u7b14\u753b", strokes.getStars(),
-                Z.b_2.b(-223040902, new C3.X_2(8, strokes), composer),
+                Z.b_2.b(-223040902, new app.alleria.ui.NameCardContent(8, strokes), composer),
                 composer, 390);
         } else {
             composer.Q();
@@ -1258,7 +1258,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A3.e_2(strokes, changed, 15);
+            scope.d = new app.mapping.ReportContentLambda(strokes, changed, 15);
         }
     }
 
@@ -1307,7 +1307,7 @@ public abstract class NameAnalysisScreen {
             // The draw block has no key and is created only for an empty slot, so it does not
             // change with text.
             if (drawBlock == R.l_2.a) {
-                drawBlock = new l3.o0_2(22);
+                drawBlock = new app.bazi.ui2.DispatchingFunction1(22);
                 composer.f0(drawBlock);
             }
             c4.c_2 onDraw = (c4.c_2) drawBlock;
@@ -1327,7 +1327,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b_2(text, changed, size);
+            scope.d = new ComposableLambda(text, changed, size);
         }
     }
 
@@ -1397,7 +1397,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A3.e_2(trends, changed, 12);
+            scope.d = new app.mapping.ReportContentLambda(trends, changed, 12);
         }
     }
 
@@ -1616,7 +1616,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C3.g0_2(changed, 19, trendSeries, decades);
+            scope.d = new app.alleria.ui.SwitchLambda(changed, 19, trendSeries, decades);
         }
     }
 
@@ -1767,14 +1767,14 @@ public abstract class NameAnalysisScreen {
             // elementLayouts and elements are both handed to b1_2. The layout order runs
             // counter-clockwise from the top: 金, 木, 水, 火, 土.
             x.c_2.a(heightModifier, null, false,
-                Z.b_2.b(-64556426, new b1_2(1, elementLayouts, elements), composer), composer, 3078, 6);
+                Z.b_2.b(-64556426, new PaipanTableContent(1, elementLayouts, elements), composer), composer, 3078, 6);
         } else {
             composer.Q();
         }
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C3.m_2(changed, 12, elements);
+            scope.d = new app.alleria.ui.SwitchComposable(changed, 12, elements);
         }
     }
 
@@ -1789,7 +1789,7 @@ public abstract class NameAnalysisScreen {
         }
         if ((dirtyChanged & 3) != 2 || !composer.C()) {
             showSection("\u559c\u7528\u5206\u6790", xiYong.getStars(),
-                Z.b_2.b(-1252953397, new C3.X_2(9, xiYong), composer),
+                Z.b_2.b(-1252953397, new app.alleria.ui.NameCardContent(9, xiYong), composer),
                 composer, 390);
         } else {
             composer.Q();
@@ -1797,7 +1797,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A3.e_2(xiYong, changed, 13);
+            scope.d = new app.mapping.ReportContentLambda(xiYong, changed, 13);
         }
     }
 }

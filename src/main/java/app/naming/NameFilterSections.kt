@@ -453,6 +453,25 @@ fun countStrokeToneFilters(filter: RecommendFilter): Int {
     return count
 }
 
+/** How many of the two preferred given-name characters are set. */
+fun preferCharCount(filter: RecommendFilter): Int =
+    (if (filter.preferChar1.isNotEmpty()) 1 else 0) + (if (filter.preferChar2.isNotEmpty()) 1 else 0)
+
+/** How many characters are excluded. */
+fun excludeCharCount(filter: RecommendFilter): Int = filter.excludeChars.size
+
+/** Java entry point of [filterBar] (composer and changed come from the decompiled callers). */
+fun categorySelector(applied: RecommendFilter, selected: FilterCategory?, onToggle: c4.c_2, composer: Any?, changed: Int) =
+    filterBar(applied, selected) { onToggle.k(it) }
+
+/** Java entry point of [filterPanel] (composer and changed come from the decompiled callers). */
+@Suppress("UNCHECKED_CAST")
+fun filterPanel(
+    selected: FilterCategory, draft: NamingFilterState, tagGroups: List<*>, tagOptions: List<*>, surname: String,
+    onReset: c4.a_2, onConfirm: c4.a_2, modifier: Any?, composer: Any?, changed: Int,
+) = filterPanel(selected, draft, tagGroups as List<MeaningTagGroup>, tagOptions as List<String>, surname, { onReset.b() },
+    { onConfirm.b() }, (modifier as? Modifier) ?: Modifier)
+
 // --- Helper composables ---
 @Composable
 private fun filterTab(

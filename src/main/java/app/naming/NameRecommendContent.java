@@ -26,15 +26,15 @@ public final class NameRecommendContent implements c4.e_2 {
     public final c4.c_2 onPreferenceChange;
     public final R.Z_2 uiState;
     public final R.Z_2 filterState;
-    public final FilterController coroutineScope;
-    public final NameRecommendViewModel viewModel;
+    public final NamingFilterState coroutineScope;
+    public final NamingViewModel viewModel;
     public final c4.a_2 onRecommendClick;
     public final C0_2 theme;
     public final c4.c_2 onRegenerate;
     public final c4.a_2 onLoadMore;
 
-    public NameRecommendContent(c4.c_2 onPreferenceChange, R.Z_2 uiState, R.Z_2 filterState, FilterController coroutineScope,
-            NameRecommendViewModel viewModel, c4.a_2 onRecommendClick, C0_2 theme, c4.c_2 onRegenerate, c4.a_2 onLoadMore) {
+    public NameRecommendContent(c4.c_2 onPreferenceChange, R.Z_2 uiState, R.Z_2 filterState, NamingFilterState coroutineScope,
+            NamingViewModel viewModel, c4.a_2 onRecommendClick, C0_2 theme, c4.c_2 onRegenerate, c4.a_2 onLoadMore) {
         this.onPreferenceChange = onPreferenceChange;
         this.uiState = uiState;
         this.filterState = filterState;
@@ -55,7 +55,7 @@ public final class NameRecommendContent implements c4.e_2 {
         } else {
             d0.n_2 modifier = d0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long background = NameRecommendScreensKt.backgroundColor;
+            long background = NameRecommendScreensKt.OVERLAY_BACKGROUND;
             X1.e_2 rectangleShape = k0.M.a;
             d0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
             d0.i topStart = d0.b_2.a;
@@ -105,9 +105,9 @@ public final class NameRecommendContent implements c4.e_2 {
             R.d_2.W(composer, setModifier, columnMaterialized);
 
             R.Z_2 uiState = this.uiState;
-            RecommendFilter filter = ((NamingUiState) uiState.getValue()).filter;
+            RecommendFilter filter = ((NamingUiState) uiState.getValue()).recommendFilter;
             R.Z_2 filterState = this.filterState;
-            NamingFilterState currentFilter = (NamingFilterState) filterState.getValue();
+            FilterCategory currentFilter = (FilterCategory) filterState.getValue();
             composer.V(1403135151);
             c4.c_2 onPreferenceChange = this.onPreferenceChange;
             // Rebuilt when onPreferenceChange or uiState changes, or when nothing is cached yet.
@@ -116,7 +116,7 @@ public final class NameRecommendContent implements c4.e_2 {
             boolean categoryChanged = composer.g(onPreferenceChange) | composer.g(uiState);
             Object categoryCached = composer.L();
             R.T_2 empty = R.l_2.a;
-            FilterController coroutineScope = this.coroutineScope;
+            NamingFilterState coroutineScope = this.coroutineScope;
             if (categoryChanged || categoryCached == empty) {
                 categoryCached = new UiEventHandler(onPreferenceChange, coroutineScope, filterState, uiState);
                 composer.f0(categoryCached);
@@ -134,7 +134,7 @@ public final class NameRecommendContent implements c4.e_2 {
                 errorMessage = null;
             }
             composer.V(1403147400);
-            NameRecommendViewModel viewModel = this.viewModel;
+            NamingViewModel viewModel = this.viewModel;
             if (errorMessage != null) {
                 composer.V(-848706694);
                 // Keyed on viewModel and uiState because the dismiss action captures both.
@@ -146,7 +146,7 @@ public final class NameRecommendContent implements c4.e_2 {
                 }
                 c4.a_2 onDismissError = (c4.a_2) dismissCached;
                 composer.q(false);
-                NameRecommendScreensKt.errorState(errorMessage, onDismissError, composer, 0);
+                NameRecommendScreensKt.errorState(errorMessage, onDismissError, (runtime.Composer) composer, 0);
             }
             composer.q(false);
 
@@ -191,21 +191,21 @@ public final class NameRecommendContent implements c4.e_2 {
             R.d_2.W(composer, setModifier, innerMaterialized);
 
             composer.V(-2053651360);
-            boolean hideUpsell = ((NamingUiState) uiState.getValue()).hideUpsell;
+            boolean hideUpsell = ((NamingUiState) uiState.getValue()).hasUnlimitedAccess;
             c4.a_2 onRecommendClick = this.onRecommendClick;
             // hideUpsell overrides showUpsell. The upsell appears only when showUpsell is true and
             // hideUpsell is false.
-            if (!hideUpsell && ((NamingUiState) uiState.getValue()).showUpsell) {
-                NameRecommendScreensKt.renameUpsell(onRecommendClick, composer, 0);
+            if (!hideUpsell && ((NamingUiState) uiState.getValue()).membershipGateBlocked) {
+                NameRecommendScreensKt.membershipBanner(onRecommendClick, (runtime.Composer) composer, 0);
             }
             composer.q(false);
 
             NamingUiState summaryState = (NamingUiState) uiState.getValue();
-            int totalCount = summaryState.totalCount;
+            int totalCount = summaryState.recommendTotal;
             // A total of zero or less falls back to the number of names already loaded. For
             // example, totalCount 0 with 12 recommended names shows 12.
             if (totalCount <= 0) {
-                totalCount = summaryState.recommendedNames.size();
+                totalCount = summaryState.recommendations.size();
             }
             UserPreference preference = ((NamingUiState) uiState.getValue()).preference;
             String summary;
@@ -215,8 +215,8 @@ public final class NameRecommendContent implements c4.e_2 {
             } else {
                 summary = null;
             }
-            NameRecommendScreensKt.filterSummary(totalCount, summary == null ? "" : summary, ((NamingUiState) uiState.getValue()).filter,
-                    composer, 0);
+            NameRecommendScreensKt.filterSummary(totalCount, summary == null ? "" : summary, ((NamingUiState) uiState.getValue()).recommendFilter,
+                    (runtime.Composer) composer, 0);
             // Divider
             x.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), 1), Colors.divider, rectangleShape), composer, 6);
@@ -230,7 +230,7 @@ public final class NameRecommendContent implements c4.e_2 {
             boolean nameCallbackChanged = composer.i(viewModel);
             Object nameCallbackCached = composer.L();
             if (nameCallbackChanged || nameCallbackCached == empty) {
-                nameCallbackCached = new ViewModelCallback(viewModel, 2);
+                nameCallbackCached = new NameActions(viewModel, 2);
                 composer.f0(nameCallbackCached);
             }
             c4.c_2 onNameCallback = (c4.c_2) nameCallbackCached;
@@ -303,10 +303,10 @@ public final class NameRecommendContent implements c4.e_2 {
             // Because the callbacks are cached, their identity stays the same across
             // recompositions until one of their keys changes.
             NameRecommendScreensKt.recommendScaffold(listState, listModifier, theme, onNameCallback, regenerateCallback, primaryAction,
-                    secondaryAction, tertiaryAction, filterAction, onRecommendClick, loadMoreAction, composer, 0, 0);
+                    secondaryAction, tertiaryAction, filterAction, onRecommendClick, loadMoreAction, (runtime.Composer) composer, 0, 0);
             composer.q(true);
 
-            NamingFilterState openFilter = (NamingFilterState) filterState.getValue();
+            FilterCategory openFilter = (FilterCategory) filterState.getValue();
             composer.V(-848628666);
             // A null filter state means the panel is closed. Any non-null value shows the scrim
             // and the panel.
@@ -334,8 +334,8 @@ public final class NameRecommendContent implements c4.e_2 {
                 composer.q(false);
                 x.o_2.a(androidx.compose.foundation.a_2.e(scrimModifier, interactionSource, null, false, null, onScrimClick, 28), composer, 0);
 
-                List filterGroups = ((NamingUiState) uiState.getValue()).filterGroups;
-                List filterTags = ((NamingUiState) uiState.getValue()).filterTags;
+                List filterGroups = ((NamingUiState) uiState.getValue()).tagGroups;
+                List filterTags = ((NamingUiState) uiState.getValue()).tagOptions;
                 String surname = ((NamingUiState) uiState.getValue()).surname;
                 composer.V(-2053556584);
                 // Keyed only on openFilter, so each new filter value produces an apply action
@@ -370,7 +370,7 @@ public final class NameRecommendContent implements c4.e_2 {
             // Emitted after the content box and outer column, so the overlay is drawn over the
             // whole root box, category selector included.
             if (((NamingUiState) uiState.getValue()).isLoading) {
-                NameRecommendScreensKt.loadingOverlay(((NamingUiState) uiState.getValue()).loadingText, composer, 0);
+                NameRecommendScreensKt.hintBanner(((NamingUiState) uiState.getValue()).loadingMessage, (runtime.Composer) composer, 0);
             }
             composer.q(false);
             composer.q(true);

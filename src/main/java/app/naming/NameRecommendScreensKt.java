@@ -19,8 +19,7 @@ import app.growth.ui.AppHelpersKt;
 import app.growth.ui.ReportUiComponents;
 import app.review.FilterSummaryRestart;
 import app.alleria.ui.ModeContentDispatcher;
-import app.alleria.ui.PairSwitchLambda;
-import app.alleria.ui.RestartLambda;
+import app.alleria.ui.AlleriaActionLambda;
 import app.alleria.ui.RouteComposable;
 import app.alleria.ui.SectionLambda;
 import app.alleria.ui.StringSwitchLambda;
@@ -201,7 +200,7 @@ public abstract class NameRecommendScreensKt {
         // changed bits, so the function can recompose on its own.
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda(changed, 8, onClearFilters);
+            endRestartGroup.block = new CallbackRestartLambda(changed, 8, onClearFilters);
         }
     }
 
@@ -264,14 +263,14 @@ public abstract class NameRecommendScreensKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda(changed, 9, onCheckMembership);
+            endRestartGroup.block = new CallbackRestartLambda(changed, 9, onCheckMembership);
         }
     }
 
     /**
      * Full-width warning row with a message and a retry link.
      */
-    public static final void loadErrorBanner(String message, Function0 onRetry, Composer composer, int changed) {
+    public static final void errorState(String message, Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-348182840);
         int dirty;
         if ((changed & 6) == 0) {
@@ -416,7 +415,7 @@ public abstract class NameRecommendScreensKt {
             }
             // onShowMembership sits in slot 6 (bits 16..18). Shifting by 9 moves it to slot 3
             // (bits 7..9), which is the third parameter of lockedNamesPreview.
-            lockedNamesPreview(surname, fullNames, onShowMembership, composer, dirty >> 9 & 0x380);
+            vipUpsellCard(surname, fullNames, onShowMembership, composer, dirty >> 9 & 0x380);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1919830811);
@@ -427,7 +426,7 @@ public abstract class NameRecommendScreensKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRerun(namingUiState, scrollState, onLoadMore, onRetryLoadMore, onCheckMembership, onShowMembership, changed);
+            endRestartGroup.block = new ComposableRerun(namingUiState, (s.C0_2) scrollState, onLoadMore::invoke, onRetryLoadMore::invoke, onCheckMembership::invoke, onShowMembership::invoke, changed);
         }
     }
 
@@ -435,7 +434,7 @@ public abstract class NameRecommendScreensKt {
      * Full-screen overlay with a spinner and a message. It blocks the view behind it at 92%
      * opacity.
      */
-    public static final void loadingOverlay(String message, Composer composer, int changed) {
+    public static final void hintBanner(String message, Composer composer, int changed) {
         composer.startRestartGroup(451650024);
         int dirty;
         if ((changed & 6) == 0) {
@@ -488,7 +487,7 @@ public abstract class NameRecommendScreensKt {
             }
             ComposerKt.set(composer, setModifier, columnMaterialized);
             ProgressIndicatorKt.CircularProgressIndicator(null, ACCENT, (float) 2.5, 0L, 0, composer, 432, 25);
-            long textSize = BaziComposeUtils.spacerAndTextUnit(companion, 14, composer, 13);
+            long textSize = b.b_2.g(companion, 14, composer, 13);
             TextKt.Text(message, null, ColorPalette.textSecondary, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
             // Closes the inner column, then the outer box. Both ends are needed to balance the two
             // nodes started above.
@@ -656,7 +655,7 @@ public abstract class NameRecommendScreensKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(namingUiState, scrollState, onLoadMore, onRetryLoadMore, changed, 6);
+            endRestartGroup.block = new AlleriaActionLambda(namingUiState, scrollState, onLoadMore, onRetryLoadMore, changed, 6);
         }
     }
 
@@ -755,7 +754,7 @@ public abstract class NameRecommendScreensKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda(changed, 7, onShowMembership);
+            endRestartGroup.block = new CallbackRestartLambda(changed, 7, onShowMembership);
         }
     }
 
@@ -895,7 +894,7 @@ public abstract class NameRecommendScreensKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PairSwitchLambda(changed, 23, surname, recommendedName);
+            endRestartGroup.block = new SwitchLambda(changed, 23, surname, recommendedName);
         }
     }
 
@@ -903,7 +902,7 @@ public abstract class NameRecommendScreensKt {
      * Blurred teaser of locked names with a membership call to action. Up to three names are
      * expected; an empty list shows three surname placeholders.
      */
-    public static final void lockedNamesPreview(String surname, ArrayList fullNames, Function0 onShowMembership, Composer composer, int changed) {
+    public static final void vipUpsellCard(String surname, ArrayList fullNames, Function0 onShowMembership, Composer composer, int changed) {
         composer.startRestartGroup(301734494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1302,7 +1301,7 @@ public abstract class NameRecommendScreensKt {
                 IconKt.Icon(CheckIcons.checkIcon(), null, SizeKt.size(companion, cornerRadius), white, composer, 3504, 0);
                 TextKt.Text("你已选", null, white, BaziComposeUtils.toPackedInt(11), null, ThemeColors.Medium, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 200070, 0, 131026);
-                BaziComposeUtils.endGroupWithSpacer(composer, true, companion, badgePadding, composer);
+                b.b_2.x(composer, true, companion, badgePadding, composer);
             }
             composer.endGroup(false);
             ArrangementHorizontal start = Arrangement.Start;
@@ -1416,7 +1415,7 @@ public abstract class NameRecommendScreensKt {
             long meaningSize = BaziComposeUtils.toPackedInt(13);
             TextKt.Text(meaningText, null, ColorPalette.textPrimary, meaningSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                     3120, 120818);
-            BaziComposeUtils.endGroupWithSpacer(composer, true, companion, gap, composer);
+            b.b_2.x(composer, true, companion, gap, composer);
             Modifier tagRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy tagPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
             int tagKeyHash = composer.compoundKeyHash;
@@ -1520,7 +1519,7 @@ public abstract class NameRecommendScreensKt {
         if (endRestartGroup != null) {
             // The restart block receives every argument, so a restart redraws the card with the
             // same inputs.
-            endRestartGroup.block = new NameCardRestart(surname, recommendedName, minHeight, favorited, highlightedTags, onToggleFavorite, onOpenDetail, changed);
+            endRestartGroup.block = new RecommendedNameCard(surname, recommendedName, minHeight, favorited, highlightedTags, onToggleFavorite::invoke, onOpenDetail::invoke, changed);
         }
     }
 
@@ -1565,7 +1564,7 @@ public abstract class NameRecommendScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             State pendingState = (State) rememberedValue;
-            Object rememberedValue2 = BaziComposeUtils.restartGroupAndRemember(-1283923934, composer, false);
+            Object rememberedValue2 = b.b_2.k(-1283923934, composer, false);
             if (rememberedValue2 == emptyMarker) {
                 // The filter state is seeded from the recommend filter at first composition only.
                 // It is remembered without keys, so later uiState updates do not reset it.
@@ -1595,7 +1594,7 @@ public abstract class NameRecommendScreensKt {
             if (changedViewModel2 || rememberedValue4 == emptyMarker) {
                 // The handler captures the view model, the filter state and the pending state. It
                 // is rebuilt only when the view model instance changes.
-                rememberedValue4 = new PaymentActionHandler(namingViewModel, namingFilterState, pendingState, 4);
+                rememberedValue4 = new PaymentActionHandler(namingViewModel, namingFilterState, (app.runtime.CompositionContext) pendingState, 4);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 function1 = (Function1) rememberedValue4;
@@ -1606,7 +1605,7 @@ public abstract class NameRecommendScreensKt {
             // onBack's slot 2 is shifted left by 3 into slot 3, matching its position as the third
             // argument of TitledScaffold.
             ScaffoldKt.TitledScaffold("起名推荐", null, onBack,
-                    ComposableLambdaKt.composableLambda(44294113, new AlleriaActionLambda(function1, collectAsState, pendingState, namingFilterState, namingViewModel, onShowMembership, rememberScrollState, onOpenNameDetail, onRestart), composer),
+                    ComposableLambdaKt.composableLambda(44294113, new NameRecommendContent(function1::invoke, (R.Z_2) collectAsState, (R.Z_2) pendingState, namingFilterState, namingViewModel, onShowMembership::invoke, (s.C0_2) rememberScrollState, onOpenNameDetail::invoke, onRestart::invoke), composer),
                     composer, dirtyAll << 3 & 0x380 | 0xc36);
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
@@ -1618,7 +1617,7 @@ public abstract class NameRecommendScreensKt {
     /**
      * Regenerate button with an optional error line above it.
      */
-    public static final void regenerateSection(NamingUiState namingUiState, Function0 regenerateName, Composer composer, int changed) {
+    public static final void redoPrompt(NamingUiState namingUiState, Function0 regenerateName, Composer composer, int changed) {
         composer.startRestartGroup(1534178643);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1697,7 +1696,7 @@ public abstract class NameRecommendScreensKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PairSwitchLambda(changed, 22, namingUiState, regenerateName);
+            endRestartGroup.block = new SwitchLambda(changed, 22, namingUiState, regenerateName);
         }
     }
 
@@ -1705,7 +1704,7 @@ public abstract class NameRecommendScreensKt {
      * Results list. All callbacks are handed to the content lambda, which is rebuilt only through
      * the restart scope.
      */
-    public static final void nameResultsList(NamingUiState namingUiState, Modifier modifier, ScrollState scrollState, Function1 onSelectSurnameOption, Function1 onOpenNameDetail, Function0 onNamingPartnerFeedback, Function0 regenerateName, Function0 selectRecommendName,
+    public static final void recommendScaffold(NamingUiState namingUiState, Modifier modifier, ScrollState scrollState, Function1 onSelectSurnameOption, Function1 onOpenNameDetail, Function0 onNamingPartnerFeedback, Function0 regenerateName, Function0 selectRecommendName,
             Function0 onSelectMeaning, Function0 onRecommendFilterChange, Function0 clearRecommendSearch, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1457202968);
         int changedBit = 4;
@@ -1756,7 +1755,7 @@ public abstract class NameRecommendScreensKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AlleriaScreenContent(namingUiState, modifier, scrollState, onSelectSurnameOption, onOpenNameDetail, onNamingPartnerFeedback, regenerateName, selectRecommendName, onSelectMeaning, onRecommendFilterChange, clearRecommendSearch, changed, changed1);
+            endRestartGroup.block = new AlleriaScreenContent(namingUiState, (d0.q_2) modifier, (s.C0_2) scrollState, onSelectSurnameOption, onOpenNameDetail, onNamingPartnerFeedback, regenerateName, selectRecommendName, onSelectMeaning, onRecommendFilterChange, clearRecommendSearch, changed, changed1);
         }
     }
 
@@ -1777,7 +1776,7 @@ public abstract class NameRecommendScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(filter) ? 256 : 128) : dirty) & 0x93) == 146 && composer.canSkip()) {
             composer.skipToGroupEnd();
         } else {
-            List filterOptions = NameFilterSections.filterOptions;
+            List filterOptions = NameFilterSections.getWuxingNames();
             Checks.checkNotNull("filter", filter);
             ArrayList parts = new ArrayList<>();
             if (!filter.getMeanings().isEmpty()) {

@@ -32,7 +32,7 @@ class NamingViewModel(
     internal val memberRepository: MemberRepository,
     /** 离线名库：加载更多失败时的离线兜底来源。 */
     internal val nameLibrary: NameLibraryRepository
-) : ViewModel() {
+) : androidx.lifecycle.U_2() {
 
     /** 离线名库的分页游标（分片 / 跳过条数）。 */
     internal var libraryShard = 0
@@ -366,5 +366,44 @@ class NamingViewModel(
 
     fun setSurname(value: String) {
         _uiState.update { it.copy(surname = value) }
+    }
+
+    /** The birth date and time of the basic-info form (its date-time picker reports all five). */
+    fun updateDateTime(year: Int, month: Int, day: Int, hour: Int, minute: Int) {
+        _uiState.update { it.copy(year = year, month = month, day = day, hour = hour, minute = minute) }
+    }
+
+    /** Chooses the birth city (true solar time); the same city again leaves the state as it is. */
+    fun selectCity(city: com.alvavan.lingxi.domain.model.BirthCity) {
+        _uiState.update { if (it.selectedCity.id == city.id) it else it.copy(selectedCity = city) }
+    }
+
+    /** Opens the detail page of name [nameId]: clears the shown analysis and loads the new one. */
+    fun loadNameAnalysis(nameId: Int) {
+        val state = _uiState.value
+        _uiState.update {
+            it.copy(nameAnalysisNameId = nameId, nameAnalysis = null, nameAnalysisLoading = true, nameAnalysisError = null)
+        }
+        viewModelScope.launch { NameAnalysisLoader(this@NamingViewModel, nameId, state.surname, state.sessionId)() }
+    }
+
+    /** Loads the analysis of the name shown on the detail page again (after an error). */
+    fun retryNameAnalysis() {
+        loadNameAnalysis(_uiState.value.nameAnalysisNameId)
+    }
+
+    /**
+     * Favourites or unfavourites the name shown on the detail page; ignored while no analysis is shown or a toggle is
+     * in flight. The mark flips at once and is rolled back if the request fails.
+     */
+    fun toggleDetailFavorite() {
+        val state = _uiState.value
+        if (state.nameAnalysis == null || state.detailTogglingFavorite) return
+        val select = !state.detailFavorite
+        _uiState.update { it.copy(detailTogglingFavorite = true, detailFavorite = select) }
+        viewModelScope.launch {
+            ToggleNameSelection(select, this@NamingViewModel, state.nameAnalysisNameId)()
+            _uiState.update { it.copy(detailTogglingFavorite = false) }
+        }
     }
 }

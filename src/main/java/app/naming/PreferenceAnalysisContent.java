@@ -2,7 +2,7 @@ package app.naming;
 
 import O.C1_2;
 import O.m2_2;
-import screens.SaveStateKt;
+import app.profile.ProfileScreenKt;
 import app.pelnefen.ui.ColorPalette;
 import app.pelnefen.ui.AlleriaSpacing;
 
@@ -86,7 +86,7 @@ public final class PreferenceAnalysisContent implements c4.f {
                 String prefix = "已收集 ";
                 // The preferences size is read from getValue() on every run; an empty list gives a
                 // count of 0, not a hidden line.
-                int count = ((NamingUiState) this.preferences.getValue()).preferences.size();
+                int count = ((NamingUiState) this.preferences.getValue()).selectedIds.size();
                 String s2 = " 个偏好数据";
                 String content = A.p_2.g(prefix, count, s2);
                 long eco4 = O2.b_2.W(13);
@@ -127,7 +127,7 @@ public final class PreferenceAnalysisContent implements c4.f {
                 x.c_2.b($composer2, androidx.compose.foundation.layout.c_2.f(modifier2, AlleriaSpacing.sectionSpacing));
                 // currentName goes through R1, and the result is converted with toString() before
                 // display.
-                String content2 = l4.e_2.R1(((NamingUiState) this.preferences.getValue()).currentName).toString();
+                String content2 = l4.e_2.R1(((NamingUiState) this.preferences.getValue()).surname).toString();
                 d0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
                 long eco7 = O2.b_2.W(46);
                 Q0.k_2 fontWeight2 = Q0.k_2.f;
@@ -145,7 +145,7 @@ public final class PreferenceAnalysisContent implements c4.f {
                 if ((i17 & 17) != 16 || !$composer4.C()) {
                     // The label depends on isSaving(preferences): "保存中…" while saving, "保存"
                     // otherwise.
-                    m2_2.b(SaveStateKt.isSaving(this.preferences) ? "保存中…" : "保存", null, 0L, 0L, null, null,
+                    m2_2.b(ProfileScreenKt.isBusy(this.preferences) ? "保存中…" : "保存", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                     break;
                 } else {

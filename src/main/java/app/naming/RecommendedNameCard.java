@@ -38,8 +38,8 @@ public final class RecommendedNameCard implements c4.e_2 {
         // before a0.
         int i = R.d_2.a0(changed | 1);
         // The constructor accepts only a List, so this cast back from Object cannot fail.
-        NameRecommendScreensKt.nameCard(label, recommendedName, weight, selected, (List) items, onClick,
-                onLongClick, $composer, i);
+        NameRecommendScreensKt.recommendedNameCard(label, recommendedName, weight, selected, (List) items, onClick,
+                onLongClick, (runtime.Composer) $composer, i);
         return P3.p_2.a;
     }
 }

@@ -151,7 +151,7 @@ public final class RoundScreen implements c4.e_2 {
             R.Z_2 state = this.$state;
             // The progress bar gets the zero-based round and the full size of selectedIds. The
             // label below uses roundSelectionCount() instead.
-            AppScreensKt.RoundProgress(round, ((NamingUiState) state.getValue()).selectedIds.size(),
+            AppScreensKt.LoadingDots(round, ((NamingUiState) state.getValue()).selectedIds.size(),
                     rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, mediumSpacing));
             String roundCount = A.p_2.g("\u672c\u8f6e ", ((NamingUiState) state.getValue()).countSelectedInRound(),

@@ -2,7 +2,6 @@ package app.naming;
 
 import O.m2_2;
 
-import appearance.AppearanceFunKt;
 
 /**
  * One callback body per classId. Id 0 draws the hint-coloured placeholder inside a modifier built
@@ -70,7 +69,7 @@ public final class TextFieldSlot implements c4.f {
                         // Placeholder is shown only while the field is empty
                         if (this.$innerText.length() == 0) {
                             long fontSize = O2.b_2.W(15);
-                            long color = RelationStage.hint;
+                            long color = app.pelnefen.ui.ColorPalette.textHint;
                             m2_2.b(this.$placeholder, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 1, 0, null, null, composer, 3456, 3072, 122866);
                         }
@@ -120,7 +119,7 @@ public final class TextFieldSlot implements c4.f {
                         // Placeholder is shown only while the field is empty
                         if (this.$innerText.length() == 0) {
                             long fontSize = O2.b_2.W(15);
-                            long color = AppearanceFunKt.colorSecondaryText;
+                            long color = app.bazi.ui3.BaziInputScreens.colorSecondaryText;
                             m2_2.b(this.$placeholder, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }

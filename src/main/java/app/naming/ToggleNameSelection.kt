@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Toggle 单个名字的收藏/未收藏状态。
  */
-private class ToggleNameSelection(private val select: Boolean, private val viewModel: NamingViewModel, private val nameId: Int) {
+internal class ToggleNameSelection(private val select: Boolean, private val viewModel: NamingViewModel, private val nameId: Int) {
     suspend operator fun invoke() {
         // State changes only after the repository call returns.
         val repoResult = if (select) viewModel.favoriteRepository.addFavorite(nameId)

@@ -39,4 +39,13 @@ public final class NavEntryHelpersKt {
         composer.q(false);
         return viewModel;
     }
+
+    /** The auto-renewal agreement (自动续费服务协议): the titled frame around the agreement's page (script off). */
+    public static final void AboutScreen(c4.a_2 onBack, R.p_2 composer, int changed) {
+        scaffold.ScreenScaffold.titledScreen("\u81ea\u52a8\u7eed\u8d39\u670d\u52a1\u534f\u8bae", onBack, false, false, null,
+                (c4.e_2) (c, flags) -> {
+                    WebPagesKt.WebPage(new app.bazi.ui2.DispatchingFunction1(9), new app.bazi.ui2.DispatchingFunction1(10));
+                    return P3.p_2.a;
+                }, composer, changed, 28);
+    }
 }

@@ -130,7 +130,7 @@ public final class ReportContent implements Function2 {
                         composer.startReplaceGroup(-163942873);
                         // When not compact, the title is shown inside the unlock banner, and
                         // payload is the unlock callback.
-                        AppScreensKt.VipUnlockBanner((Function0) this.payload, ComposableLambdas.rememberComposableLambda(8353094, new AlleriaTextLine(str3, 12), composer), composer, 48);
+                        AppScreensKt.VipUnlockBanner(((Function0) this.payload)::invoke, ComposableLambdas.rememberComposableLambda(8353094, new AlleriaTextLine(str3, 12), composer), composer, 48);
                         composer.end(false);
                     }
                 }
@@ -149,11 +149,11 @@ public final class ReportContent implements Function2 {
                     AppScreensKt.ClickableLabel("综合分析", phoneReportItem.getOverview(), false, null, composer, 390, 8);
                     String personality = phoneReportItem.getPersonality();
                     boolean locked = !this.compact;
-                    AppScreensKt.ClickableLabel("性格", personality, locked, (Function0) this.payload, composer, 6, 0);
-                    AppScreensKt.ClickableLabel("财富事业", phoneReportItem.getWealthCareer(), locked, (Function0) this.payload, composer, 6, 0);
-                    AppScreensKt.ClickableLabel("健康", phoneReportItem.getHealth(), locked, (Function0) this.payload, composer, 6, 0);
-                    AppScreensKt.ClickableLabel("感情", phoneReportItem.getRelationship(), locked, (Function0) this.payload, composer, 6, 0);
-                    AppScreensKt.ClickableLabel("日常表现", phoneReportItem.getDailyLife(), locked, (Function0) this.payload, composer, 6, 0);
+                    AppScreensKt.ClickableLabel("性格", personality, locked, ((Function0) this.payload)::invoke, composer, 6, 0);
+                    AppScreensKt.ClickableLabel("财富事业", phoneReportItem.getWealthCareer(), locked, ((Function0) this.payload)::invoke, composer, 6, 0);
+                    AppScreensKt.ClickableLabel("健康", phoneReportItem.getHealth(), locked, ((Function0) this.payload)::invoke, composer, 6, 0);
+                    AppScreensKt.ClickableLabel("感情", phoneReportItem.getRelationship(), locked, ((Function0) this.payload)::invoke, composer, 6, 0);
+                    AppScreensKt.ClickableLabel("日常表现", phoneReportItem.getDailyLife(), locked, ((Function0) this.payload)::invoke, composer, 6, 0);
                     // This group wraps the cautions block so that having or not having cautions
                     // keeps later slot positions stable.
                     composer.startReplaceGroup(715142475);
@@ -168,7 +168,7 @@ public final class ReportContent implements Function2 {
                         // instead of listed.
                         if (!compactMode) {
                             composer.startReplaceGroup(694922053);
-                            AppScreensKt.VipUnlockBanner(onUnlock, ComposableLambdas.rememberComposableLambda(897989620, new ReportItemContent(phoneReportItem, 0), composer), composer, 48);
+                            AppScreensKt.VipUnlockBanner(onUnlock::invoke, ComposableLambdas.rememberComposableLambda(897989620, new ReportItemContent(phoneReportItem, 0), composer), composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(694794147);
@@ -196,7 +196,7 @@ public final class ReportContent implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(695817860);
-                            AppScreensKt.VipUnlockBanner(onUnlock, ComposableLambdas.rememberComposableLambda(1884342109, new ReportItemContent(phoneReportItem, 1), composer), composer, 48);
+                            AppScreensKt.VipUnlockBanner(onUnlock::invoke, ComposableLambdas.rememberComposableLambda(1884342109, new ReportItemContent(phoneReportItem, 1), composer), composer, 48);
                             composer.end(false);
                         }
                     }

@@ -5,7 +5,7 @@ import V1.C_2;
 import androidx.lifecycle.O_2;
 
 import app.points.PointTaskCatalog;
-import app.points.PointTaskType;
+import app.points.PointsAction;
 import app.elrevan.ui2.ElrevanUiKt;
 
 import com.alvavan.lingxi.domain.model.points.PointTask;
@@ -96,7 +96,7 @@ public final class ActionLambda implements c4.a_2 {
                 return unit;
             default:
                 List tasks = PointTaskCatalog.entries;
-                PointTaskType taskType = PointTaskCatalog.fromCode(((PointTask) argument).getCode());
+                PointsAction taskType = PointTaskCatalog.fromCode(((PointTask) argument).getCode());
                 ((c4.c_2) target).k(taskType);
                 return unit;
         }

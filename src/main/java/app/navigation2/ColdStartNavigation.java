@@ -33,13 +33,13 @@ public final class ColdStartNavigation implements Function0 {
             case 0: {
                 V_2 stateFlow = this.viewModel.uiState;
                 NamingUiState namingUiState = (NamingUiState) stateFlow.getValue();
-                boolean recommendationReady = namingUiState.recommendationReady;
+                boolean recommendationReady = namingUiState.selectionCompleted;
                 NavController navController = this.navController;
                 // A ready flag alone is not enough: with an empty list, the flow falls through to
                 // the selection screen.
                 if (recommendationReady && !namingUiState.recommendations.isEmpty()) {
                     navController.navigate("recommendation", new DispatchingFunction1(28));
-                } else if (namingUiState.selectedItems.size() >= 9) {
+                } else if (namingUiState.selectedIds.size() >= 9) {
                     Object value;
                     // Each retry rebuilds the copy from a fresh getValue(), repeating until k
                     // accepts the pair.

@@ -96,6 +96,11 @@ public abstract class NavGraphs {
         navController.n(route, new RouteBuilder(15));
     }
 
+    /** navigateIfNotCurrent under the name the screen actions call it by. */
+    public static final void navigateIfNew(C_2 navController, String route) {
+        navigateIfNotCurrent(navController, route);
+    }
+
     /**
      * Every tool route gets the same enter, exit, pop-enter and pop-exit transitions.
      */

@@ -38,9 +38,30 @@ public final class RouteContent implements c4.f {
         C_2 navController = this.navController;
         c4.a_2 onBack = a(new ProfileNavigation(navController, 0));
         switch (this.kind) {
+            case 1: {
+                BaseBundle arguments = entry.d();
+                String toolId = arguments != null ? arguments.getString("toolId") : null;
+                app.discover.features.ComposeScreens.showFeatureDialog(toolId != null ? toolId : "", onBack::invoke, composer, 0);
+                break;
+            }
+            case 2:
+            case 21:
+                // 八字全解 (discover/bazi_full, profile/bazi_full).
+                app.bazi.ui2.BaziScreenKt.BaziScreen(0, composer, onBack,
+                        (app.bazi.ui2.BaziReportViewModel) viewModel(app.bazi.ui2.BaziReportViewModel.class, composer));
+                break;
             case 3:
                 ConstitutionScreenKt.ConstitutionRoute(onBack, null, composer, 0);
                 break;
+            case 5: {
+                // The demo (review) account's points centre leaves out the invite promotion.
+                ProfileViewModel profile = (ProfileViewModel) viewModel(ProfileViewModel.class, composer);
+                boolean reviewAccount = app.network.PhoneCheck.isTestPhone((String) profile.phone.getValue(), null);
+                app.points.PointsPageKt.renderPointsScreen(reviewAccount, new ProfileNavigation(navController, 8), new ProfileNavigation(navController, 9),
+                        new ProfileNavigation(navController, 10), action -> new AppNavGraphBuilder(navController, 5).k(action),
+                        (app.points.PointsCenterViewModel) viewModel(app.points.PointsCenterViewModel.class, composer), composer, 0);
+                break;
+            }
             case 6:
                 AppScreensKt.pointsFlowScreen(onBack, null, composer, 0);
                 break;
@@ -74,11 +95,16 @@ public final class RouteContent implements c4.f {
             case 15:
                 MemberScreensKt.FeedbackScreen((MemberViewModel) viewModel(MemberViewModel.class, composer), onBack, composer, 0);
                 break;
+            case 17:
+                // A session opens its recommendations (AppNavGraphBuilder's session kind).
+                AppScreensKt.nameHistoryScreen((ProfileViewModel) viewModel(ProfileViewModel.class, composer), onBack,
+                        sessionId -> new AppNavGraphBuilder(navController, 6).k(sessionId), composer, 0);
+                break;
             case 18: {
                 BaseBundle arguments = entry.d();
                 String sessionId = arguments != null ? arguments.getString("sessionId") : null;
                 Integer id = sessionId != null ? l4.l_2.i1(sessionId) : null;
-                AppScreensKt.historyRecommendScreen(id != null ? id : 0, null, onBack, composer, 0);
+                AppScreensKt.historyRecommendScreen(id != null ? id : 0, (ProfileViewModel) viewModel(ProfileViewModel.class, composer), onBack, composer, 0);
                 break;
             }
             case 19: {

@@ -498,7 +498,7 @@ public final class ScreenContent implements c4.g_2 {
                     composer.q(false);
                     // The three c4.a_2 callbacks come before the single c4.c_2. Swapping onBack,
                     // onRecommend and onShowResult would still compile.
-                    NameRecommendScreensKt.nameRecommendScreen(vm, onBack, onRecommend, onShowResult, onNameDetail, composer, 0);
+                    NameRecommendScreensKt.nameRecommendScreen(vm, onBack, onRecommend, onShowResult, onNameDetail, (runtime.Composer) composer, 0);
                     return P3.p_2.a;
                 }
             case 11:

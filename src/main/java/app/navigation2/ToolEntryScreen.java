@@ -19,7 +19,7 @@ import app.lunar.ui.AppScreensKt;
 
 import composeutil.ToStringBuilders;
 
-import routing.RouteCallback;
+import app.bazi.ui2.BaziScreenAction;
 
 import functions.Function0;
 import functions.Function1;
@@ -103,7 +103,7 @@ public final class ToolEntryScreen implements Function3 {
                 if (zI3 || objL3 == obj5) {
                     // The report screen receives a Function1 here rather than a Function0, so it
                     // passes a value back when it navigates.
-                    objL3 = new RouteCallback(navController2, 7, toolPageRoutes2);
+                    objL3 = new BaziScreenAction(navController2, 7, toolPageRoutes2);
                     composer2.updateRememberedValue(objL3);
                 }
                 Function1 function1 = (Function1) objL3;
@@ -142,7 +142,7 @@ public final class ToolEntryScreen implements Function3 {
                 }
                 Function0 function05 = (Function0) objL6;
                 composer3.endGroup(false);
-                AppScreensKt.reportScreen(selreBexViewModelProvideProfileViewModel3, function04, function05, composer3, 0);
+                AppScreensKt.reportScreen(selreBexViewModelProvideProfileViewModel3, function04::invoke, function05::invoke, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

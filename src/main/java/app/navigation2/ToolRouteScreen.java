@@ -20,7 +20,7 @@ import app.lunar.ui.AppScreensKt;
 
 import composeutil.ToStringBuilders;
 
-import effects.NavEffectCallback;
+import app.actions.UiEventHandler;
 
 import phone.analysis.ui.PhoneAnalysisViewModel;
 
@@ -181,7 +181,7 @@ public final class ToolRouteScreen implements Function3 {
                 if (zG5 || objL9 == obj6) {
                     // Captures the view model, navigate, controller and routes, which are exactly
                     // the four inputs checked above.
-                    NavEffectCallback navEffectCallback = new NavEffectCallback(phoneAnalysisViewModelProvideProfileState3, function25, navController7, toolPageRoutes5, 3);
+                    UiEventHandler navEffectCallback = new UiEventHandler(phoneAnalysisViewModelProvideProfileState3, function25, navController7, toolPageRoutes5, 3);
                     composer3.updateRememberedValue(navEffectCallback);
                     objL9 = navEffectCallback;
                 }

@@ -1,7 +1,6 @@
 package app.network;
 
 import app.base.Intrinsics;
-import app.bazi.ui.BaziComposeUtils;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.MutableCollectionUtils;
@@ -53,7 +52,7 @@ public abstract class ElementParser {
         // A single part can still include trailing separators. For example, "金、" fails this exact
         // match and falls through to the character scan, which yields [金].
         if (elements.contains(trimmed)) {
-            return BaziComposeUtils.singletonListOf(trimmed);
+            return O2.b_2.f0(trimmed);
         }
         // Otherwise keep every character that is itself an element
         StringBuilder sb = new StringBuilder();
@@ -73,7 +72,7 @@ public abstract class ElementParser {
         }
         // Falling back to the whole trimmed text means unrecognised input is kept rather than
         // dropped.
-        return !found.isEmpty() ? found : BaziComposeUtils.singletonListOf(trimmed);
+        return !found.isEmpty() ? found : O2.b_2.f0(trimmed);
     }
 
     /**

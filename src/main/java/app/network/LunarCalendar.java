@@ -44,6 +44,11 @@ public abstract class LunarCalendar {
         return sb.toString();
     }
 
+    /** lunarDate under the name the birth forms call it by. */
+    public static final String describe(int year, int month, int day) {
+        return lunarDate(year, month, day);
+    }
+
     public static final String lunarDate(int year, int month, int day) {
         Object result;
         try {

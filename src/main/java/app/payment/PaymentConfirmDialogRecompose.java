@@ -52,7 +52,7 @@ public final class PaymentConfirmDialogRecompose implements c4.e_2 {
         // through a0. defaults passes through untouched.
         int update = R.d_2.a0(this.changed | 1);
         int changedFlags = R.d_2.a0(this.changed1);
-        ComposeScreens.paymentDialog(this.title, this.subtitle, this.price, this.wechatEnabled, this.alipayEnabled, this.showNotice, this.notice, this.hint, this.caption, this.footer, this.contentSpacing, this.onDismiss, this.onPay, this.onSecondaryAction, composer, update, changedFlags, this.defaults);
+        ComposeScreens.paymentDialog(this.title, this.subtitle, this.price, this.wechatEnabled, this.alipayEnabled, this.showNotice, this.notice, this.hint, this.caption, this.footer, this.contentSpacing, this.onDismiss, this.onPay, this.onSecondaryAction, (runtime.UiComposer) composer, update, changedFlags, this.defaults);
         return P3.p_2.a;
     }
 }

@@ -353,7 +353,7 @@ public abstract class SubscriptionScreen {
                 composer.q(false);
                 ComposeScreens.paymentDialog(title, null, price, wechatEnabled, alipayEnabled, true,
                         "· 终身会员：一次性付费，不涉及自动续费，不会产生周期性扣费\n· 月度/年度会员：到期前 24 小时将通过所选支付方式自动续费\n· 您可随时在支付宝/微信「订阅管理」中取消，取消后当前周期不受影响",
-                        null, null, null, dialogSpacing, onDismiss, onPay, onSecondaryClick, composer, 196608, 54, 898);
+                        null, null, null, dialogSpacing, onDismiss, onPay, onSecondaryClick, (runtime.UiComposer) composer, 196608, 54, 898);
             }
         }
         n0_2 endRestartGroup = composer.u();

@@ -14,6 +14,8 @@ import java.util.List;
 public abstract class PointTaskCatalog {
 
     public static final List tasks;
+    /** The catalogue under the name the task list's click handler (app.navigation2.ActionLambda) reads. */
+    public static final List entries;
 
     static {
         PointTask[] taskArray = new PointTask[8];
@@ -35,6 +37,7 @@ public abstract class PointTaskCatalog {
         taskArray[7] = pointTaskCreateTask8;
         // The list keeps the array order above.
         tasks = Q3.n_2.x0(taskArray);
+        entries = tasks;
         F_2.Q(F_2.R(new String[]{"once_invite_friend", "daily_share_poster", "once_bind_invite"}), "daily_name_test");
     }
 
@@ -74,5 +77,10 @@ public abstract class PointTaskCatalog {
             default:
                 return PointsAction.None;
         }
+    }
+
+    /** typeForCode under the name app.navigation2.ActionLambda calls it. */
+    public static PointsAction fromCode(String code) {
+        return typeForCode(code);
     }
 }

@@ -14,6 +14,8 @@ public abstract class PointsComposableHolder {
     public static final a_2 cancelLambda;
     public static final a_2 inputCodeLambda;
     public static final a_2 functionCodeLambda;
+    public static final a_2 firstIconButtonContent = new a_2(-1480913641, IconContentLambda.rulesIcon, false);
+    public static final a_2 secondIconButtonContent = new a_2(1046187926, IconContentLambda.functionCodeIcon, false);
 
     static {
         PointsDialogLambda pointsDialogLambda = PointsDialogLambda.buttonLabelKnow;

@@ -27,7 +27,7 @@ public final class ResetInputAction implements Function0 {
                 this.flagState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                if (!ProfileScreenKt.getFlag(this.textState)) {
+                if (!ProfileScreenKt.getFlag((R.Z_2) this.textState)) {
                     this.flagState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

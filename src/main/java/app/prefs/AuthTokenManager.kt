@@ -80,6 +80,14 @@ class AuthTokenManager(val context: Context) {
         }
     }
 
+    /** Hides the alliance banner for the stored user ("alliance_banner_hidden_<id>", read by bannerFlow); no user, no write. */
+    suspend fun hideAllianceBanner() {
+        context.authDataStore.edit { prefs ->
+            val userId = prefs[userIdKey] ?: return@edit
+            prefs[booleanPreferencesKey("alliance_banner_hidden_$userId")] = true
+        }
+    }
+
     suspend fun setSubscriber(isSub: Boolean) {
         context.authDataStore.edit { prefs ->
             prefs[isSubscriberKey] = isSub

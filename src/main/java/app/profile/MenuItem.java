@@ -1,7 +1,7 @@
 package app.profile;
 
 /** One cell of the profile page's menu rows: key, icon (resource and size), title, colour, badge and click. */
-public final class MenuItem {
+public final class MenuItem implements MenuRowItem {
     public final String key;
     public final int iconRes;
     public final String title;

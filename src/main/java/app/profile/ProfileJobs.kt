@@ -28,3 +28,8 @@ class ProfileDeleteAccountJob(val viewModel: ProfileViewModel, val onDone: c4.a_
 class PointsSyncJob(val viewModel: ProfileViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.resetState()
 }
+
+/** Removes one favourite (PendingAction kind 2): removeFavoriteAction, optimistic with rollback on failure. */
+class CalendarCoroutine(val viewModel: ProfileViewModel, val id: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = removeFavoriteAction(viewModel, id)
+}

@@ -2340,4 +2340,45 @@ public abstract class ProfileScreenKt {
         return String.format("%.2f",
                 Arrays.copyOf(new Object[]{Double.valueOf((amount != null ? amount.intValue() : 0) / 100.0)}, 1));
     }
+    // The names under which restart lambdas and other screens call this file's composables.
+
+    /** ConfirmDialog under the name AlleriaActionLambda kind 11 calls it. */
+    public static final void showConfirmDialog(String title, String message, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, R.p_2 composer, int changed) {
+        ConfirmDialog(title, message, onConfirm::invoke, onDismiss::invoke, composer, changed);
+    }
+
+    /** EarningsStatItem under the name its restart lambda (app.analysis.TextFieldDrawer) calls it. */
+    public static final void showEarningsItem(int amount, int changed, R.p_2 composer, app.concurrent.gate.Modifier modifier,
+            String label, boolean loading) {
+        EarningsStatItem(amount, changed, composer, (d0.q_2) modifier, label, loading);
+    }
+
+    /** HistoryCard under the name its restart lambda (QiYunLambda) calls it. */
+    public static final void showMenuEntry(String title, String subtitle, int iconRes, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, R.p_2 composer, int changed) {
+        HistoryCard(title, subtitle, iconRes, actionLabel, onAction::invoke, composer, changed);
+    }
+
+    /** MenuItemCell under the name its restart lambda (app.elrevan.ui.ContentSlot) calls it. */
+    public static final void showMenuRow(MenuRowItem item, app.concurrent.gate.Modifier modifier, float iconBoxSize,
+            R.p_2 composer, int changed) {
+        MenuItemCell((MenuItem) item, (d0.q_2) modifier, iconBoxSize, composer, changed);
+    }
+
+    /** EarningsCard under the name SummaryContentLambda calls it. */
+    public static final void showPointsCard(PointSummary summary, ProfileEarningsBreakdown earnings, boolean loading,
+            c4.a_2 onWithdraw, R.p_2 composer, int changed) {
+        EarningsCard(summary, earnings, loading, onWithdraw, composer, changed);
+    }
+
+    /** ClickableTextRow under the name SectionLambda calls it. */
+    public static final void showTitleRow(String text, kotlin.jvm.functions.Function0 onClick, R.p_2 composer, int changed) {
+        ClickableTextRow(text, onClick::invoke, composer, changed);
+    }
+
+    /** getFlag under the name BaziReportLambda calls it: the Boolean a busy flag holds. */
+    public static final boolean isBusy(Z_2 state) {
+        return getFlag(state);
+    }
 }

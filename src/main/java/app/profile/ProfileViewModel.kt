@@ -45,6 +45,9 @@ class ProfileViewModel(
     val loadedFlow = MutableStateFlow(ProfileUiState())
     @JvmField val uiState = loadedFlow.asStateFlow()
 
+    /** The recommendations of one past naming session (profile/session_recommendations), loaded by profile.HistoryRecommendLoaderKt. */
+    @JvmField val historyRecommend = MutableStateFlow(profile.HistoryRecommendUiState())
+
     var lastUpdated = 0L
 
     internal suspend fun loadNamingCodes(): Boolean {

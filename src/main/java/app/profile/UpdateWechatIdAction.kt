@@ -3,6 +3,8 @@ package app.profile
 import app.bazi.ui2.Callback
 import app.network.ErrorResult
 import app.network.SuccessResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun updateWechatIdAction(self: ProfileViewModel, id: String, callback: Callback) {
     when (val e = self.authRepository.refreshUser(id)) {
@@ -21,4 +23,10 @@ suspend fun updateWechatIdAction(self: ProfileViewModel, id: String, callback: C
             callback.onResult(false, e.message)
         }
     }
+}
+
+/** The suspend lambda of updateWechatIdAction as app.actions.ActionHandler kind 3 launches it. */
+class UpdateWechatIdAction(val viewModel: ProfileViewModel, val id: String, val callback: Callback, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateWechatIdAction(viewModel, id, callback)
 }

@@ -42,6 +42,10 @@ class AnalysisRecordRepository(
         }
     }
 
+    /** The record history of the given feature types (product ids), one page; the form the Elrevan history loader calls. */
+    suspend fun list(page: Int, size: Int, productIds: List<String>?): Result<List<AnalysisRecord>> =
+        getRecordList(page, size, productIds)
+
     suspend fun getRecordDetail(recordId: Long) =
         executeRequest({ api.getRecordDetail(recordId) }).map { data ->
             data.toDomain()
@@ -68,6 +72,9 @@ class AnalysisRecordRepository(
         }
     }
 
+    /** getUnlocks under the name the Elrevan view model calls. */
+    suspend fun getUnlocks2(recordId: Long): Result<RecordUnlocks> = getUnlocks(recordId)
+
     suspend fun syncPurchase(
         recordId: Long,
         productId: String,
@@ -92,6 +99,9 @@ class AnalysisRecordRepository(
             }
         }
     }
+
+    /** True when a pending purchase was synced just now (syncPendingPurchases), so the caller refreshes its unlocks. */
+    suspend fun isSynced(): Boolean = syncPendingPurchases()
 
     suspend fun syncPendingPurchases(): Boolean {
         // tryLock never waits: a second caller returns false at once while a sync is running, so

@@ -5,6 +5,9 @@ import app.network.Result
 import app.network.SuccessResult
 import app.network.executeRequest
 import app.remote.api.AlleriaApi
+import com.alvavan.lingxi.data.remote.dto.alleria.AlleriaRecordAIDataDto
+import com.alvavan.lingxi.data.remote.dto.alleria.AlleriaRecordUpsertRequest
+import com.alvavan.lingxi.data.remote.dto.alleria.AlleriaUpsertDataDto
 import com.alvavan.lingxi.data.remote.dto.bazi.BaziPublicRequest
 import com.alvavan.lingxi.domain.model.AnalysisRecord
 import com.alvavan.lingxi.domain.model.toDomain
@@ -62,4 +65,12 @@ class BaziRepository(
 
     suspend fun loadAlleria(mode: AlleriaMode, page: Int, pageSize: Int): Result<List<AnalysisRecord>> =
         executeRequest { api.listAlleriaRecords(mode.rawValue, page, pageSize) }.map { data -> data.items.orEmpty().map { it.toDomain() } }
+
+    /** Saves an Alleria record, or updates the one with the same input (POST alleria/records/upsert). */
+    suspend fun upsert(request: AlleriaRecordUpsertRequest): Result<AlleriaUpsertDataDto> =
+        executeRequest { api.upsertAlleriaRecord(request) }
+
+    /** The AI question reading of a saved Alleria record (POST alleria/records/{id}/ai); 403 while not bought. */
+    suspend fun getRecordText(recordId: Long): Result<AlleriaRecordAIDataDto> =
+        executeRequest { api.analyzeAlleriaAi(recordId, emptyMap()) }
 }

@@ -18,8 +18,8 @@ class PaymentRepository(
     private val tokenManager: AuthTokenManager,
 ) {
     /** 创建订单并拿到支付参数。 */
-    suspend fun createOrder(productId: String, channel: PaymentChannel): Result<PaymentOrder> =
-        executeRequest { paymentApi.createPaymentOrder(CreatePaymentOrderRequest(productId, channel.apiValue)) }
+    suspend fun createOrder(productCode: String, channel: PaymentChannel): Result<PaymentOrder> =
+        executeRequest { paymentApi.createPaymentOrder(CreatePaymentOrderRequest(productCode, channel.apiValue)) }
             .map { it.toDomain() }
 
     /** 拉取当前支持的支付产品配置。 */

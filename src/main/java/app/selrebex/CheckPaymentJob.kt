@@ -11,7 +11,7 @@ val checkPaymentJob: suspend (Boolean, SelreBexViewModel, String?, () -> Unit, S
     }
     // The sheet closes and progress shows before polling starts.
     viewModel._state.update { it.copy(paymentInProgress = true, showPurchaseSheet = false) }
-    val success = viewModel.paymentRepository.pollPaymentStatus(paymentId)
+    val success = viewModel.paymentRepository.pollUntilPaid(paymentId.orEmpty())
     if (success) {
         // Quota is refreshed before the callback and report generation.
         viewModel.refreshQuota(true)

@@ -7,12 +7,12 @@ import q4.MutableStateFlow;
 /**
  * Mode 0 selects male and mode 1 selects female. Any other mode rewrites the pending section key.
  */
-public final class GenderSelector implements Function0 {
+public final class GenderSelector implements c4.a_2 {
     public final int mode;
     public final SelreBexViewModel $state;
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (mode) {
             case 0:
                 selectMale();

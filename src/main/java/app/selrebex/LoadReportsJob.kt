@@ -2,6 +2,7 @@ package app.selrebex
 
 import app.network.ErrorResult
 import app.network.SuccessResult
+import com.alvavan.lingxi.domain.model.SelreBexListItem
 import kotlinx.coroutines.flow.update
 
 /**
@@ -9,9 +10,9 @@ import kotlinx.coroutines.flow.update
  */
 @Suppress("UNCHECKED_CAST")
 val loadReportsJob: suspend (SelreBexViewModel) -> Unit = { vm ->
-    vm._state.update { it.copy(isReportsLoading = true) }
+    vm._state.update { it.copy(historyLoading = true) }
     when (val result = vm.repository.resetQuota()) {
-        is SuccessResult -> vm._state.update { it.copy(isReportsLoading = false, history = result.data as List<SelreBexHistoryItem>) }
-        is ErrorResult -> vm._state.update { it.copy(isReportsLoading = false) }
+        is SuccessResult -> vm._state.update { it.copy(historyLoading = false, history = result.data as List<SelreBexListItem>) }
+        is ErrorResult -> vm._state.update { it.copy(historyLoading = false) }
     }
 }

@@ -48,6 +48,6 @@ public final class ParameterizedContent implements Function2 {
     }
 
     private void showReport(R.p_2 composer, int i) {
-        AppScreensKt.reportScreen(this.$state, this.$onDismiss, this.$pickAuspiciousPeriods, composer, R.d_2.a0(this.$$changed | 1));
+        AppScreensKt.reportScreen(this.$state, this.$onDismiss::invoke, this.$pickAuspiciousPeriods::invoke, composer, R.d_2.a0(this.$$changed | 1));
     }
 }

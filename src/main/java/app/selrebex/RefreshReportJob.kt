@@ -2,7 +2,6 @@ package app.selrebex
 
 import app.network.ErrorResult
 import app.network.SuccessResult
-import app.alleria.coerceInInt
 import com.alvavan.lingxi.domain.model.SelreBexReport
 import kotlinx.coroutines.flow.update
 
@@ -11,19 +10,19 @@ import kotlinx.coroutines.flow.update
  */
 @Suppress("UNCHECKED_CAST")
 val refreshReportJob: suspend (SelreBexViewModel) -> Unit = { vm ->
-    vm._state.update { it.copy(isRefreshing = true, refreshError = null, paymentInProgress = false) }
+    vm._state.update { it.copy(isGenerating = true, errorMessage = null, paymentInProgress = false) }
     val current = vm._state.value
     when (val result = vm.repository.generateReport(
-        hour = current.hour.coerceInInt(0, 23),
-        gender = current.gender,
-        birthDate = current.formatBirthDate(),
+        current.hour.coerceIn(0, 23),
+        current.gender,
+        current.formatBirthDate(),
     )) {
         is SuccessResult -> {
             val report = result.data as SelreBexReport
             vm._state.update {
                 // A null paidCreditsRemaining in the report keeps the current count.
                 it.copy(
-                    isRefreshing = false,
+                    isGenerating = false,
                     report = report,
                     paidCreditsRemaining = report.paidCreditsRemaining ?: it.paidCreditsRemaining,
                 )
@@ -35,7 +34,7 @@ val refreshReportJob: suspend (SelreBexViewModel) -> Unit = { vm ->
         is ErrorResult -> vm._state.update {
             // Any code other than 402 sets showPurchaseSheet to false rather than leaving it
             // unchanged.
-            it.copy(isRefreshing = false, refreshError = result.message, showPurchaseSheet = result.code == 402)
+            it.copy(isGenerating = false, errorMessage = result.message, showPurchaseSheet = result.code == 402)
         }
     }
 }

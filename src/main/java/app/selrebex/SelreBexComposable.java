@@ -153,14 +153,14 @@ public final class SelreBexComposable implements c4.e_2 {
                         // over purchases: a member with free quota and 3 purchases sees only the
                         // free-quota badge.
                         if (((SelreBexUiState) uiState.getValue()).quotaLoaded) {
-                            if (((SelreBexUiState) uiState.getValue()).isMember && ((SelreBexUiState) uiState.getValue()).hasFreeQuota) {
+                            if (((SelreBexUiState) uiState.getValue()).isSubscriber && ((SelreBexUiState) uiState.getValue()).freeAvailable) {
                                 composer.V(1093679688);
                                 Widgets.QuotaBadge("会员免费额度：还可解锁 1 套四项报告",
                                         composer, 6);
                                 composer.q(false);
-                            } else if (((SelreBexUiState) uiState.getValue()).purchasedCount > 0) {
+                            } else if (((SelreBexUiState) uiState.getValue()).paidCreditsRemaining > 0) {
                                 composer.V(1093682553);
-                                Widgets.QuotaBadge("已购解锁次数：" + ((SelreBexUiState) uiState.getValue()).purchasedCount, composer, 0);
+                                Widgets.QuotaBadge("已购解锁次数：" + ((SelreBexUiState) uiState.getValue()).paidCreditsRemaining, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.V(-455512356);
@@ -283,7 +283,7 @@ public final class SelreBexComposable implements c4.e_2 {
                         if (maleChanged || maleAction == emptyValue) {
                             // Second argument 0 is wired to the 男 option. The 女 option below
                             // passes 1 and keeps its own cached object.
-                            maleAction = new GenderSelectAction(viewModel, 0);
+                            maleAction = new GenderSelector(viewModel, 0);
                             composer.f0(maleAction);
                         }
                         c4.a_2 onMaleClick = (c4.a_2) maleAction;
@@ -295,7 +295,7 @@ public final class SelreBexComposable implements c4.e_2 {
                         boolean femaleChanged = composer.i(viewModel);
                         Object femaleAction = composer.L();
                         if (femaleChanged || femaleAction == emptyValue) {
-                            femaleAction = new GenderSelectAction(viewModel, 1);
+                            femaleAction = new GenderSelector(viewModel, 1);
                             composer.f0(femaleAction);
                         }
                         c4.a_2 onFemaleClick = (c4.a_2) femaleAction;
@@ -307,10 +307,10 @@ public final class SelreBexComposable implements c4.e_2 {
                         m2_2.b("出 生 时 间", null, ((L) composer.l(colorSchemeLocal)).s_3, birthLabelSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, labelGap));
-                        int birthYear = ((SelreBexUiState) uiState.getValue()).birthYear;
-                        int birthMonth = ((SelreBexUiState) uiState.getValue()).birthMonth;
-                        int birthDay = ((SelreBexUiState) uiState.getValue()).birthDay;
-                        int birthHour = ((SelreBexUiState) uiState.getValue()).birthHour;
+                        int birthYear = ((SelreBexUiState) uiState.getValue()).year;
+                        int birthMonth = ((SelreBexUiState) uiState.getValue()).month;
+                        int birthDay = ((SelreBexUiState) uiState.getValue()).day;
+                        int birthHour = ((SelreBexUiState) uiState.getValue()).hour;
                         composer.V(-2118715973);
                         boolean birthChanged = composer.i(viewModel);
                         Object birthUpdate = composer.L();
@@ -383,7 +383,7 @@ public final class SelreBexComposable implements c4.e_2 {
                         C0.h_2 setModifier = C0.j_2.d;
                         R.d_2.W(composer, setModifier, modifierMaterializeModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        boolean loading = ((SelreBexUiState) uiState.getValue()).loading;
+                        boolean loading = ((SelreBexUiState) uiState.getValue()).historyLoading;
                         d0.i center = d0.b_2.e;
                         // loading takes precedence over the data. While it is true only the
                         // progress indicator shows, even if reports already holds items.
@@ -391,7 +391,7 @@ public final class SelreBexComposable implements c4.e_2 {
                             composer.V(-718359956);
                             C1_2.b(boxScope.a(modifierCompanion, center), AppColors.accent, 0.0F, 0L, 0, composer, 48, 28);
                             composer.q(false);
-                        } else if (((SelreBexUiState) uiState.getValue()).reports.isEmpty()) {
+                        } else if (((SelreBexUiState) uiState.getValue()).history.isEmpty()) {
                             composer.V(-718096363);
                             d0.q_2 modifierA = boxScope.a(modifierCompanion, center);
                             d0.g_2 centerHorizontally = d0.b_2.n;
@@ -446,7 +446,7 @@ public final class SelreBexComposable implements c4.e_2 {
                             }
                             R.d_2.W(composer, setModifier, modifierMaterializeModifier2);
                             composer.V(-417568603);
-                            Iterator iterator = ((SelreBexUiState) uiState.getValue()).reports.iterator();
+                            Iterator iterator = ((SelreBexUiState) uiState.getValue()).history.iterator();
                             int index = 0;
                             // index counts items from 0 and only advances through nextIndex, so
                             // the divider check sees each item's position.

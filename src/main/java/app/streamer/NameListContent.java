@@ -75,7 +75,7 @@ public final class NameListContent implements c4.c_2 {
             case 2:
                 {
                     d4.j_2.f("$this$LazyColumn", listScope);
-                    List tasks = ((PointsTasksState) this.stateHolder.getValue()).tasks;
+                    List tasks = ((PointsTasksState) this.stateHolder.getValue()).items;
                     RouteBuilder key = new RouteBuilder(21);
                     int size = tasks.size();
                     W1.v keyAt = new W1.v(key, 28, tasks);
@@ -88,10 +88,10 @@ public final class NameListContent implements c4.c_2 {
             default:
                 {
                     d4.j_2.f("$this$LazyColumn", listScope);
-                    List reports = ((ProfileUiState) this.stateHolder.getValue()).reports;
+                    List reports = ((ProfileUiState) this.stateHolder.getValue()).sessions;
                     RouteBuilder key = new RouteBuilder(23);
                     int size = reports.size();
-                    z.q_2 keyAt = new z.q_2(key, 2, reports);
+                    W1.v keyAt = new W1.v(key, 2, reports);
                     IndexedItemLookup contentType = new IndexedItemLookup(9, reports);
                     ItemContentLambda content = new ItemContentLambda(reports, itemContent, 4);
                     listScope.G(size, keyAt, contentType, new Z.a_2(-632812321, content, true));

@@ -1,6 +1,6 @@
 package app.streamer;
 
-import C3.g0_2;
+import app.alleria.ui.SwitchLambda;
 
 import O.C1_2;
 import O.L;
@@ -25,7 +25,7 @@ import com.alvavan.lingxi.domain.model.NameOverviewResult;
 import com.alvavan.lingxi.domain.model.NameTestLibraryHit;
 import com.alvavan.lingxi.domain.model.NameTestResult;
 
-import components.ScreenScaffold;
+import scaffold.ScreenScaffold;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,8 +34,8 @@ import java.util.List;
 import k0.M;
 import k0.V_2;
 
-import app.bazi.ui2.Y0_2;
-import app.bazi.ui2.Y_2;
+import app.bazi.ui2.PaipanRowsLambda;
+import app.bazi.ui2.SummaryContentLambda;
 
 import x.i0_2;
 import x.l0_2;
@@ -82,7 +82,7 @@ public abstract class NameReportScreens {
         }
         final n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A3.e_2(content, changed, 11);
+            scope.d = new app.mapping.ReportContentLambda(content, changed, 11);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class NameReportScreens {
         }
         final n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g0_2(changed, 18, charAnalysis, modifier);
+            scope.d = new SwitchLambda(changed, 18, charAnalysis, modifier);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class NameReportScreens {
         }
         final n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C3.m_2(changed, 11, list);
+            scope.d = new app.alleria.ui.SwitchComposable(changed, 11, list);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class NameReportScreens {
         }
         final n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A3.e_2(nameTestLibraryHit, changed, 10);
+            scope.d = new app.mapping.ReportContentLambda(nameTestLibraryHit, changed, 10);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class NameReportScreens {
         }
         final n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A3.e_2(matchAnalysis, changed, 9);
+            scope.d = new app.mapping.ReportContentLambda(matchAnalysis, changed, 9);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class NameReportScreens {
             final boolean scoreChanged = (dirty & 0x70) == 0x20;
             Object progress = composer.L();
             if (scoreChanged || progress == R.l_2.a) {
-                progress = new j_2(score);
+                progress = new FractionProvider(score);
                 composer.f0(progress);
             }
             final c4.a_2 progressProvider = (c4.a_2) progress;
@@ -521,11 +521,11 @@ public abstract class NameReportScreens {
         } else {
             composer.V(-880893866);
             if (nameOverviewResult == null || !nameOverviewResult.getHasContent()) {
-                centerContent(Z.b_2.b(-901903204, new l_2(nameOverviewResult, 0), composer), composer, 6);
+                centerContent(Z.b_2.b(-901903204, new NameOverviewCards(nameOverviewResult, 0), composer), composer, 6);
                 composer.q(false);
                 final n0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new k_2(nameOverviewResult, changed, 0);
+                    scope.d = new OverviewContent(nameOverviewResult, changed, 0);
                 }
                 return;
             }
@@ -535,19 +535,19 @@ public abstract class NameReportScreens {
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, AlleriaSpacing.sectionGap));
             composer.V(-880871857);
             if (!nameOverviewResult.getStrokes().isEmpty()) {
-                centerContent(Z.b_2.b(106134483, new l_2(nameOverviewResult, 1), composer), composer, 6);
+                centerContent(Z.b_2.b(106134483, new NameOverviewCards(nameOverviewResult, 1), composer), composer, 6);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, AlleriaSpacing.itemGap));
             }
             composer.q(false);
             composer.V(-880817987);
             if (nameOverviewResult.getNotice().length() > 0) {
-                centerContent(Z.b_2.b(-1177776684, new l_2(nameOverviewResult, 2), composer), composer, 6);
+                centerContent(Z.b_2.b(-1177776684, new NameOverviewCards(nameOverviewResult, 2), composer), composer, 6);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, AlleriaSpacing.itemGap));
             }
             composer.q(false);
             composer.V(-880807480);
             if (nameOverviewResult.getAnalysis().getOverview().length() > 0) {
-                infoItem("\u603b\u8ff0", nameOverviewResult.getAnalysis().getOverview(), null, composer, 6, 4);
+                IconLabelRow("\u603b\u8ff0", nameOverviewResult.getAnalysis().getOverview(), null, composer, 6, 4);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, AlleriaSpacing.itemGap));
             }
             composer.q(false);
@@ -689,13 +689,13 @@ public abstract class NameReportScreens {
             for (final P3.n_2 section : (ArrayList<P3.n_2>) sections) {
                 final String title = (String) section.a;
                 final q0.f icon = (q0.f) section.b;
-                infoItem(title, (String) section.c, icon, composer, 0, 0);
+                IconLabelRow(title, (String) section.c, icon, composer, 0, 0);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, AlleriaSpacing.itemGap));
             }
             composer.q(false);
             composer.V(-880772754);
             if (!nameOverviewResult.getAdvantages().isEmpty()) {
-                final Z.a_2 advantagesIcon = b_2.a;
+                final Z.a_2 advantagesIcon = ComposableLambdaCache.nameTitle;
                 final List<String> advantages = nameOverviewResult.getAdvantages();
                 bulletSection("\u4f18\u52bf", accentColor, advantagesIcon, advantages, composer, 438);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, AlleriaSpacing.itemGap));
@@ -703,21 +703,21 @@ public abstract class NameReportScreens {
             composer.q(false);
             composer.V(-880760562);
             if (!nameOverviewResult.getWarnings().isEmpty()) {
-                bulletSection("\u7559\u610f", ColorPalette.warning, b_2.b, nameOverviewResult.getWarnings(), composer, 438);
+                bulletSection("\u7559\u610f", ColorPalette.warning, ComposableLambdaCache.nameSection, nameOverviewResult.getWarnings(), composer, 438);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, AlleriaSpacing.itemGap));
             }
             composer.q(false);
             if (!nameOverviewResult.getSuggestions().isEmpty()) {
-                bulletSection("\u5efa\u8bae", ColorPalette.highlight, b_2.c, nameOverviewResult.getSuggestions(), composer, 438);
+                bulletSection("\u5efa\u8bae", ColorPalette.highlight, ComposableLambdaCache.nameNote, nameOverviewResult.getSuggestions(), composer, 438);
             }
         }
         final n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k_2(nameOverviewResult, changed, 1);
+            scope.d = new OverviewContent(nameOverviewResult, changed, 1);
         }
     }
 
-    public static final void nameTestReport(final AlleriaViewModel alleriaViewModel, final boolean canRetest, final c4.a_2 onBack, final c4.a_2 onRetest, final R.p_2 composer, final int changed) {
+    public static final void nameTestReport(final NameTestViewModel alleriaViewModel, final boolean canRetest, final c4.a_2 onBack, final c4.a_2 onRetest, final R.p_2 composer, final int changed) {
         d4.j_2.f("onBack", onBack);
         d4.j_2.f("onRetest", onRetest);
         composer.X(164784930);
@@ -741,16 +741,16 @@ public abstract class NameReportScreens {
         } else {
             final Z_2 uiState = R.d_2.x(alleriaViewModel.uiState, composer);
             final NameTestResult result = ((NameTestUiState) uiState.getValue()).result;
-            ScreenScaffold.scaffold("\u6d4b\u540d\u62a5\u544a", null, onBack, Z.b_2.b(1054268220, new m_2(result, uiState, canRetest, onRetest), composer), composer,
+            ScreenScaffold.scaffold("\u6d4b\u540d\u62a5\u544a", null, onBack, Z.b_2.b(1054268220, new NameTestResultContent(result, uiState, canRetest, onRetest), composer), composer,
                     dirty & 0x380 | 0xC36);
         }
         final n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Y_2(alleriaViewModel, canRetest, onBack, onRetest, changed, 1);
+            scope.d = new SummaryContentLambda(alleriaViewModel, canRetest, onBack, onRetest, changed, 1);
         }
     }
 
-    public static final void infoItem(final String s, final String s2, q0.f f, final R.p_2 composer, final int changed, final int defaults) {
+    public static final void IconLabelRow(final String s, final String s2, q0.f f, final R.p_2 composer, final int changed, final int defaults) {
         composer.X(182435044);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -773,11 +773,11 @@ public abstract class NameReportScreens {
             if (iconDefaulted != 0) {
                 f = null;
             }
-            centerContent(Z.b_2.b(20780690, new C3.V_2(s2, f, s), composer), composer, 6);
+            centerContent(Z.b_2.b(20780690, new app.alleria.ui.ComposableLambdaContent(s2, f, s), composer), composer, 6);
         }
         final n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k3.q_2(s, s2, f, changed, defaults, 5);
+            scope.d = new app.auth.ComposableContentLambda(s, s2, f, changed, defaults, 5);
         }
     }
 
@@ -801,11 +801,11 @@ public abstract class NameReportScreens {
         if ((dirty & 0x493) == 0x492 && composer.C()) {
             composer.Q();
         } else {
-            centerContent(Z.b_2.b(-925987225, new n_2(list, icon, s, packedInt), composer), composer, 6);
+            centerContent(Z.b_2.b(-925987225, new SectionCardContent(list, icon, s, packedInt), composer), composer, 6);
         }
         final n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i(s, packedInt, icon, list, changed);
+            scope.d = new TagsSectionContent(s, packedInt, icon, list, changed);
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class NameReportScreens {
             final boolean resultChanged = composer.i(nameTestResult);
             Object progress = composer.L();
             if (resultChanged || progress == R.l_2.a) {
-                progress = new A3.h_2(4, nameTestResult);
+                progress = new app.mapping.ActionTask(4, nameTestResult);
                 composer.f0(progress);
             }
             final c4.a_2 progressProvider = (c4.a_2) progress;
@@ -945,7 +945,7 @@ public abstract class NameReportScreens {
         }
         final n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A3.e_2(nameTestResult, changed, 8);
+            scope.d = new app.mapping.ReportContentLambda(nameTestResult, changed, 8);
         }
     }
 
@@ -966,7 +966,7 @@ public abstract class NameReportScreens {
         }
         final n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C3.k_2(s, changed, 20);
+            scope.d = new app.alleria.ui.StringSwitchLambda(s, changed, 20);
         }
     }
 
@@ -984,11 +984,11 @@ public abstract class NameReportScreens {
         if ((dirty & 0x13) == 0x12 && composer.C()) {
             composer.Q();
         } else {
-            centerContent(Z.b_2.b(-550853553, new Y0_2(3, list), composer), composer, 6);
+            centerContent(Z.b_2.b(-550853553, new PaipanRowsLambda(3, list), composer), composer, 6);
         }
         final n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C3.m_2(changed, 10, list);
+            scope.d = new app.alleria.ui.SwitchComposable(changed, 10, list);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import components.Backgrounds;
-import components.Buttons;
+import components.AppButtons;
 
 import app.pelnefen.ui.AlleriaSpacing;
 
@@ -101,7 +101,7 @@ public final class NameScreenContent implements c4.e_2 {
                             // This closes composer.V(844793963). The q(true) and q(false) that
                             // follow close the column node and this branch's group.
                             composer.q(false);
-                            Buttons.PrimaryButton("重试", (c4.a_2) retry, null, false, 0L, composer, 6, 28);
+                            AppButtons.primaryButton("重试", (c4.a_2) retry, null, false, 0L, composer, 6, 28);
                             composer.q(true);
                             composer.q(false);
                         } else if (((NameTestUiState) stateHolder.getValue()).history.isEmpty()) {

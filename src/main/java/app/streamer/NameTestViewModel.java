@@ -50,4 +50,38 @@ public final class NameTestViewModel extends U_2 {
             value = stateFlow.getValue();
         } while (!stateFlow.k(value, NameTestUiState.copy((NameTestUiState)value, null, gender, 0, 0, 0, 0, 0, null, false, null, false, null, null, 8189)));
     }
+
+    /** The name typed into the name-test form. */
+    public final void setName(final String name) {
+        V_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiStateFlow;
+            value = stateFlow.getValue();
+        } while (!stateFlow.k(value, NameTestUiState.copy((NameTestUiState) value, name, null, 0, 0, 0, 0, 0, null, false, null, false, null, null, 8190)));
+    }
+
+    /** The birth date and time picked in the name-test form. */
+    public final void updateDateTime(final int year, final int month, final int day, final int hour, final int minute) {
+        V_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiStateFlow;
+            value = stateFlow.getValue();
+        } while (!stateFlow.k(value, NameTestUiState.copy((NameTestUiState) value, null, null, year, month, day, hour, minute, null, false, null, false,
+                null, null, 8067)));
+    }
+
+    /** Submits the form's name test (SubmitNameTestCoroutine); onSuccess runs once the result is in. */
+    public final void submit(final c4.a_2 onSuccess) {
+        V_2 stateFlow;
+        Object value;
+        NameTestUiState loading;
+        do {
+            stateFlow = this.uiStateFlow;
+            value = stateFlow.getValue();
+            loading = NameTestUiState.copy((NameTestUiState) value, null, null, 0, 0, 0, 0, 0, null, true, null, false, null, null, 7423);
+        } while (!stateFlow.k(value, loading));
+        n4.x_2.s(O_2.k(this), null, null, new SubmitNameTestCoroutine(this, loading, onSuccess), 3);
+    }
 }

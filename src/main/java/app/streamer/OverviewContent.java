@@ -27,13 +27,13 @@ public final class OverviewContent implements c4.e_2 {
                     // Bit 0 is forced on before R.d_2.a0, so a stored changed of 4 becomes 5. The
                     // incoming changedArg is unused.
                     int updatedChanged = R.d_2.a0(changed | 1);
-                    NameReportScreens.NameOverview(result, composer, updatedChanged);
+                    NameReportScreens.nameOverview(result, composer, updatedChanged);
                     return P3.p_2.a;
                 }
             default:
                 {
                     int updatedChanged = R.d_2.a0(changed | 1);
-                    NameReportScreens.NameOverview(result, composer, updatedChanged);
+                    NameReportScreens.nameOverview(result, composer, updatedChanged);
                     return P3.p_2.a;
                 }
         }

@@ -30,7 +30,7 @@ public final class TagsSectionContent implements c4.e_2 {
         String title = this.title;
         Z.a_2 content = this.content;
         List items = this.items;
-        NameReportScreens.TagsSection(title, color, content, items, composer, updatedChanged);
+        NameReportScreens.bulletSection(title, color, content, items, composer, updatedChanged);
         return P3.p_2.a;
     }
 }

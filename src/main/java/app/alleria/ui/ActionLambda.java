@@ -145,10 +145,10 @@ public final class ActionLambda extends d4.h_2 implements c4.c_2 {
             case 0: {
                 // The guest check comes first, so a guest gets the guest message even when a
                 // record id exists. A record id of zero or below blocks the purchase.
-                PurchaseReport purchaseReport = (PurchaseReport) arg;
+                DetailTab purchaseReport = (DetailTab) arg;
                 AlleriaViewModel alleriaViewModel = (AlleriaViewModel) this.b_4;
-                q4.V_2 state = alleriaViewModel.state;
-                if (((AlleriaUiState) state.getValue()).guest) {
+                q4.V_2 state = alleriaViewModel._state;
+                if (((AlleriaUiState) state.getValue()).loginRequired) {
                     Object value;
                     // -1073741825 is ~(1 << 30), so only the message field (position 30) is set.
                     while (!state.k(value = state.getValue(), AlleriaUiState.copy$default((AlleriaUiState) value, null, null, null, null, null, false, null, null, 0L, false, null, false, null, null, false, false, false, null, null, null, false, null, null, null, false, null, false, false, null, false, "\u767b\u5f55\u540e\u624d\u80fd\u8d2d\u4e70", -1073741825))) {
@@ -184,7 +184,7 @@ public final class ActionLambda extends d4.h_2 implements c4.c_2 {
                 AlleriaUiState current;
                 // -17 clears only bit 4, where the text goes.
                 do {
-                    state = alleriaViewModel.state;
+                    state = alleriaViewModel._state;
                     expected = state.getValue();
                     current = (AlleriaUiState) expected;
                 } while (!state.k(expected, AlleriaUiState.copy$default(current, null, null, null, null, text, false, null, null, 0L, false, null, false, null, null, false, false, false, null, null, null, false, null, null, null, false, null, false, false, null, false, null, -17)));
@@ -192,7 +192,7 @@ public final class ActionLambda extends d4.h_2 implements c4.c_2 {
             }
             case 3: {
                 Boolean checked = (Boolean) arg;
-                q4.V_2 state = ((AlleriaViewModel) this.b_4).state;
+                q4.V_2 state = ((AlleriaViewModel) this.b_4)._state;
                 Object expected;
                 AlleriaUiState updated;
                 // -8519681 is ~((1 << 17) | (1 << 23)). Field 17 takes checked, and field 23 is
@@ -206,7 +206,7 @@ public final class ActionLambda extends d4.h_2 implements c4.c_2 {
             case 4: {
                 Boolean checked = (Boolean) arg;
                 AlleriaViewModel alleriaViewModel = (AlleriaViewModel) this.b_4;
-                q4.V_2 state = alleriaViewModel.state;
+                q4.V_2 state = alleriaViewModel._state;
                 Object expected;
                 AlleriaUiState updated;
                 // -262145 is ~(1 << 18), so only field 18 takes checked.
@@ -230,7 +230,7 @@ public final class ActionLambda extends d4.h_2 implements c4.c_2 {
             }
             case 7: {
                 String label = (String) arg;
-                ((AlleriaViewModel) this.b_4).setRelationLabel(label);
+                ((AlleriaViewModel) this.b_4).updateRelationLabel(label);
                 return P3.p_2.a;
             }
             case 8: {

@@ -26,6 +26,8 @@ import app.payment.PlanTier
 import app.streamer.NameTestViewModel
 import app.streamer.SubmitNameTestCoroutine
 import app.streamer.copy
+import app.selrebex._state
+import app.selrebex.copy
 import app.alleria.ui2.UiComponents
 import com.alvavan.lingxi.domain.model.BirthCity
 import com.alvavan.lingxi.domain.model.BirthProvince
@@ -49,7 +51,7 @@ class ActionTask(
     val target: Any?,
     val kind: Int,
     val payload: Any?,
-) : () -> Unit {
+) : c4.a_2 {
 
     /**
      * Builds the kind 13 share task. The context becomes the target, and resultHolder is not kept.
@@ -59,6 +61,12 @@ class ActionTask(
         resultHolder: ResultHolder?,
         content: ChildGrowthReportContent,
     ) : this(target = context, kind = 13, payload = content)
+
+    /** The Java callers hold it as c4.a_2; b runs the same task. */
+    override fun b(): Any? {
+        `invoke`()
+        return Unit
+    }
 
     override fun `invoke`() {
         val kk = kind
@@ -70,7 +78,7 @@ class ActionTask(
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 (target as (kotlin.Long?) -> Unit).`invoke`(
-                    (payload as AlleriaHistoryRow).rowId,
+                    (payload as AlleriaHistoryRow).id,
                 )
             }
             2 -> {
@@ -260,13 +268,13 @@ class ActionTask(
                 // Pending year and order data are cleared before the callback runs, so the
                 // callback never sees a stale report or order.
                 vm.pendingYear = null
-                val uiState = vm.state
+                val uiState = vm._state
                 while (true) {
                     val oldValue = uiState.value
                     val newValue = oldValue.copy(
                         report = null,
-                        pendingOrderId = null,
-                        orderNo = null,
+                        pendingSectionKey = null,
+                        pendingSdkLaunch = null,
                     )
                     if (uiState.compareAndSet(oldValue, newValue)) break
                 }
@@ -307,7 +315,8 @@ class ActionTask(
                 val vm = target as NameTestViewModel
                 @Suppress("UNCHECKED_CAST")
                 val onSuccess = payload as () -> Unit
-                val flow = vm.uiStateFlow
+                @Suppress("UNCHECKED_CAST")
+                val flow = vm.uiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<app.streamer.NameTestUiState>
                 val state = flow.value
                 // A trimmed name needs at least 2 characters, so " a " is rejected. The isLoading
                 // check blocks a second submit while one is in flight.
@@ -366,14 +375,14 @@ class ActionTask(
                 filterState.filter = when (kind.ordinal) {
                     0 -> filterState.filter.copy(meanings = emptyList())
                     1 -> filterState.filter.copy(wuxing = emptyList())
-                    // Clearing the character group also restores strict to true, not just empty
+                    // Clearing the character group also restores filterHomophones to true, not just empty
                     // values.
-                    2 -> filterState.filter.copy(characters = emptyList(), prefer = "", stroke = "", strict = true)
+                    2 -> filterState.filter.copy(excludeChars = emptyList(), preferChar1 = "", preferChar2 = "", filterHomophones = true)
                     3 -> filterState.filter.copy(
-                        minStrokes = 0,
-                        maxStrokes = 0,
-                        minCount = 0,
-                        maxCount = 0,
+                        stroke1 = 0,
+                        stroke2 = 0,
+                        tone1 = 0,
+                        tone2 = 0,
                     )
                     else -> throw UnexpectedResultException()
                 }

@@ -32,7 +32,7 @@ public final class AlleriaActionCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 AlleriaViewModel alleriaViewModel = (AlleriaViewModel) this.$cancelAction;
-                q4.V_2 mutableStateFlow = alleriaViewModel.state;
+                q4.V_2 mutableStateFlow = alleriaViewModel._state;
                 // A new chart fetch starts only while pillarsPreviewLoading is false; otherwise
                 // the call does nothing.
                 if (!((AlleriaUiState) mutableStateFlow.getValue()).pillarsPreviewLoading) {

@@ -189,7 +189,7 @@ public final class AlleriaActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = R.d_2.updateChangedFlags(this.$$changed | 1);
-                NameRecommendScreensKt.loadMoreFooter((NamingUiState) this.$context, (s.C0_2) this.$label, (Function0) this.$onDismiss, (Function0) this.$onResultReceived, composer, changed);
+                NameRecommendScreensKt.loadMoreFooter((NamingUiState) this.$context, (s.C0_2) this.$label, ((Function0) this.$onDismiss)::invoke, ((Function0) this.$onResultReceived)::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -199,7 +199,7 @@ public final class AlleriaActionLambda implements Function2 {
                 Function0 onDismiss = (Function0) this.$onDismiss;
                 // Kind 7 reads the Modifier back from $context, where its constructor placed it.
                 Modifier modifier = (Modifier) this.$context;
-                BaziInputScreens.CityPicker((String) this.$label, ((Function1) this.$onResultReceived)::invoke, onDismiss::invoke, modifier, composer, changed);
+                BaziInputScreens.CityPicker((String) this.$label, ((Function1) this.$onResultReceived)::invoke, onDismiss::invoke, (d0.q_2) modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -215,7 +215,7 @@ public final class AlleriaActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = R.d_2.updateChangedFlags(this.$$changed | 1);
-                AppScreensKt.LabeledSelectionList((List) this.$context, (Function1) this.$onResultReceived, (Function1) this.$label, (Function1) this.$onDismiss, composer, changed);
+                AppScreensKt.LabeledSelectionList((List) this.$context, ((Function1) this.$onResultReceived)::invoke, ((Function1) this.$label)::invoke, ((Function1) this.$onDismiss)::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {

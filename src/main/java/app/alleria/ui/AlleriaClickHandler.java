@@ -24,7 +24,7 @@ public final class AlleriaClickHandler implements Function1 {
                 AlleriaRelationOption alleriaRelationOption = (AlleriaRelationOption) obj;
                 d4.j_2.f("option", alleriaRelationOption);
                 // Setting the label is always followed by clearing the previous submit result.
-                this.$viewModel.setRelationLabel(alleriaRelationOption.label);
+                this.$viewModel.updateRelationLabel(alleriaRelationOption.label);
                 this.$viewModel.clearSubmitResult();
                 return Unit.INSTANCE;
             default:
@@ -32,11 +32,11 @@ public final class AlleriaClickHandler implements Function1 {
                 d4.j_2.f("channel", paymentChannel);
                 AlleriaViewModel alleriaViewModel = this.$viewModel;
                 // Without a purchase target, a channel click does nothing.
-                if (((AlleriaUiState) alleriaViewModel.state.getValue()).purchaseTarget != null) {
+                if (((AlleriaUiState) alleriaViewModel._state.getValue()).purchaseTarget != null) {
                     // Rereads the state and retries until k accepts the copy, so changes made
                     // between read and write are not overwritten.
                     while (true) {
-                        q4.V_2 mutableStateFlow = alleriaViewModel.state;
+                        q4.V_2 mutableStateFlow = alleriaViewModel._state;
                         Object value = mutableStateFlow.getValue();
                         AlleriaUiState alleriaUiState = (AlleriaUiState) value;
                         if (mutableStateFlow.k(value, AlleriaUiState.copy$default(alleriaUiState, null, null, null, null, null, false, null, null, 0L, false, null, false, null, null, false, false, false, null, null, null, false, null, null, null, false, null, false, false, null, false, null, -603979777))) {

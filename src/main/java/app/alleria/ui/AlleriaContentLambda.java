@@ -6,7 +6,6 @@ import app.pelnefen.ui.ColorPalette;
 import app.pelnefen.ui.AlleriaSpacing;
 import app.mapping.DtoMapperLambda;
 import app.alleria.BaziScreenKt;
-import app.alleria.ui2.AlleriaBadges;
 
 import com.alvavan.lingxi.domain.model.alleria.RelationTendency;
 import com.alvavan.lingxi.domain.model.alleria.AlleriaAnalysis;
@@ -110,7 +109,7 @@ public final class AlleriaContentLambda implements c4.e_2 {
                                     default:
                                         throw new H0.e_2();
                                 }
-                                AlleriaBadges.PremiumBadge(tendencyColor, composer, 0);
+                                app.alleria.ui2.AlleriaComposables.PremiumBadge(tendencyColor, composer, 0);
                                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
                                 String title = relationItem.getTitle();
                                 long titleFontSize = O2.b_2.W(12);

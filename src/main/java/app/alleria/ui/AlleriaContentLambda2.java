@@ -1,6 +1,6 @@
 package app.alleria.ui;
 
-import O2.BaziComposeUtils;
+import app.bazi.ui.BaziComposeUtils;
 import P3.Unit;
 import R.Composer;
 import c4.Function0;

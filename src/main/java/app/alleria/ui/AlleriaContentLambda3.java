@@ -3,7 +3,7 @@ package app.alleria.ui;
 import com.alvavan.lingxi.domain.model.alleria.AlleriaAnalysis;
 import com.alvavan.lingxi.domain.model.alleria.AlleriaMode;
 import com.alvavan.lingxi.domain.model.alleria.AlleriaSubject;
-import screen.SynastryScreenKt;
+import app.alleria.ui2.AlleriaComposables;
 
 /**
  * Calls AlleriaScreen again with the captured arguments and the composer that is passed in at
@@ -18,7 +18,7 @@ public final class AlleriaContentLambda3 implements c4.e_2 {
     public final String readingText;
     public final boolean showDetails;
     public final boolean showHeader;
-    public final AlleriaUiState state;
+    public final AlleriaUiState2 state;
     public final long durationMillis;
     public final boolean enabled;
     public final String label;
@@ -36,7 +36,7 @@ public final class AlleriaContentLambda3 implements c4.e_2 {
      * same type, such as the five callbacks or the two strings, still compiles but wires the wrong
      * values.
      */
-    public AlleriaContentLambda3(AlleriaSubject alleriaSubject, AlleriaSubject alleriaSubject2, AlleriaAnalysis alleriaAnalysis, AlleriaMode alleriaMode, String str, String str2, boolean z, boolean z2, AlleriaUiState alleriaUiState, long j, boolean z3, String str3, c4.a_2 function0, c4.a_2 function02, c4.a_2 function03, c4.a_2 function04, c4.a_2 function05, d0.q_2 modifier, int i, int i2) {
+    public AlleriaContentLambda3(AlleriaSubject alleriaSubject, AlleriaSubject alleriaSubject2, AlleriaAnalysis alleriaAnalysis, AlleriaMode alleriaMode, String str, String str2, boolean z, boolean z2, AlleriaUiState2 alleriaUiState, long j, boolean z3, String str3, c4.a_2 function0, c4.a_2 function02, c4.a_2 function03, c4.a_2 function04, c4.a_2 function05, d0.q_2 modifier, int i, int i2) {
         this.subjectA = alleriaSubject;
         this.subjectB = alleriaSubject2;
         this.analysis = alleriaAnalysis;
@@ -65,7 +65,7 @@ public final class AlleriaContentLambda3 implements c4.e_2 {
         ((Integer) p1).getClass();
         // flags gets its low bit set before conversion, while changed is converted as stored. A
         // second argument that is not an Integer fails with ClassCastException.
-        SynastryScreenKt.AlleriaScreen(this.subjectA, this.subjectB, this.analysis, this.mode, this.questionText, this.readingText, this.showDetails, this.showHeader, this.state, this.durationMillis, this.enabled, this.label, this.onRetry, this.onClick, this.onDismiss, this.onSubmit, this.onSelect, this.modifier, p00, R.d_2.a0(this.flags | 1), R.d_2.a0(this.changed));
+        AlleriaComposables.AlleriaScreen(this.subjectA, this.subjectB, this.analysis, this.mode, this.questionText, this.readingText, this.showDetails, this.showHeader, this.state, this.durationMillis, this.enabled, this.label, this.onRetry, this.onClick, this.onDismiss, this.onSubmit, this.onSelect, this.modifier, p00, R.d_2.a0(this.flags | 1), R.d_2.a0(this.changed));
         return P3.p_2.a;
     }
 }

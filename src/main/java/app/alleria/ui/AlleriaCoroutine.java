@@ -58,7 +58,7 @@ public final class AlleriaCoroutine extends V3.i implements c4.c_2 {
       case 0:
          suspended = U3.a_2.COROUTINE_SUSPENDED;
          N2.a_2.R(result);
-         q4.V_2 stateFlow = ((AlleriaViewModel)viewModel).state;
+         q4.V_2 stateFlow = ((AlleriaViewModel)viewModel)._state;
 
          AlleriaUiState uiState;
          Map unlocks;

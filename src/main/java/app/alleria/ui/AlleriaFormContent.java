@@ -8,7 +8,7 @@ import O.p1_2;
 import bazi.TextChangeHandler;
 import com.alvavan.lingxi.domain.model.alleria.AlleriaMode;
 import app.growth.ui.AppHelpersKt;
-import components.ReportUiComponentsKt;
+import app.growth.ui.ReportUiComponents;
 import outline.Outlines;
 import screens.SynastryScreenLambdas;
 import app.pelnefen.ui.ColorPalette;
@@ -177,8 +177,8 @@ public final class AlleriaFormContent implements c4.f {
                         composer.V(425946605);
                         AlleriaMode mode = (AlleriaMode) state;
                         d4.j_2.f("mode", mode);
-                        // LOVE lists romanticStages. Any other mode lists socialRelationTypes.
-                        for (Iterator iterator = (mode == AlleriaMode.LOVE ? BaziScreensKt.romanticStages : BaziScreensKt.socialRelationTypes).iterator(); iterator.hasNext();) {
+                        // LOVE lists the romantic relations. Any other mode lists the social ones.
+                        for (Iterator iterator = (mode == AlleriaMode.LOVE ? BaziScreens.ROMANTIC_RELATIONS : BaziScreens.SOCIAL_RELATIONS).iterator(); iterator.hasNext();) {
                             AlleriaRelationOption option = (AlleriaRelationOption) iterator.next();
                             // Exact, case-sensitive label match. If no label matches, no row is
                             // highlighted. If labels are duplicated, each matching row is
@@ -192,8 +192,8 @@ public final class AlleriaFormContent implements c4.f {
                             // Both states draw a 0.8-wide border with the same 8 corner radius.
                             // Only the colour changes with selection: accentColor with 0.35F when
                             // selected, ColorPalette.S02 otherwise.
-                            d0.q_2 rowBordered = ReportUiComponentsKt.border(androidx.compose.foundation.a_2.b(rowSized, transparent, D.e_2.b(smallSize)), (float) 0.8,
-                                    selected ? k0.v.c(0.35F, ComposeBackgroundsKt.accentColor) : ColorPalette.S02, D.e_2.b(smallSize));
+                            d0.q_2 rowBordered = ReportUiComponents.border(androidx.compose.foundation.a_2.b(rowSized, transparent, D.e_2.b(smallSize)), (float) 0.8,
+                                    selected ? k0.v.c(0.35F, AlleriaComposables.accentColor) : ColorPalette.S02, D.e_2.b(smallSize));
                             composer.V(-809293058);
                             // Non-short-circuit | so both checks run on every pass, keeping the
                             // call count the same. The handler is rebuilt only when select or
@@ -231,7 +231,7 @@ public final class AlleriaFormContent implements c4.f {
                             R.d_2.W(composer, C0.j_2.d, rowModifier);
                             // accent bar at the start of the row
                             x.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(modifier,
-                                    4), rowHeight), ComposeBackgroundsKt.accentColor, k0.M.a), composer, 6);
+                                    4), rowHeight), AlleriaComposables.accentColor, k0.M.a), composer, 6);
                             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 16));
                             long labelSize = O2.b_2.W(21);
                             Q0.k_2 labelWeight = Q0.k_2.f;

@@ -17,14 +17,14 @@ internal class AlleriaListSync(
     suspend operator fun invoke() {
         val months = viewModel.baziRepository.lunarMonths(profile.lunarYear)
         // The leap flag is kept only if this year has a leap month.
-        val leap = profile.isLeapMonth && months.any { it.leap }
+        val leap = profile.isLeapMonth && months.any { it.isLeap }
         val baseLunar = profile.copy(isLeapMonth = leap, lunarMonths = months, lunarMonthsYear = profile.lunarYear)
         val resolved = when {
             months.isEmpty() -> baseLunar
             // A match needs both the same month and the same leap flag.
-            months.any { it.month == baseLunar.lunarMonth && it.leap == leap } -> baseLunar
+            months.any { it.month == baseLunar.lunarMonth && it.isLeap == leap } -> baseLunar
             else -> months.first().let { first ->
-                baseLunar.copy(lunarMonth = first.month, lunarDay = baseLunar.lunarDay.coerceIn(1, first.days), isLeapMonth = first.leap)
+                baseLunar.copy(lunarMonth = first.month, lunarDay = baseLunar.lunarDay.coerceIn(1, first.days), isLeapMonth = first.isLeap)
             }
         }
         viewModel.state.update {

@@ -36,7 +36,7 @@ public final class AlleriaModeUpdate extends V3.i implements c4.e_2 {
         N2.a_2.R(result);
         AlleriaViewModel viewModel = this.viewModel;
         AlleriaMode mode = this.mode;
-        q4.V_2 uiState = viewModel.uiState;
+        q4.V_2 uiState = viewModel._state;
         // Nothing is written when the mode already matches, so an existing relation text is kept.
         if (((AlleriaUiState) uiState.getValue()).mode != mode) {
             Object current;

@@ -49,7 +49,7 @@ internal class AlleriaPaymentFlow(
             return
         }
         // 取第一次微信回调处理。
-        val result = WeChatApi.events.first()
+        val result = WeChatApi.events.first() as payment.WeChatPayResult
         val userCancelled = result.isUserCancelled()
         // Cancellation is checked before errCode; only errCode 0 counts as success.
         val failureMessage = when {

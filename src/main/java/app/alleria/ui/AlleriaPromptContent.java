@@ -1,8 +1,8 @@
 package app.alleria.ui;
 
-import E3.ColorPalette;
+import app.pelnefen.ui.ColorPalette;
 import O.m2_2;
-import O2.BaziComposeUtils;
+import app.bazi.ui.BaziComposeUtils;
 import P3.Pair;
 import P3.Unit;
 import Q0.FontWeight;

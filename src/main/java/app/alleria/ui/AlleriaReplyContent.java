@@ -2,7 +2,6 @@ package app.alleria.ui;
 
 import O.C1_2;
 import O.m2_2;
-import screen.SynastryScreenKt;
 import app.pelnefen.ui.ColorPalette;
 import app.pelnefen.ui.AlleriaSpacing;
 
@@ -12,7 +11,7 @@ import app.pelnefen.ui.AlleriaSpacing;
  * shows a message and a retry link.
  */
 public final class AlleriaReplyContent implements c4.e_2 {
-    public final AlleriaUiState state;
+    public final AlleriaUiState2 state;
     public final boolean compact;
     public final long remainingMillis;
     public final boolean isBusy;
@@ -21,7 +20,7 @@ public final class AlleriaReplyContent implements c4.e_2 {
     public final c4.a_2 onCancel;
     public final c4.a_2 onRetry;
 
-    public AlleriaReplyContent(AlleriaUiState alleriaUiState, boolean z, long j, boolean z2, String str, c4.a_2 function0, c4.a_2 function02, c4.a_2 function03) {
+    public AlleriaReplyContent(AlleriaUiState2 alleriaUiState, boolean z, long j, boolean z2, String str, c4.a_2 function0, c4.a_2 function02, c4.a_2 function03) {
         this.state = alleriaUiState;
         this.compact = z;
         this.remainingMillis = j;
@@ -40,7 +39,7 @@ public final class AlleriaReplyContent implements c4.e_2 {
         if ((((Number) p1).intValue() & 3) == 2 && p00.C()) {
             p00.Q();
         } else {
-            AlleriaUiState alleriaUiState = this.state;
+            AlleriaUiState2 alleriaUiState = this.state;
             boolean isLoading = alleriaUiState instanceof LoadingState;
             d0.n_2 modifierCompanion = d0.n_2.a;
             if (!isLoading && !(alleriaUiState instanceof GeneratingState)) {
@@ -101,7 +100,7 @@ public final class AlleriaReplyContent implements c4.e_2 {
                             }
                             c4.a_2 onClick = (c4.a_2) rememberedValue;
                             p00.q(false);
-                            SynastryScreenKt.AiAnalysisButton(label, height, labelFontSize, enabled, failed, onClick, p00, 432);
+                            app.alleria.ui2.AlleriaComposables.AiAnalysisButton(label, height, labelFontSize, enabled, failed, onClick, p00, 432);
                         }
                         p00.q(false);
                     } else {

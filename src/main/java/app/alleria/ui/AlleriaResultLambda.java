@@ -1,6 +1,6 @@
 package app.alleria.ui;
 
-import F3.DecadalTimelineKt;
+import app.elrevan.ui.DecadalTimelineKt;
 import P3.Unit;
 import R.Composer;
 import app.repository.AlleriaBirthInput;
@@ -104,7 +104,7 @@ public final class AlleriaResultLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = R.d_2.updateChangedFlags(this.$$changed | 1);
-                DecadalTimelineKt.DateSelectionCard(this.$expanded, (String) this.$context, (String) this.$state, (String) this.$onDateSelected, (String) this.$onShare, this.$onOpen, composer2, changed);
+                DecadalTimelineKt.DateSelectionCard(this.$expanded, (String) this.$context, (String) this.$state, (String) this.$onDateSelected, (String) this.$onShare, this.$onOpen::invoke, composer2, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

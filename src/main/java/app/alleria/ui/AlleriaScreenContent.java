@@ -80,7 +80,7 @@ public final class AlleriaScreenContent implements Function2 {
                 break;
             default:
                 ((Integer) obj2).intValue();
-                NameRecommendScreensKt.recommendScaffold((NamingUiState) this.$result, this.$theme, (s.C0_2) this.$analysisId, this.$onChange, (Function1) this.$message, (Function0) this.$cancelAction, (Function0) this.$onConfirm, (Function0) this.$onEdit, (Function0) this.$showPurchaseError, (Function0) this.$onClose, (Function0) this.$onRetry, composer, R.d_2.a0(this.$changed | 1), R.d_2.a0(this.$changed1));
+                NameRecommendScreensKt.recommendScaffold((NamingUiState) this.$result, this.$theme, (s.C0_2) this.$analysisId, this.$onChange::invoke, ((Function1) this.$message)::invoke, ((Function0) this.$cancelAction)::invoke, ((Function0) this.$onConfirm)::invoke, ((Function0) this.$onEdit)::invoke, ((Function0) this.$showPurchaseError)::invoke, ((Function0) this.$onClose)::invoke, ((Function0) this.$onRetry)::invoke, (runtime.Composer) composer, R.d_2.a0(this.$changed | 1), R.d_2.a0(this.$changed1));
                 break;
         }
         return Unit.INSTANCE;

@@ -141,7 +141,7 @@ public abstract class AlleriaScreenKt {
          m2_2.b(value, null, TextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                $dirty & 0xe | 0xd80, 0, 131058);
          long arrowSize = b.b_2.z(modifier, 4, $composer, 10);
-         m2_2.b("▾", null, Palette.accent, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462,
+         m2_2.b("▾", null, AlleriaComposables.accent, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462,
                0, 131058);
          $composer.q(true);
       }
@@ -174,7 +174,7 @@ public abstract class AlleriaScreenKt {
          $composer.Q();
       } else {
          d0.q_2 chipModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(d0.n_2.a,
-               40), 28), selected ? Palette.accent : k0.v.g, D.e_2.a), false, null, onClick, 7);
+               40), 28), selected ? AlleriaComposables.accent : k0.v.g, D.e_2.a), false, null, onClick, 7);
          A0.J boxPolicy = x.o_2.e(d0.b_2.e, false);
          int boxKey = $composer.P;
          R.j0_2 boxLocals = $composer.n();
@@ -279,7 +279,7 @@ public abstract class AlleriaScreenKt {
                if (!cityIterator.hasNext()) {
                   continue search;
                }
-            } while (!((City) cityIterator.next()).code.equals(selectedCity.code));
+            } while (!((City) cityIterator.next()).id.equals(selectedCity.id));
             break;
          }
          Province matchedProvince = (Province) found;
@@ -372,7 +372,7 @@ public abstract class AlleriaScreenKt {
          // The province menu content receives the flag and onCityChange. The city menu below
          // additionally receives currentProvince.
          O.o_2.a(provinceMenuVisible, dismissProvinceMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-               Z.b_2.b(335601228, new SwitchContent(0, provinceMenuExpanded, onCityChange), $composer), $composer, 48, 48);
+               Z.b_2.b(335601228, new DropdownMenuItems(0, provinceMenuExpanded, onCityChange), $composer), $composer, 48, 48);
          $composer.q(true);
          A0.J cityBoxPolicy = x.o_2.e(topStart, false);
          int cityBoxKey = $composer.P;
@@ -410,7 +410,7 @@ public abstract class AlleriaScreenKt {
          c4.a_2 dismissCityMenu = (c4.a_2) dismissCitySlot;
          $composer.q(false);
          O.o_2.a(cityMenuVisible, dismissCityMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-               Z.b_2.b(1581455875, new FetchPriceContinuation(0, cityMenuExpanded, onCityChange, currentProvince), $composer), $composer, 48, 48);
+               Z.b_2.b(1581455875, new DropdownMenuContent(0, cityMenuExpanded, onCityChange, currentProvince), $composer), $composer, 48, 48);
          // Closes the city box; the second q(true) closes the surrounding row.
          $composer.q(true);
          $composer.q(true);
@@ -419,7 +419,7 @@ public abstract class AlleriaScreenKt {
       }
       R.n0_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new PersonCardRestart(province, onCityChange, $changed, 0);
+         scope.d = new ArgComposable(province, onCityChange, $changed, 0);
       }
    }
 
@@ -437,7 +437,7 @@ public abstract class AlleriaScreenKt {
       }
       R.n0_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new ElrevanUiState($changed, 0, false);
+         scope.d = new SectionDividerLambda($changed, 0, false);
       }
    }
 
@@ -575,7 +575,7 @@ public abstract class AlleriaScreenKt {
             b.b_2.u(cardKey, $composer, cardKey, setKey);
          }
          R.d_2.W($composer, setModifier, cardMaterialized);
-         SectionHeader("关　系", Z.b_2.b(-1996619195, new GetResultCall(onOpenRelationPicker, label, mode, 0), $composer), $composer, 54);
+         SectionHeader("关　系", Z.b_2.b(-1996619195, new ComposableLambdaContent(onOpenRelationPicker, label, mode, 0), $composer), $composer, 54);
          Divider(0, $composer);
          d0.q_2 questionModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16,
                0.0F, 2);
@@ -614,7 +614,7 @@ public abstract class AlleriaScreenKt {
          // in bits 1-3: a "changed" flag of 256 becomes 4. onQuestionChange's bits 13-15 >> 9 land
          // in bits 4-6: 16384 becomes 32.
          E.l_2.b(question, onQuestionChange, fieldModifier, false, false, new L0.L(TextColor, fieldFontSize, null, 0L, 0, fieldLineHeight, 16646140), null, null, false, 5, 0,
-               null, null, null, new k0.V_2(Palette.accent), Z.b_2.b(843827655, new ItemLambda(question, 1), $composer), $composer,
+               null, null, null, new k0.V_2(AlleriaComposables.accent), Z.b_2.b(843827655, new ItemLambda(question, 1), $composer), $composer,
                $dirty >> 6 & 0xe | 0x30000000 | $dirty >> 9 & 0x70, 221184, 15832);
          A.p_2.n($composer, true, true, true);
       }
@@ -700,7 +700,7 @@ public abstract class AlleriaScreenKt {
             b.b_2.u(cardKey, $composer, cardKey, setKey);
          }
          R.d_2.W($composer, setModifier, cardMaterialized);
-         SectionHeader("姓　名", Z.b_2.b(1409493036, new GetResultCall(input, onInputChange, onCityClick), $composer), $composer, 54);
+         SectionHeader("姓　名", Z.b_2.b(1409493036, new ComposableLambdaContent(input, onInputChange, onCityClick), $composer), $composer, 54);
          Divider(0, $composer);
          SectionHeader("性　别", Z.b_2.b(567486051, new InputRowContent(0, input, onInputChange), $composer), $composer, 54);
          Divider(0, $composer);
@@ -709,8 +709,8 @@ public abstract class AlleriaScreenKt {
          SectionHeader("出生地", Z.b_2.b(-1434625691, new InputRowContent(1, input, onInputChange), $composer), $composer, 54);
          List provinces = ChinaRegions.provinces;
          // Hint naming the birth city and its longitude used for true solar time
-         String solarTimeHint = A.p_2.j("按", ChinaRegions.findCity(input.birthPlace).label(), "（",
-               String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(input.longitude())}, 1)),
+         String solarTimeHint = A.p_2.j("按", ChinaRegions.findCity(input.cityId).name, "（",
+               String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(input.getSolarTimeOffset())}, 1)),
                "°E）校正真太阳时");
          long hintSize = O2.b_2.W(11);
          long hintColor = k0.M.d(4289242013L);
@@ -744,7 +744,7 @@ public abstract class AlleriaScreenKt {
          float height = 48;
          // Clicks are disabled while an analysis is running
          d0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.h(fillWidth,
-               height, 0.0F, 2), height), Palette.accent, D.e_2.b(8)), !analyzing, null, onClick, 6);
+               height, 0.0F, 2), height), AlleriaComposables.accent, D.e_2.b(8)), !analyzing, null, onClick, 6);
          A0.J boxPolicy = x.o_2.e(d0.b_2.e, false);
          int boxKey = $composer.P;
          R.j0_2 boxLocals = $composer.n();
@@ -881,7 +881,7 @@ public abstract class AlleriaScreenKt {
          $composer.q(false);
          // onUpdateA's group (bits 4-6) << 3 becomes PersonInfoSection's onInputChange group (bits
          // 7-9): 32 becomes 256. The 6 fills title's group because the title is a constant.
-         PersonInfoSection("自己", state.personA, onUpdateA, openArchiveA, openBirthSheetA, $composer, $dirty << 3 & 0x380 | 6);
+         PersonInfoSection("自己", state.inputA, onUpdateA, openArchiveA, openBirthSheetA, $composer, $dirty << 3 & 0x380 | 6);
          x.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
          $composer.V(-440087356);
          // Uses the same archiveBits as person A, so both archive callbacks are rebuilt together.
@@ -904,7 +904,7 @@ public abstract class AlleriaScreenKt {
          $composer.q(false);
          // onUpdateB already sits in bits 7-9, which match onInputChange's slot, so no shift is
          // needed.
-         PersonInfoSection("对方", state.personB, onUpdateB, openArchiveB, openBirthSheetB, $composer, $dirty & 0x380 | 6);
+         PersonInfoSection("对方", state.inputB, onUpdateB, openArchiveB, openBirthSheetB, $composer, $dirty & 0x380 | 6);
          x.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
          int shiftedDirty = $dirty >> 12;
          String relationLabel = state.relationLabel;
@@ -916,11 +916,11 @@ public abstract class AlleriaScreenKt {
          x.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
          // onSubmit's bits 16-18 >> 12 land in onClick's slot: 131072 becomes 32. analyzing is
          // compared inside.
-         AnalyzeButton(state.loading, onSubmit, $composer, shiftedDirty & 0x70);
+         AnalyzeButton(state.isLoading, onSubmit, $composer, shiftedDirty & 0x70);
          // onHistory's bits 19-21 >> 18 land in bits 1-3: 1048576 becomes 4.
          HistoryButton(onHistory, $composer, $dirty >> 18 & 0xe);
          $composer.V(-440068924);
-         String error = state.error;
+         String error = state.errorMessage;
          // The error text is emitted only when state.error is non-null. The surrounding V/q(false)
          // pair runs either way.
          if (error != null) {

@@ -59,7 +59,7 @@ public final class AlleriaUpdateHandler implements Function1 {
                 Integer month = str2 != null ? l4.l_2.i1(str2) : null;
                 String str3 = (String) Q3.m_2.P0(2, list);
                 Integer day = str3 != null ? l4.l_2.i1(str3) : null;
-                q4.V_2 mutableStateFlow2 = alleriaViewModel.state;
+                q4.V_2 mutableStateFlow2 = alleriaViewModel._state;
                 // The base input is read once before the update loop, so retries reuse this
                 // snapshot rather than rereading inputA or inputB.
                 if (this.$isSubjectA) {

@@ -304,7 +304,7 @@ public final class BaziComposeLambda implements c4.e_2 {
             composer.Q();
         } else {
             PointsInvitesUiState pointsInvitesUiState = (PointsInvitesUiState) ((R.Z_2) this.holder).getValue();
-            boolean z = pointsInvitesUiState.loading;
+            boolean z = pointsInvitesUiState.isLoading;
             PointInvites pointInvites = (PointInvites) this.target;
             // Invites already present take priority over the loading flag. A reload therefore
             // keeps the existing list on screen instead of switching back to the indicator.
@@ -353,11 +353,11 @@ public final class BaziComposeLambda implements c4.e_2 {
             R.Z_2 mutableState = (R.Z_2) this.holder;
             // Existing tasks stay visible during a reload. The indicator shows only while loading
             // with an empty list.
-            if (((PointsTasksState) mutableState.getValue()).loading && ((PointsTasksState) mutableState.getValue()).tasks.isEmpty()) {
+            if (((PointsTasksState) mutableState.getValue()).isLoading && ((PointsTasksState) mutableState.getValue()).items.isEmpty()) {
                 composer.V(-987685571);
                 o1.k_2.o(0, composer);
                 composer.q(false);
-            } else if (((PointsTasksState) mutableState.getValue()).tasks.isEmpty()) {
+            } else if (((PointsTasksState) mutableState.getValue()).items.isEmpty()) {
                 composer.V(-987683967);
                 o1.k_2.f("暂无任务", composer, 6);
                 composer.q(false);
@@ -504,7 +504,7 @@ public final class BaziComposeLambda implements c4.e_2 {
                     R.S0_2 mutableState = (R.Z_2) obj3;
                     // The indicator shows only while loading with no result yet. Once a result
                     // exists, a reload keeps the result screen visible.
-                    if (((AlleriaUiState) mutableState.getValue()).loading && ((AlleriaUiState) mutableState.getValue()).result == null) {
+                    if (((AlleriaUiState) mutableState.getValue()).isLoading && ((AlleriaUiState) mutableState.getValue()).result == null) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         A0.J measurePolicyBoxMeasurePolicy = x.o_2.e(d0.b_2.e, false);
                         int compoundKey = composer.P;
@@ -546,11 +546,11 @@ public final class BaziComposeLambda implements c4.e_2 {
                             // The map entry is compared as an object against Boolean.TRUE and is
                             // not unboxed. A missing or null entry therefore cannot throw
                             // NullPointerException here.
-                            boolean zAreEqual = d4.j_2.a(((AlleriaUiState) mutableState.getValue()).unlockedFeatures.get("alleria_detail"), Boolean.TRUE);
-                            boolean z2 = ((AlleriaUiState) mutableState.getValue()).aiLoading;
+                            boolean zAreEqual = d4.j_2.a(((AlleriaUiState) mutableState.getValue()).unlocks.get("alleria_detail"), Boolean.TRUE);
+                            boolean z2 = ((AlleriaUiState) mutableState.getValue()).loginRequired;
                             AlleriaUiState2 alleriaUiState2 = ((AlleriaUiState) mutableState.getValue()).aiState;
-                            long j2 = ((AlleriaUiState) mutableState.getValue()).pointBalance;
-                            boolean z3 = ((AlleriaUiState) mutableState.getValue()).aiFailed;
+                            long j2 = ((AlleriaUiState) mutableState.getValue()).recordId;
+                            boolean z3 = ((AlleriaUiState) mutableState.getValue()).preparingRecord;
                             // The price text is looked up by a fixed key string that must match
                             // what priceLabel knows.
                             String priceText = ((AlleriaUiState) mutableState.getValue()).priceLabel("hepan_ai_jiedu_29");
@@ -609,7 +609,7 @@ public final class BaziComposeLambda implements c4.e_2 {
                             // Both parties and the analysis come from the same result object. The
                             // callbacks follow in this order: section 0, section 1, prepareRecord,
                             // retryAi, reset.
-                            AlleriaComposables.AlleriaScreen(alleriaResult.partyA, alleriaResult.partyB, alleriaAnalysis, alleriaMode, str, str2, zAreEqual, z2, alleriaUiState2, j2, z3, priceText, function0, function02, function03, function04, function05, null, composer, 0, 0);
+                            AlleriaComposables.AlleriaScreen(alleriaResult.subjectA, alleriaResult.subjectB, alleriaAnalysis, alleriaMode, str, str2, zAreEqual, z2, alleriaUiState2, j2, z3, priceText, function0, function02, function03, function04, function05, null, composer, 0, 0);
                             composer.q(false);
                         } else {
                             composer.V(-1425375476);
@@ -711,7 +711,7 @@ public final class BaziComposeLambda implements c4.e_2 {
                             // Positional order is party A, party B, relation label, question,
                             // analyze, loadHistory, openRelationPicker, openBirthSheet,
                             // openArchivePicker.
-                            AlleriaFormScreen.AlleriaContent(value, function16, function17, function18, function19, function06, function07, function08, function19_2, (c4.c_2) adaptedFunctionReference12, null, composer, 0, 0);
+                            AlleriaScreenKt.AlleriaContent(value, function16, function17, function18, function19, function06, function07, function08, function19_2, (c4.c_2) adaptedFunctionReference12, null, composer, 0, 0);
                             composer.q(false);
                         }
                     }
@@ -910,8 +910,8 @@ public final class BaziComposeLambda implements c4.e_2 {
                     // and passes the state's error text through.
                     R.S0_2 mutableState3 = (R.Z_2) obj3;
                     PaipanFormState paipanFormState2 = ((InnateConstitutionUiState) mutableState3.getValue()).form;
-                    boolean z5 = ((InnateConstitutionUiState) mutableState3.getValue()).loading;
-                    String str5 = ((InnateConstitutionUiState) mutableState3.getValue()).error;
+                    boolean z5 = ((InnateConstitutionUiState) mutableState3.getValue()).isLoading;
+                    String str5 = ((InnateConstitutionUiState) mutableState3.getValue()).errorMessage;
                     composer5.V(786257105);
                     InnateConstitutionViewModel innateConstitutionViewModel = (InnateConstitutionViewModel) obj4;
                     boolean zChangedInstance26 = composer5.i(innateConstitutionViewModel);

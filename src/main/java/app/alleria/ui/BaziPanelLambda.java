@@ -161,7 +161,7 @@ public final class BaziPanelLambda implements c4.f {
                             composer.V(-2135689490);
                             // Each element is cast to AlleriaRecord, so a list holding any other
                             // type throws ClassCastException here.
-                            for (AlleriaRecord record : (List<AlleriaRecord>) records) {
+                            for (AlleriaHistoryRow record : (List<AlleriaHistoryRow>) records) {
                                 composer.V(-856315103);
                                 c4.c_2 onSelect = (c4.c_2) data;
                                 // The bitwise | keeps both composer.g calls running on every pass,
@@ -172,7 +172,7 @@ public final class BaziPanelLambda implements c4.f {
                                 // true or the slot still holds R.l_2.a. Only then is a new
                                 // RecordClick built and stored with composer.f0.
                                 if (dirty || click == R.l_2.a) {
-                                    click = new RecordClick(onSelect, 1, record);
+                                    click = new ActionTask(onSelect, 1, record);
                                     composer.f0(click);
                                 }
                                 c4.a_2 onClick = (c4.a_2) click;
@@ -312,7 +312,7 @@ public final class BaziPanelLambda implements c4.f {
                                 boolean dirty = composer.g(onSelect) | composer.g(brief);
                                 Object click = composer.L();
                                 if (dirty || click == R.l_2.a) {
-                                    click = new BriefClick(onSelect, brief, 1);
+                                    click = new BriefCallback(onSelect, brief, 1);
                                     composer.f0(click);
                                 }
                                 c4.a_2 onClick = (c4.a_2) click;

@@ -248,7 +248,7 @@ public abstract class BaziScreens {
         if (scope != null) {
             // The restart lambda stores the incoming changed value, not dirty, together with the
             // same brief and onClick.
-            scope.d = new BaziBriefLambda(changed, 0, brief, onClick);
+            scope.d = new SwitchLambda(changed, 0, brief, onClick);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class BaziScreens {
             int loaderChanged = (dirtyAll & 0xe000) != 16384 ? 0 : flag;
             Object effectSlot = composer.L();
             if (loaderChanged != 0 || effectSlot == empty) {
-                effectSlot = new PillarsCoroutine(onLoadPillars, calendarState, null);
+                effectSlot = new PillarsCoroutine(onLoadPillars, (runtime.MutableState) calendarState, null);
                 composer.f0(effectSlot);
             }
             c4.e_2 effect = (c4.e_2) effectSlot;

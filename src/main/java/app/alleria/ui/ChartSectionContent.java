@@ -115,7 +115,7 @@ public final class ChartSectionContent implements c4.f {
          } else {
             // One StarItem per fact, all in the same StarStyle; an empty list draws nothing.
             for(ElrevanStarFact fact : (List<ElrevanStarFact>)data) {
-               ElrevanComponents.StarItem(fact, (StarStyle)extra, composer, 0);
+               ElrevanComponents.StarItem(fact, (StarStyle)extra, (runtime.Composer) composer, 0);
             }
          }
 
@@ -191,7 +191,7 @@ public final class ChartSectionContent implements c4.f {
                // The click action is rebuilt only when the item or the controller changed, or the
                // slot is empty.
                if (clickChanged || cached == empty) {
-                  cached = new ClickAction(item, 8, navController);
+                  cached = new ActionTask(item, 8, navController);
                   composer.f0(cached);
                }
 
@@ -293,7 +293,7 @@ public final class ChartSectionContent implements c4.f {
          String routeArg = (String)((A.j0_2)extra).c;
          V1.C_2 navController = (V1.C_2)data;
          // changed is shifted three bits and masked to 112 before being handed on.
-         SelreBexViewModel viewModel = NavGraphs.provideProfileViewModel(navController, entry, routeArg, composer, changed << 3 & 112);
+         SelreBexViewModel viewModel = NavGraphs.selreBexViewModel(navController, entry, routeArg, composer, changed << 3 & 112);
          BaseBundle bundle = entry.d();
          if (bundle != null) {
             sectionKey = bundle.getString("sectionKey");
@@ -310,7 +310,7 @@ public final class ChartSectionContent implements c4.f {
          // The back action depends only on navController, so it is rebuilt only when the
          // controller changes.
          if (controllerChanged || cached == empty) {
-            cached = new NavBackAction(navController, 6);
+            cached = new NavBackAction((navigation.NavController) navController, 6);
             composer.f0(cached);
          }
 

@@ -16,18 +16,18 @@ internal class ConfirmPurchase(
         // A forced unlock ends here without calling the purchase coordinator, and a null message
         // falls back to the default cancel text.
         if (forceUnlock) {
-            viewModel.uiState.update { it.copy(purchasing = false, validationMessage = message ?: "已取消支付") }
+            viewModel.uiState.update { it.copy(paymentInProgress = false, validationMessage = message ?: "已取消支付") }
             return
         }
         // A non-positive recordId means no saved record exists, so the purchase is refused before
         // the payment dialog is closed.
         if (recordId <= 0L) {
-            viewModel.uiState.update { it.copy(purchasing = false, validationMessage = "合盘记录缺失，请重新合盘后再购买") }
+            viewModel.uiState.update { it.copy(paymentInProgress = false, validationMessage = "合盘记录缺失，请重新合盘后再购买") }
             return
         }
         // The dialog is hidden and purchasing is set before the suspending purchase call, so the
         // UI shows progress while it runs.
-        viewModel.uiState.update {it.copy(paymentDialogVisible = false, purchasing = true) }
+        viewModel.uiState.update {it.copy(showPaymentMethodSheet = false, paymentInProgress = true) }
         val purchaseResult = viewModel.purchaseCoordinator.purchase(
             recordId = recordId,
             unitCode = unit.code,
@@ -38,7 +38,7 @@ internal class ConfirmPurchase(
         )
         viewModel.uiState.update {
             it.copy(
-                purchasing = false,
+                paymentInProgress = false,
                 validationMessage = purchaseResult.message.takeIf { _ -> !purchaseResult.paid }
             )
         }

@@ -4,14 +4,20 @@ import app.network.ErrorResult
 import app.network.SuccessResult
 import com.alvavan.lingxi.ui.alleria.AlleriaViewModel
 import app.bazi.BaziAlleriaAnalyzer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class LoadRecordHistory(private val viewModel: AlleriaViewModel) {
+internal class LoadRecordHistory(private val viewModel: AlleriaViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java actions launch (the continuation slot is unused). */
+    constructor(viewModel: AlleriaViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // showHistory is set at once, so the history panel opens while the records load.
         viewModel.uiState.update { it.copy(historyLoading = true, showHistory = true) }
         val mode = viewModel.uiState.value.mode
-        when (val result = viewModel.repository.fetchHistory(mode, 1, 20)) {
+        when (val result = viewModel.repository.loadAlleria(mode, 1, 20)) {
             is SuccessResult -> {
                 val rows = result.data.map { record ->
                     val storedInput =
@@ -30,7 +36,7 @@ internal class LoadRecordHistory(private val viewModel: AlleriaViewModel) {
                     AlleriaHistoryRow(record.id, subjectA?.displayName?.takeUnless { it.isBlank() } ?: record.title.takeUnless { it.isBlank() } ?: "合盘记录", subjectB?.displayName ?: "",score, record.createdAt
                     )
                 }
-                viewModel.uiState.update { it.copy(historyRows = rows, historyLoading = false) }
+                viewModel.uiState.update { it.copy(history = rows, historyLoading = false) }
             }
             is ErrorResult -> viewModel.uiState.update { it.copy(errorMessage = result.message, historyLoading = false) }
         }

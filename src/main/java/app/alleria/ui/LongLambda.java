@@ -1,6 +1,6 @@
 package app.alleria.ui;
 
-import screen.SynastryScreenKt;
+import app.alleria.ui2.AlleriaComposables;
 
 /**
  * Calls PremiumBadge again with amount and sets the low bit of changed.
@@ -18,7 +18,7 @@ public final class LongLambda implements c4.e_2 {
     public final Object i(Object p0, Object p1) {
         R.p_2 p02 = (R.p_2) p0;
         ((Integer) p1).intValue();
-        SynastryScreenKt.PremiumBadge(this.amount, p02, R.d_2.a0(this.changed | 1));
+        AlleriaComposables.PremiumBadge(this.amount, p02, R.d_2.a0(this.changed | 1));
         return P3.p_2.a;
     }
 }

@@ -13,12 +13,12 @@ import java.util.List;
  * input.
  */
 public final class LunarModeAction implements Function0 {
-    public final AlleriaMode mode;
+    public final CalendarType mode;
     public final AlleriaBirthInput birthInput;
     public final Function1 onInputChange;
     public final MutableState modeState;
 
-    public LunarModeAction(AlleriaMode mode, AlleriaBirthInput birthInput, Function1 onInputChange, MutableState modeState) {
+    public LunarModeAction(CalendarType mode, AlleriaBirthInput birthInput, Function1 onInputChange, MutableState modeState) {
         this.mode = mode;
         this.birthInput = birthInput;
         this.onInputChange = onInputChange;
@@ -27,13 +27,13 @@ public final class LunarModeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List list = BaziScreens.romanticStages;
+        List list = BaziScreens.ROMANTIC_RELATIONS;
         MutableState mutableState = this.modeState;
-        AlleriaMode alleriaMode = this.mode;
+        CalendarType alleriaMode = this.mode;
         // The mode is set first and unconditionally, so it changes even when no input update
         // follows.
         mutableState.setValue(alleriaMode);
-        if (alleriaMode == AlleriaMode.LUNAR) {
+        if (alleriaMode == CalendarType.LUNAR) {
             AlleriaBirthInput alleriaBirthInput = this.birthInput;
             // Inputs already at calendarType 2 are left alone, so reselecting LUNAR sends no
             // redundant change.

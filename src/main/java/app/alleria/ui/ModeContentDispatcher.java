@@ -79,7 +79,7 @@ public final class ModeContentDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 // $onChange is cast to Function1 here but to Function0 in the default branch, so
                 // the callback type must match the kind.
-                NameRecommendScreensKt.nameRecommendScreen((NamingViewModel) this.$value, this.$leading, (Function0) this.$title, (Function0) this.$containerColor, (Function1) this.$onChange, composer3, R.d_2.a0(this.$$changed | 1));
+                NameRecommendScreensKt.nameRecommendScreen((NamingViewModel) this.$value, this.$leading::invoke, ((Function0) this.$title)::invoke, ((Function0) this.$containerColor)::invoke, ((Function1) this.$onChange)::invoke, (runtime.Composer) composer3, R.d_2.a0(this.$$changed | 1));
                 break;
             default:
                 R.p_2 composer4 = (R.p_2) obj;

@@ -5,7 +5,7 @@ import app.china.City;
 
 /**
  * Click handler for one city entry. The mode decides what is written to selected and whether
- * callback gets the whole City or only its value string.
+ * callback gets the whole City or only its id string.
  */
 public final class OptionSelectAction implements c4.a_2 {
     public final int mode;
@@ -40,19 +40,19 @@ public final class OptionSelectAction implements c4.a_2 {
             case 0:
                 L0.L titleStyle = app.alleria.ui.AlleriaScreenKt.TitleStyle;
                 selected.setValue(false);
-                callback.k(item.value);
+                callback.k(item.id);
                 break;
             // Only mode 1 stores a String in selected and passes the City itself. Every other mode
-            // stores false and passes item.value.
+            // stores false and passes item.id.
             case 1:
-                String value = item.value;
-                int zero = BaziInputScreens.ZERO;
+                String value = item.id;
+                int zero = BaziInputScreens.stable;
                 selected.setValue(value);
                 callback.k(item);
                 break;
             default:
                 selected.setValue(false);
-                callback.k(item.value);
+                callback.k(item.id);
                 break;
         }
         return unit;

@@ -13,7 +13,7 @@ import core.Unit;
 import java.util.List;
 
 /**
- * Coroutine body that calls onPillars only if pillarState holds AlleriaMode.PILLARS when it runs.
+ * Coroutine body that calls onPillars only if pillarState holds CalendarType.PILLARS when it runs.
  * If the mode changed before then, the call is skipped.
  */
 public final class PillarsCoroutine extends SuspendLambda implements Function2 {
@@ -52,8 +52,8 @@ public final class PillarsCoroutine extends SuspendLambda implements Function2 {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the state is read.
         ResultKt.throwOnFailure(obj);
-        List stages = BaziScreens.romanticStages;
-        if (((AlleriaMode) this.pillarState.getValue()) == AlleriaMode.PILLARS) {
+        List stages = BaziScreens.ROMANTIC_RELATIONS;
+        if (((CalendarType) this.pillarState.getValue()) == CalendarType.PILLARS) {
             this.onPillars.invoke();
         }
         return Unit.INSTANCE;

@@ -283,7 +283,7 @@ public final class ProfilePageContent implements c4.e_2 {
                     // arg is the form state here. Fields are read through getValue() at each use
                     // rather than once.
                     R.Z_2 uiState = (R.Z_2) arg;
-                    String name = ((onboarding.BasicInfoState) uiState.getValue()).name;
+                    String name = ((app.naming.NamingUiState) uiState.getValue()).surname;
                     d0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     D.d_2 fieldShape = D.e_2.b(theme.Corners.medium);
                     e2_2 fieldDefaults = e2_2.a;
@@ -291,7 +291,7 @@ public final class ProfilePageContent implements c4.e_2 {
                     long accent = theme.AppColors.accent;
                     Z1_2 fieldColors = e2_2.c(fieldText, fieldText, 0L, accent, accent, fieldText, p, 2147477199);
                     p.V(603266697);
-                    onboarding.BasicInfoViewModel viewModel = (onboarding.BasicInfoViewModel) receiver_subject;
+                    app.naming.NamingViewModel viewModel = (app.naming.NamingViewModel) receiver_subject;
                     // The handler is keyed only on viewModel, so the same ViewModelInputHandler is
                     // kept while the name text changes.
                     boolean nameChanged = p.i(viewModel);
@@ -306,7 +306,7 @@ public final class ProfilePageContent implements c4.e_2 {
                             null, null, null, true, 0, 0, null, fieldShape, fieldColors, p, 12583296, 12582912, 0, 1965944);
 
                     // 填写姓名后淡入缩放显示的内容
-                    boolean hasName = !l4.e_2.x1(((onboarding.BasicInfoState) uiState.getValue()).name);
+                    boolean hasName = !l4.e_2.x1(((app.naming.NamingUiState) uiState.getValue()).surname);
                     r.u_2 easing = widgets.Easings.standard;
                     // All four specs use 200 and the same easing, and both transitions use 0.9
                     // with the same origin. Showing and hiding therefore mirror each other, so
@@ -348,7 +348,7 @@ public final class ProfilePageContent implements c4.e_2 {
                     // A chip is selected only when d4.j_2.a returns true against "male" or
                     // "female". Each chip has its own cached action (ViewModelActions variants 2
                     // and 3), rebuilt only when viewModel changes.
-                    boolean isMale = d4.j_2.a(((onboarding.BasicInfoState) formState.getValue()).gender, "male");
+                    boolean isMale = d4.j_2.a(((app.naming.NamingUiState) formState.getValue()).gender, "male");
                     p.V(-982460922);
                     boolean maleChanged = p.i(viewModel);
                     Object maleAction = p.L();
@@ -359,7 +359,7 @@ public final class ProfilePageContent implements c4.e_2 {
                     c4.a_2 onMale = (c4.a_2) maleAction;
                     p.q(false);
                     components.FormComponentsKt.OptionChip(6, p, onMale, rowScope.a(modifier, 1.0F, true), "\ud83d\udc76 \u7537\u5b69", isMale);
-                    boolean isFemale = d4.j_2.a(((onboarding.BasicInfoState) formState.getValue()).gender, "female");
+                    boolean isFemale = d4.j_2.a(((app.naming.NamingUiState) formState.getValue()).gender, "female");
                     p.V(-982451416);
                     boolean femaleChanged = p.i(viewModel);
                     Object femaleAction = p.L();
@@ -397,11 +397,11 @@ public final class ProfilePageContent implements c4.e_2 {
                         b.b_2.u(boxKey, p, boxKey, setKeyHash);
                     }
                     R.d_2.W(p, setModifier, boxModifier);
-                    int year = ((onboarding.BasicInfoState) formState.getValue()).year;
-                    int month = ((onboarding.BasicInfoState) formState.getValue()).month;
-                    int day = ((onboarding.BasicInfoState) formState.getValue()).day;
-                    int hour = ((onboarding.BasicInfoState) formState.getValue()).hour;
-                    int minute = ((onboarding.BasicInfoState) formState.getValue()).minute;
+                    int year = ((app.naming.NamingUiState) formState.getValue()).year;
+                    int month = ((app.naming.NamingUiState) formState.getValue()).month;
+                    int day = ((app.naming.NamingUiState) formState.getValue()).day;
+                    int hour = ((app.naming.NamingUiState) formState.getValue()).hour;
+                    int minute = ((app.naming.NamingUiState) formState.getValue()).minute;
                     p.V(-982423026);
                     boolean pickerChanged = p.i(viewModel);
                     R.S0_2 currentState = formState;
@@ -410,7 +410,7 @@ public final class ProfilePageContent implements c4.e_2 {
                         // The reference targets updateDateTime with descriptor (IIIII)V, which
                         // takes five ints. The picker hands them over in the order year, month,
                         // day, hour, minute, matching the arguments at 355.
-                        dateTimeHandler = new references.MethodReference(5, viewModel, onboarding.BasicInfoViewModel.class, "updateDateTime", "updateDateTime(IIIII)V", 0, 5);
+                        dateTimeHandler = new references.MethodReference(5, viewModel, app.naming.NamingViewModel.class, "updateDateTime", "updateDateTime(IIIII)V", 0, 5);
                         p.f0(dateTimeHandler);
                     }
                     d4.h_2 onDateTimeChange = (d4.h_2) dateTimeHandler;
@@ -458,7 +458,7 @@ public final class ProfilePageContent implements c4.e_2 {
                     R.d_2.W(p, setModifier, solarRowModifier);
                     tags.TagKt.Tag("\u516c\u5386", accent, theme.AppColors.accentBackground, p, 438);
                     Object[] dateArgs = new Object[3];
-                    onboarding.BasicInfoState value = (onboarding.BasicInfoState) currentState.getValue();
+                    app.naming.NamingUiState value = (app.naming.NamingUiState) currentState.getValue();
                     dateArgs[0] = value.year;
                     dateArgs[1] = value.month;
                     dateArgs[2] = value.day;
@@ -467,14 +467,14 @@ public final class ProfilePageContent implements c4.e_2 {
                     // b.b_2.n with " " between them.
                     String dateTime = b.b_2.n(String.format("%04d-%02d-%02d", Arrays.copyOf(dateArgs, 3)), " ",
                             String.format("%02d:%02d",
-                            Arrays.copyOf(new Object[]{Integer.valueOf(((onboarding.BasicInfoState) currentState.getValue()).hour),
-                            Integer.valueOf(((onboarding.BasicInfoState) currentState.getValue()).minute)}, 2)));
+                            Arrays.copyOf(new Object[]{Integer.valueOf(((app.naming.NamingUiState) currentState.getValue()).hour),
+                            Integer.valueOf(((app.naming.NamingUiState) currentState.getValue()).minute)}, 2)));
                     d0.q_2 dateTextModifier = androidx.compose.foundation.layout.a_2.l(modifier, extraSmall, 0.0F, 2);
                     long dateTextSize = O2.b_2.W(16);
                     m2_2.b(dateTime, dateTextModifier, O.p0_2.l(p).o, dateTextSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, p, 199728, 0, 131024);
                     // The tag text comes from HourNames.nameOf with the raw hour from the state.
-                    String hourName = calendar.HourNames.nameOf(((onboarding.BasicInfoState) currentState.getValue()).hour);
+                    String hourName = calendar.HourNames.nameOf(((app.naming.NamingUiState) currentState.getValue()).hour);
                     long hourTagColor = theme.AppColors.hourTagColor;
                     tags.TagKt.Tag(hourName, hourTagColor, k0.v.c(0.12F, hourTagColor), p, 432);
                     p.q(true);
@@ -508,7 +508,7 @@ public final class ProfilePageContent implements c4.e_2 {
                     p.q(true);
 
                     // 出生时间的提示信息
-                    String dateNotice = ((onboarding.BasicInfoState) currentState.getValue()).dateNotice;
+                    String dateNotice = ((app.naming.NamingUiState) currentState.getValue()).errorMessage;
                     // The group wraps a conditional. The spacer and notice appear only when
                     // dateNotice is non-null, so an empty string still adds the spacer and an
                     // empty text.
@@ -522,7 +522,7 @@ public final class ProfilePageContent implements c4.e_2 {
 
                     // 下一步 → CTA 按钮，姓名非空才可点
                     x.c_2.b(p, androidx.compose.foundation.layout.c_2.f(modifier, extraLarge));
-                    boolean canContinue = !l4.e_2.x1(((onboarding.BasicInfoState) currentState.getValue()).name);
+                    boolean canContinue = !l4.e_2.x1(((app.naming.NamingUiState) currentState.getValue()).surname);
                     // receiver_state is the next-step callback. The button is enabled only when
                     // canContinue is true.
                     shared.CommonKt.PrimaryButton("\u4e0b\u4e00\u6b65 \u2192", (c4.a_2) receiver_state, null, canContinue, 0L, p, 6, 20);

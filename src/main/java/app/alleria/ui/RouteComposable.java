@@ -145,7 +145,7 @@ public final class RouteComposable implements Function2 {
                 changedValue.getClass();
                 flags = R.d_2.a0(this.changed | 1);
                 // second must be an ArrayList itself, not just any List.
-                NameRecommendScreensKt.vipUpsellCard((String)this.first, (ArrayList)this.second, (Function0)this.third, composer, flags);
+                NameRecommendScreensKt.vipUpsellCard((String)this.first, (ArrayList)this.second, ((Function0)this.third)::invoke, composer, flags);
                 return Unit.a;
             }
             case 14: {
@@ -208,7 +208,7 @@ public final class RouteComposable implements Function2 {
             case 5: {
                 changedValue.getClass();
                 flags = R.d_2.a0(this.changed | 1);
-                BaziReportSections.AspectCard((BaziAspect)this.first, (Function0)this.second, (Modifier)this.third, composer, flags);
+                BaziReportSections.AspectCard((BaziAspect)this.first, ((Function0)this.second)::invoke, (d0.q_2)this.third, composer, flags);
                 return Unit.a;
             }
             case 4: {

@@ -73,6 +73,9 @@ public final class SectionDividerLambda implements c4.e_2 {
             return P3.p_2.a;
         }
         switch (this.$id) {
+            case 0:
+                AlleriaScreenKt.Divider(flags, composer);
+                break;
             case 2:
                 app.pelnefen.ui.ScreenScaffold.ScreenContent(flags, composer);
                 break;
@@ -81,6 +84,9 @@ public final class SectionDividerLambda implements c4.e_2 {
                 break;
             case 4:
                 app.elrevan.ui.DecadalTimelineKt.SectionDivider(flags, composer);
+                break;
+            case 5:
+                app.bazi.ui2.BaziContentKt.ganZhiSettingsRow(flags, composer);
                 break;
             case 6:
                 app.bazi.ui2.BaziReportSections.HintText(flags, composer);
@@ -93,6 +99,9 @@ public final class SectionDividerLambda implements c4.e_2 {
                 break;
             case 10:
                 app.payment.MemberScreensKt.DividerSection(flags, composer);
+                break;
+            case 11:
+                app.naming.NameAnalysisScreen.showGeneratingLoading(flags, composer);
                 break;
             case 12:
                 app.bazi.ui3.BaziInputScreens.Divider(flags, composer);

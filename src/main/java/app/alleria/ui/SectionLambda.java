@@ -73,11 +73,11 @@ public final class SectionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 int updateChangedFlags8 = RuntimeUtils.updateChangedFlags(this.changed | 1);
-                AppScreensKt.clickableTextButton(this.text, this.action, composer, updateChangedFlags8);
+                AppScreensKt.clickableTextButton(this.text, this.action::invoke, composer, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 int updateChangedFlags9 = RuntimeUtils.updateChangedFlags(this.changed | 1);
-                AppScreensKt.DropdownButton(this.text, this.action, composer, updateChangedFlags9);
+                AppScreensKt.DropdownButton(this.text, this.action::invoke, composer, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 int updateChangedFlags10 = RuntimeUtils.updateChangedFlags(this.changed | 1);

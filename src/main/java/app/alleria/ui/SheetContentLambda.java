@@ -431,7 +431,7 @@ public final class SheetContentLambda implements c4.f {
                         }
                         R.d_2.W(composer, setModifier, tabsMaterialized);
                         composer.V(1190409623);
-                        Iterator iterator = AlleriaMode.entries.iterator();
+                        Iterator iterator = CalendarType.entries.iterator();
                         d0.i center;
                         R.Z_2 modeState;
                         AlleriaBirthInput input;
@@ -451,11 +451,11 @@ public final class SheetContentLambda implements c4.f {
                             if (!hasNext) {
                                 break;
                             }
-                            AlleriaMode mode = (AlleriaMode) iterator.next();
+                            CalendarType mode = (CalendarType) iterator.next();
                             int selected;
                             // This is an enum identity test, so at most one tab is selected. A
                             // null value selects no tab, and the ordinal read below then throws.
-                            if ((AlleriaMode) modeState.getValue() == mode) {
+                            if ((CalendarType) modeState.getValue() == mode) {
                                 selected = 1;
                             } else {
                                 selected = 0;
@@ -470,7 +470,7 @@ public final class SheetContentLambda implements c4.f {
                             boolean keysChanged = composer.g(mode) | composer.i(input) | composer.g(onChange);
                             Object remembered = composer.L();
                             if (keysChanged || remembered == empty) {
-                                remembered = new ModeSelectAction(mode, input, onChange, modeState);
+                                remembered = new LunarModeAction(mode, input, onChange, (runtime.MutableState) modeState);
                                 composer.f0(remembered);
                             }
                             c4.a_2 onTabClick = (c4.a_2) remembered;
@@ -571,7 +571,7 @@ public final class SheetContentLambda implements c4.f {
                         // card. Any other ordinal closes its V group and throws H0.e_2. Reordering
                         // or adding entries changes or breaks this mapping, and the tab row above
                         // follows the same entry order.
-                        int ordinal = ((AlleriaMode) modeState.getValue()).ordinal();
+                        int ordinal = ((CalendarType) modeState.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -595,7 +595,7 @@ public final class SheetContentLambda implements c4.f {
                                     // One BirthInputFieldSetter class serves both year and day.
                                     // The leading int picks which one: 2 for the year callback and
                                     // 3 for the day callback.
-                                    remembered = new BirthInputFieldSetter(2, input, onChange);
+                                    remembered = new DateFieldUpdater(2, input, onChange);
                                     composer.f0(remembered);
                                 }
                                 c4.c_2 onYearChange = (c4.c_2) remembered;
@@ -608,7 +608,7 @@ public final class SheetContentLambda implements c4.f {
                                     // (input, onChange) builds the month callback here and
                                     // (onChange, input) builds the time callback below, so
                                     // swapping the order produces the other callback.
-                                    remembered1 = new BirthInputPairSetter(input, onChange);
+                                    remembered1 = new StateUpdateLambda(input, onChange);
                                     composer.f0(remembered1);
                                 }
                                 c4.e_2 onMonthChange = (c4.e_2) remembered1;
@@ -617,7 +617,7 @@ public final class SheetContentLambda implements c4.f {
                                 boolean keysChanged2 = composer.g(onChange) | composer.i(input);
                                 Object remembered2 = composer.L();
                                 if (keysChanged2 || remembered2 == empty) {
-                                    remembered2 = new BirthInputFieldSetter(3, input, onChange);
+                                    remembered2 = new DateFieldUpdater(3, input, onChange);
                                     composer.f0(remembered2);
                                 }
                                 c4.c_2 onDayChange = (c4.c_2) remembered2;
@@ -626,7 +626,7 @@ public final class SheetContentLambda implements c4.f {
                                 boolean keysChanged3 = composer.g(onChange) | composer.i(input);
                                 Object remembered3 = composer.L();
                                 if (keysChanged3 || remembered3 == empty) {
-                                    remembered3 = new BirthInputPairSetter(onChange, input);
+                                    remembered3 = new StateUpdateLambda(onChange, input);
                                     composer.f0(remembered3);
                                 }
                                 c4.e_2 onTimeChange = (c4.e_2) remembered3;
@@ -635,25 +635,25 @@ public final class SheetContentLambda implements c4.f {
                                 // month alongside the date and time. Its four callbacks are
                                 // rebuilt only when input or onChange change.
                                 AlleriaComposables.lunarDatePicker(lunarYear, input.lunarMonth, input.lunarDay, input.isLeapMonth,
-                                        input.lunarLeapMonth, input.hour, input.minute, onYearChange, onMonthChange, onDayChange,
+                                        input.lunarMonths, input.hour, input.minute, onYearChange, onMonthChange, onDayChange,
                                         onTimeChange, composer, 0, 0);
                                 composer.q(false);
                             }
                         } else {
                             composer.V(643302627);
-                            int solarYear = input.solarYear;
+                            int solarYear = input.year;
                             composer.V(1544782718);
                             boolean keysChanged = composer.g(onChange) | composer.i(input);
                             Object remembered = composer.L();
                             if (keysChanged || remembered == empty) {
                                 // Solar mode uses one SolarDateSetter for the whole date and time,
                                 // rebuilt only when onChange or input change.
-                                remembered = new SolarDateSetter(onChange, input);
+                                remembered = new ParamsUpdateLambda(onChange, input);
                                 composer.f0(remembered);
                             }
                             c4.h_2 onSolarChange = (c4.h_2) remembered;
                             composer.q(false);
-                            DatePickers.solarDatePicker(solarYear, input.solarMonth, input.solarDay, input.hour, input.minute,
+                            DatePickers.solarDatePicker(solarYear, input.month, input.day, input.hour, input.minute,
                                     onSolarChange, null, false, false, false, composer, 905969664, 192);
                             composer.q(false);
                         }

@@ -30,7 +30,7 @@ public final class StateValueCallback implements c4.a_2 {
                 callback.k((app.alleria.ui.DetailTab) state.getValue());
                 break;
             case 1:
-                int flag = BaziNoteComposables.DEFAULT_FLAG;
+                int flag = BaziNoteComposables.STABLE;
                 callback.k((String) state.getValue());
                 break;
             case 2:

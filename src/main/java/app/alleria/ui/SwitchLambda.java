@@ -137,7 +137,7 @@ public final class SwitchLambda implements Function2 {
             case 6:
                 num.intValue();
                 int updateChangedFlags7 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                BaziReportSections.showTabs((BaziTab) this.first, (Function1) this.second, composer, updateChangedFlags7);
+                BaziReportSections.showTabs((BaziTab) this.first, ((Function1) this.second)::invoke, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
@@ -197,7 +197,7 @@ public final class SwitchLambda implements Function2 {
             case 18:
                 num.getClass();
                 int updateChangedFlags19 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                app.streamer.NameReportScreens.charAnalysisItem((CharAnalysis) this.first, (Modifier) this.second, composer, updateChangedFlags19);
+                app.streamer.NameReportScreens.charAnalysisItem((CharAnalysis) this.first, (d0.q_2) this.second, composer, updateChangedFlags19);
                 return Unit.INSTANCE;
             case 19:
                 num.intValue();
@@ -207,7 +207,7 @@ public final class SwitchLambda implements Function2 {
             case 20:
                 num.intValue();
                 int updateChangedFlags21 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                NameAnalysisScreen.showTabs((NameAnalysisTab) this.first, (Function1) this.second, composer, updateChangedFlags21);
+                NameAnalysisScreen.showTabs((NameAnalysisTab) this.first, ((Function1) this.second)::invoke, composer, updateChangedFlags21);
                 return Unit.INSTANCE;
             case 21:
                 num.intValue();
@@ -229,7 +229,7 @@ public final class SwitchLambda implements Function2 {
             case 24:
                 num.getClass();
                 int updateChangedFlags25 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                app.bazi.ui3.BaziInputScreens.BackHeader(((Function0) this.second)::invoke, (Modifier) this.first, composer, updateChangedFlags25);
+                app.bazi.ui3.BaziInputScreens.BackHeader(((Function0) this.second)::invoke, (d0.q_2) this.first, composer, updateChangedFlags25);
                 return Unit.INSTANCE;
             case 25:
                 num.intValue();
@@ -239,7 +239,7 @@ public final class SwitchLambda implements Function2 {
             case 26:
                 num.getClass();
                 int updateChangedFlags27 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                AppScreensKt.VipUnlockBanner((Function0) this.second, (ComposableLambdaImpl) this.first, composer, updateChangedFlags27);
+                AppScreensKt.VipUnlockBanner(((Function0) this.second)::invoke, (ComposableLambdaImpl) this.first, composer, updateChangedFlags27);
                 return Unit.INSTANCE;
             case 27:
                 num.getClass();

@@ -19,7 +19,7 @@ import app.alleria.ui.AlleriaContentLambda
 import app.alleria.ui.AlleriaContentLambda3
 import app.alleria.ui.AlleriaPrompts
 import app.alleria.ui.AlleriaReportContent
-import app.alleria.ui.AlleriaScreenRestartLambda
+import app.alleria.ui.AlleriaReplyContent
 import app.alleria.ui.AlleriaUiState2
 import com.alvavan.lingxi.domain.model.alleria.AlleriaAnalysis
 import com.alvavan.lingxi.domain.model.alleria.AlleriaMode
@@ -198,7 +198,7 @@ abstract class AlleriaComposables {
 
                 val compositeKeyHash = composer.P
                 val localMap = composer.n()
-                val materializedModifier = d0.a_2.d(
+                val materializedModifier = d0.d(
                     composer,
                     buttonModifier
                 )
@@ -355,7 +355,7 @@ abstract class AlleriaComposables {
                 val compositeKeyHash = composer.P
                 val localMap = composer.n()
                 val materializedModifier =
-                    d0.a_2.d(composer, modifier)
+                    d0.d(composer, modifier)
 
                 val nodeFactory = C0.j_2.b
 
@@ -545,7 +545,7 @@ abstract class AlleriaComposables {
                 val compositeKeyHash = composer.P
                 val localMap = composer.n()
                 val materializedModifier =
-                    d0.a_2.d(
+                    d0.d(
                         composer,
                         paddedModifier
                     )
@@ -640,7 +640,7 @@ abstract class AlleriaComposables {
                         composer.n()
 
                     val cardMaterializedModifier =
-                        d0.a_2.d(
+                        d0.d(
                             composer,
                             cardModifier
                         )
@@ -911,7 +911,7 @@ abstract class AlleriaComposables {
                         "合盘底座",
                         null,
                         null,
-                        AlleriaPrompts.lockedFoundation,
+                        AlleriaPrompts.FIVE_ELEMENTS_ENTRY,
                         composer,
                         3078,
                         6
@@ -929,7 +929,7 @@ abstract class AlleriaComposables {
                         "关系走向",
                         null,
                         null,
-                        AlleriaPrompts.lockedRelationTrend,
+                        AlleriaPrompts.PERSONALITY_ENTRY,
                         composer,
                         3078,
                         6
@@ -947,7 +947,7 @@ abstract class AlleriaComposables {
                         "和盘走向",
                         null,
                         null,
-                        AlleriaPrompts.lockedHarmonyTrend,
+                        AlleriaPrompts.DEVELOPMENT_ENTRY,
                         composer,
                         3078,
                         6
@@ -1081,7 +1081,7 @@ abstract class AlleriaComposables {
                     "未填写具体问题，将围绕当前合盘给出建议"
                 } else question
 
-                val questionContent = AlleriaContentLambda3(
+                val questionContent = AlleriaReplyContent(
                     aiState,
                     loginRequired,
                     recordId,
@@ -1160,7 +1160,7 @@ abstract class AlleriaComposables {
                 composer.u()
 
             if (scopeUpdateScope != null) {
-                scopeUpdateScope.d = AlleriaScreenRestartLambda(
+                scopeUpdateScope.d = AlleriaContentLambda3(
                     subjectA,
                     subjectB,
                     analysis,
@@ -1336,86 +1336,15 @@ abstract class AlleriaComposables {
             layoutResult: L0.H_2,
             topLeft: Long
         ) {
-            var textColor = k0.v.h
-            val layoutInput = layoutResult.a_5
-            val spanStyle = layoutInput.b_4.a
-
-            val shadow = spanStyle.n
-            val decoration = spanStyle.m
-            val drawStyle = spanStyle.p
-            val drawContext = drawScope.f0()
-
-            // previousSize is captured before any change to drawContext. The finally block hands
-            // it back through b.b_2.w even when painting throws.
-            val previousSize = drawContext.v()
-            drawContext.k().e()
-
+            // TextPainter.paint: the stand-in's text layout (L0.H_2) is one measured line that draws itself, so it is
+            // drawn at topLeft on the scope's canvas; the canvas state is restored afterwards, even when painting throws.
+            val canvas = drawScope.canvas
+            val saved = canvas.save()
             try {
-                val transform = drawContext.b as Z1.l_2
-                transform.N(j0.c_2.d(topLeft), j0.c_2.e(topLeft))
-                if (layoutResult.d()) {
-                    if (!O2.b_2.O(
-                            layoutInput.f,
-                            3
-                        )
-                    ) {
-                        // layoutResult.c packs two 32-bit values: the high half is read first, the
-                        // low half second. Example: 0x0000006400000032 gives 100f and 50f, used as
-                        // the far corner of a rectangle starting at 0, 0.
-                        val packedSize = layoutResult.c
-
-                        (transform.b as A.j0_2).k().s(
-                            0.0f,
-                            0.0f,
-                            (packedSize shr 32).toInt().toFloat(),
-                            (packedSize and 0xffffffffL).toInt().toFloat(),
-                            1
-                        )
-                    }
-                }
-
-                val brush =
-                    layoutInput.b_4.a.a.c()
-                val multiParagraph = layoutResult.b_4
-                // alpha is always NaN here, so the brush branch always takes its alpha from
-                // textStyle.a.a.a().
-                val alpha = Float.NaN
-                val textStyle = layoutInput.b_4
-                // textColor starts as k0.v.h and is not reassigned before this test. The branch
-                // taken therefore depends only on whether k0.v.h equals 16L and on brush being
-                // non-null.
-                if (brush != null && textColor == 16L) {
-                    multiParagraph.h(
-                        drawScope.f0().k(),
-                        brush,
-                        if (alpha.isNaN())
-                            textStyle.a.a.a()
-                        else alpha,
-                        shadow,
-                        decoration,
-                        drawStyle,
-                        3
-                    )
-                } else {
-                    val canvas = drawScope.f0().k()
-                    // When textColor equals 16L it is replaced by textStyle.b() before painting.
-                    if (textColor == 16L) {
-                        textColor = textStyle.b()
-                    }
-                    multiParagraph.g(
-                        canvas,
-                        O0.e_2.H(
-                            Float.NaN,
-                            textColor
-                        ),
-                        shadow,
-                        decoration,
-                        drawStyle,
-                        3
-                    )
-                }
+                canvas.translate(j0.c_2.d(topLeft), j0.c_2.e(topLeft))
+                layoutResult.draw(canvas, 0f, 0f)
             } finally {
-                b.b_2.w(drawContext, previousSize)
+                canvas.restoreToCount(saved)
             }
         }
 
@@ -1999,6 +1928,10 @@ abstract class AlleriaComposables {
          * is replaced wholesale. Anything else comes back trimmed: "  Timeout  " becomes
          * "Timeout".
          */
+        /** The small leading icon of the name-test hint (a placeholder vector). */
+        @JvmStatic
+        fun icon(): q0.f = androidx.compose.material3.host.MaterialHost.vector("AlleriaComposables.icon")
+
         @JvmStatic
         fun sanitizeErrorMessage(s1: String?): String {
             var message = s1?.trim()

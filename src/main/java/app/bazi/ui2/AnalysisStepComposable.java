@@ -42,7 +42,7 @@ public final class AnalysisStepComposable implements c4.e_2 {
                 return P3.p_2.a;
             default:
                 changed.intValue();
-                AnalysisStepKt.RenderAnalysisStep(this.level, (BaziAnalysisStep) this.step, this.expanded, composer, R.d_2.a0(this.changedFlags | 1));
+                BaziReportSections.RenderAnalysisStep(this.level, (BaziAnalysisStep) this.step, this.expanded, composer, R.d_2.a0(this.changedFlags | 1));
                 return P3.p_2.a;
         }
     }

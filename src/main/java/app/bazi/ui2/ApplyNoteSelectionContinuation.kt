@@ -2,7 +2,7 @@ package app.bazi.ui2
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun BaziReportViewModel.applyNoteSelection(kind: Int) {
+internal suspend fun BaziReportViewModel.applyNoteSelection(kind: Int) {
     val repo = apiRepository.lunarMonths(kind)
     // This is read before the update below, so the match check compares against the selection held
     // before the new months arrived.
@@ -17,7 +17,7 @@ private suspend fun BaziReportViewModel.applyNoteSelection(kind: Int) {
         val match = repo.any { it.month == cur.lunarMonth && it.isLeap == cur.isLeapMonth }
         if (!match) {
             val first = repo.first()
-            selectLunarMonth(first.month, first.isLeap)
+            selectMonth(first.month, first.isLeap)
         }
     }
 }

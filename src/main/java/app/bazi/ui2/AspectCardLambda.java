@@ -12,11 +12,11 @@ public final class AspectCardLambda implements c4.e_2 {
     public final BaziAspect aspect;
     public final long color;
     public final String label;
-    public final BaziViewModel state;
+    public final BaziReportViewModel state;
     public final d0.q_2 modifier;
     public final int flags;
 
-    public AspectCardLambda(BaziAspect aspect, long color, String label, BaziViewModel state, d0.q_2 modifier, int flags, int kind) {
+    public AspectCardLambda(BaziAspect aspect, long color, String label, BaziReportViewModel state, d0.q_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.aspect = aspect;
         this.color = color;

@@ -9,7 +9,7 @@ import com.alvavan.lingxi.domain.model.bazi.BaziAspect
  * On the first selection the index is only stored. A later selection scrolls to the stored offset
  * of the current aspect.
  */
-private suspend fun aspectDelayAction(index: Int, indexMap: Map<BaziAspect, Int>, aspectState: MutableState<BaziAspect?>, selectedState: MutableState<Int?>, scrollState: ScrollState) {
+internal suspend fun aspectDelayAction(index: Int, indexMap: Map<BaziAspect, Int>, aspectState: MutableState<BaziAspect?>, selectedState: MutableState<Int?>, scrollState: ScrollState) {
     val wasUnset = selectedState.value == null
     selectedState.value = index
     // The first selection only records the index without scrolling

@@ -6,10 +6,10 @@ import app.network.SuccessResult
 import com.alvavan.lingxi.data.remote.dto.bazi.BaziAnalysisAnalyzeRequest
 import kotlinx.coroutines.flow.update
 
-internal suspend fun baziAnalysisLoader(viewModel: BaziViewModel) {
-    viewModel.uiStateFlow.update { it.copy(isLoading = true, errorMessage = null) }
+internal suspend fun baziAnalysisLoader(viewModel: BaziReportViewModel) {
+    viewModel.uiState.update { it.copy(isLoading = true, errorMessage = null) }
     // Read after the update, so this snapshot already has isLoading set and errorMessage cleared.
-    val formState = viewModel.uiStateFlow.value
+    val formState = viewModel.uiState.value
 
     val name = formState.name.trim().ifEmpty { "命主" }
     // Zero-padded, e.g. year 1990, month 3, day 7 gives "1990-03-07".
@@ -17,7 +17,7 @@ internal suspend fun baziAnalysisLoader(viewModel: BaziViewModel) {
     val resolvedCity = formState.resolveCity()
     val timezoneLabel = resolvedCity.name
     // Without true solar time the default city's longitude is sent, whatever city was chosen.
-    val longitude = if (formState.useTrueSolar) formState.resolveCity().longitude else City.DEFAULT_CITY.longitude
+    val longitude = if (formState.useTrueSolar) formState.resolveCity().longitude else City.DEFAULT.longitude
     
     // Lunar fields are sent only for calendarType 2, and are 0 otherwise.
     val lunarYear = if (formState.calendarType == 2) formState.lunarYear else 0
@@ -27,20 +27,20 @@ internal suspend fun baziAnalysisLoader(viewModel: BaziViewModel) {
 
     val biz = formState.editingAnalysisId
     val request = BaziAnalysisAnalyzeRequest(
-        name = name,
+        displayName = name,
         gender = if (formState.genderMale) 1 else 0,
         calendarType = formState.calendarType,
         birthday = birthdaySolar,
-        hour = formState.hour,
-        minute = formState.minute,
-        timezone = timezoneLabel,
+        birthHour = formState.hour,
+        birthMinute = formState.minute,
+        birthCity = timezoneLabel,
         longitude = longitude,
-        isSolarTime = formState.useTrueSolar,
+        useTrueSolar = formState.useTrueSolar,
         lunarYear = lunarYear,
         lunarMonth = lunarMonth,
         lunarDay = lunarDay,
         isLeapMonth = isLeapMonth,
-        bizId = biz
+        editingAnalysisId = biz
     )
 
     val result = viewModel.analysisRepository.analyze(request)
@@ -54,7 +54,7 @@ internal suspend fun baziAnalysisLoader(viewModel: BaziViewModel) {
             if (result.code == 401) {
                 viewModel.handleUnauthorized(formState)
             } else {
-                viewModel.uiStateFlow.update { it.copy(isLoading = false, errorMessage = result.message) }
+                viewModel.uiState.update { it.copy(isLoading = false, errorMessage = result.message) }
             }
         }
     }

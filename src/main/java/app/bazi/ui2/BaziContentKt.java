@@ -7,7 +7,6 @@ import app.bazi.entry.ActionRowRestart;
 import app.bazi.settings.SettingsClickLambda;
 import app.mapping.DtoMapperLambda;
 import app.review.SelreBexComposable;
-import app.alleria.ui.IntRestartLambda;
 import app.alleria.ui.RelationListRestart;
 import app.alleria.ui.RelativeItemRestart;
 import app.alleria.ui.RouteComposable;
@@ -191,9 +190,9 @@ public abstract class BaziContentKt {
                 ArrayList columns = buildColumns(bazi, Q3.v.a);
                 GzModel model = analyzeRelations(columns);
                 String ganZhi = Q3.m_2.T0(columns, " ", null, null, new DtoMapperLambda(28), 30);
-                String ganText = Q3.m_2.T0(model.ganRelations, "\uff1b", null, null, new DtoMapperLambda(29), 30);
+                String ganText = Q3.m_2.T0(model.ganLinks, "\uff1b", null, null, new DtoMapperLambda(29), 30);
                 String gan = ganText.length() == 0 ? "\u65e0\u660e\u663e\u5173\u7cfb" : ganText;
-                String zhiText = Q3.m_2.T0(model.zhiRelations, "\uff1b", null, null, new RelationTextLambda(0), 30);
+                String zhiText = Q3.m_2.T0(model.zhiLinks, "\uff1b", null, null, new DispatchingFunction1(0), 30);
                 String zhi = zhiText.length() != 0 ? zhiText : "\u65e0\u660e\u663e\u5173\u7cfb";
                 prompt = l4.f.Z0(s.n0_2.j("\n        \u8bf7\u4ee5\u4e13\u4e1a\u516b\u5b57\u547d\u7406\u5e08\u53e3\u543b\uff0c\u57fa\u4e8e\u4ee5\u4e0b\u547d\u76d8\u505a\u7ec6\u76d8\u5206\u6790\u3002\n\n        \u56db\u67f1\uff1a",
                         ganZhi, "\n        \u5929\u5e72\u5173\u7cfb\uff1a", gan, "\n        \u5730\u652f\u5173\u7cfb\uff1a")
@@ -222,7 +221,7 @@ public abstract class BaziContentKt {
         // changed value, not dirty.
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AiDialogRestart(bazi, onDismiss, changed, 0);
+            scope.d = new BaziFullResultLambda(bazi, onDismiss, changed, 0);
         }
     }
 
@@ -608,7 +607,7 @@ public abstract class BaziContentKt {
         }
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 5, false);
+            scope.d = new SectionDividerLambda(changed, 5, false);
         }
     }
 
@@ -736,7 +735,7 @@ public abstract class BaziContentKt {
             composer.Q();
         } else {
             L0.J labelStyle = u0.c_2.E(composer);
-            String type = item.type;
+            String type = item.label;
             long accent;
             if (l4.e_2.k1(type, "\u6697\u5408", false)) {
                 accent = k0.M.d(4287513773L);
@@ -773,7 +772,7 @@ public abstract class BaziContentKt {
             boolean inputsChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.f(labelFill) | composer.f(accent) | composer.g(labelStyle) | composer.f(labelBorder);
             Object remembered = composer.L();
             if (inputsChanged || remembered == R.l_2.a) {
-                remembered = new RelationDrawLambda(sectionNumber, item, labelFill, accent, smallSize, labelStyle, labelHeight, labelText, labelBorder, textSize);
+                remembered = new ChartLabelDrawAction(sectionNumber, item, labelFill, accent, smallSize, labelStyle, labelHeight, labelText, labelBorder, textSize);
                 composer.f0(remembered);
             }
             c4.c_2 onDraw = (c4.c_2) remembered;
@@ -782,7 +781,7 @@ public abstract class BaziContentKt {
         }
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BaziFullResultLambda(item, sectionNumber, isZhi, changed);
+            scope.d = new AnalysisStepComposable(item, sectionNumber, isZhi, changed);
         }
     }
 
@@ -859,15 +858,15 @@ public abstract class BaziContentKt {
                     b.b_2.u(columnKey, composer, columnKey, setColumnKey);
                 }
                 R.d_2.W(composer, C0.j_2.d, columnMaterialized);
-                String label = column.label;
+                String label = column.title;
                 long labelSize = O2.b_2.W(11);
                 m2_2.b(label, null, k0.M.d(4284900966L), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 3456, 3072, 122866);
                 composer.V(579932799);
-                if (column.ganTenGod.length() > 0) {
+                if (column.subtitle.length() > 0) {
                     long tenGodSize = O2.b_2.W(10);
                     long tenGodColor = k0.M.d(4289374890L);
-                    m2_2.b(column.ganTenGod, null, tenGodColor, tenGodSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                    m2_2.b(column.subtitle, null, tenGodColor, tenGodSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                             3456, 3072, 122866);
                 }
                 composer.q(false);
@@ -905,11 +904,11 @@ public abstract class BaziContentKt {
                 }
                 composer.q(false);
                 composer.V(579959526);
-                if (column.zhiTenGod.length() > 0) {
+                if (column.tenGodZhi.length() > 0) {
                     long smallSize = O2.b_2.W(9);
                     long smallColor = k0.M.d(4288256409L);
                     long lineHeight = O2.b_2.W(12);
-                    m2_2.b(column.zhiTenGod, null, smallColor, smallSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                    m2_2.b(column.tenGodZhi, null, smallColor, smallSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                             3456, 6, 130034);
                 }
                 composer.q(false);
@@ -1042,7 +1041,7 @@ public abstract class BaziContentKt {
                         pros.add(new GZColumn(pillar.getLabel(), pillar.getGanTenGod(), pillar.getGan(), pillar.getZhi(),
                                 pillar.getZhiTenGod(), pillar.getRemark(),
                                 Q3.m_2.T0(cangGan == null ? emptyList : cangGan, " ", null, null,
-                                new RelationTextLambda(1), 30)));
+                                new DispatchingFunction1(1), 30)));
                     }
                     pro = new ProModel(ganLinks, zhiLinks, pros);
                 } else {
@@ -1923,7 +1922,7 @@ public abstract class BaziContentKt {
                 }
                 R.d_2.W(composer, C0.j_2.d, rowMaterialized);
                 x.l0_2 rowScope = x.l0_2.a;
-                String label = row.label;
+                String label = row.name;
                 long labelSize = O2.b_2.W(15);
                 Q0.k_2 labelWeight = Q0.k_2.f;
                 long labelColor = k0.M.d(4281545523L);
@@ -1933,7 +1932,7 @@ public abstract class BaziContentKt {
                         new W0.i(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
                 long textSize = O2.b_2.V(14.5);
                 long lineHeight = O2.b_2.W(18);
-                m2_2.b(row.shenSha, null, BaziContentKt.arrowColor, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                m2_2.b(row.tags, null, BaziContentKt.arrowColor, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                         3456, 6, 130034);
                 x.c_2.b(composer, rowScope.a(modifierCompanion, 1.0F, true));
                 composer.q(true);
@@ -2167,7 +2166,7 @@ public abstract class BaziContentKt {
             // The key joins both positions, the type and both sides with "|". Two links collide
             // only when every field matches, as long as no field itself contains "|". result keeps
             // the input order and the first of each duplicate.
-            if (seen.add(link.aPos + "|" + link.bPos + "|" + link.type + "|" + link.a + "|" + link.b)) {
+            if (seen.add(link.leftIndex + "|" + link.rightIndex + "|" + link.label + "|" + link.left + "|" + link.right)) {
                 result.add(item);
             }
         }

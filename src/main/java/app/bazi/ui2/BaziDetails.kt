@@ -1,3 +1,5 @@
+@file:JvmName("BaziDetails")
+
 package app.bazi.ui2
 
 import androidx.compose.foundation.background
@@ -31,6 +33,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alvavan.lingxi.domain.model.bazi.BaziQiYunInfo
 import com.alvavan.lingxi.domain.model.bazi.BaziSiZhu
+import androidx.compose.material3.host.MaterialHost
+import androidx.compose.runtime.host.Functions
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
 import theme.TextPrimary
@@ -45,7 +49,7 @@ private val accentColor = Color(0xFF555555)
 // ------------------------------------------------------------
 // 六十甲子列表
 // ------------------------------------------------------------
-private val jiaziList: List<String> = (0 until 60).map { i ->
+@JvmField val jiaziList: List<String> = (0 until 60).map { i ->
     val tianGan = "甲乙丙丁戊己庚辛壬癸"[i % 10]
     // The 10-stem and 12-branch cycles both restart only at 60, so each pair appears once. For
     // example, i = 10 gives 甲戌.
@@ -517,3 +521,59 @@ fun findTriadMember(branch: String, targets: List<String>): String? {
     }
     return null
 }
+
+// ------------------------------------------------------------
+// The composables above in the form the decompiled Java screens call them (a composer and change
+// flags last, composable content and callbacks as Java function objects), and the names those
+// screens use for them.
+// ------------------------------------------------------------
+/** The marker kept by keepHighest is a BadgeStyle. */
+typealias Level = BadgeStyle
+
+private fun composable(content: Any?): @androidx.compose.runtime.Composable () -> Unit =
+    { Functions.call2(content, MaterialHost.composer(), 0) }
+
+private fun strings(list: List<*>): List<String> = list.map { it.toString() }
+
+/** A stem or branch coloured by its element, with its note below (showGanZhiCell). */
+fun showElementText(text: String, subText: String, highlighted: Boolean, composer: Any?, changed: Int) =
+    showGanZhiCell(text, subText, highlighted)
+
+fun showLiuNianSection(
+    info: BaziQiYunInfo, ganZhi: List<*>, dayGan: String, gender: Boolean, birthYear: Int, selectedYear: Int,
+    onClick: Any?, composer: Any?, changed: Int,
+) = showLiuNianSection(info, strings(ganZhi), dayGan, gender, birthYear, selectedYear) { Functions.call1(onClick, it) }
+
+fun showLiuYueSection(info: BaziQiYunInfo, ganZhi: List<*>, dayGan: String, composer: Any?, changed: Int) =
+    showLiuYueSection(info, strings(ganZhi), dayGan)
+
+fun showSelectableItem(selected: Boolean, onClick: Any?, content: Any?, composer: Any?, changed: Int) =
+    showSelectableItem(selected, { Functions.call0(onClick) }, composable(content))
+
+/** The same selectable cell as showSelectableItem. */
+fun SelectableCell(selected: Boolean, onClick: Any?, content: Any?, composer: Any?, changed: Int) =
+    showSelectableItem(selected, onClick, content, composer, changed)
+
+fun showSection(title: String, display: Any?, composer: Any?, changed: Int) = showSection(title, composable(display))
+
+fun showSiZhuDetail(info: BaziQiYunInfo, siZhu: BaziSiZhu, gender: Boolean, composer: Any?, changed: Int) =
+    showSiZhuDetail(info, siZhu, gender)
+
+/** The 大运 row (showQiYunInfoRows) with the selected step. */
+fun showDaYunSection(info: BaziQiYunInfo, ganZhi: List<*>, dayGan: String, selectedTab: Int, onTabChange: Any?, composer: Any?, changed: Int) =
+    showQiYunInfoRows(info, strings(ganZhi), dayGan, selectedTab) { Functions.call1(onTabChange, it) }
+
+/** The 起运/交运 line with the current age (showQiYunInfo). */
+fun showQiYunDetail(info: BaziQiYunInfo, currentAge: Int, composer: Any?, changed: Int) = showQiYunInfo(info, currentAge)
+
+/** The 神煞 tags of a 干支 against the four pillars (getShenShaList). */
+fun matchingTags(ganZhi: String, pillars: List<*>): List<String> = getShenShaList(ganZhi, strings(pillars))
+
+/** keepHighest on the Java reference holder: keeps the badge of the higher ordinal. */
+fun updateMaxLevel(highest: d4.u_2, level: BadgeStyle) {
+    val current = highest.a as BadgeStyle?
+    if (current == null || level.ordinal > current.ordinal) highest.a = level
+}
+
+/** The highlight colour of the rows (0xFFD4AF6A, highlightColor of BaziDetails.kt), packed as the Java screens pass colours. */
+const val highlightColorValue: Long = -0x2b5096L shl 32

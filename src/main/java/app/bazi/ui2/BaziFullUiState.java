@@ -36,14 +36,14 @@ public final class BaziFullUiState {
    public final boolean isLoading;
    public final int lunarDay;
    public final int lunarMonth;
-   public final List lunarMonths;
+   public final List<app.repository.LunarMonthOption> lunarMonths;
    public final String lunarPreviewLine;
    public final int lunarYear;
    public final boolean loginRequired;
    public final boolean genderMale;
    public final int minute;
    public final int month;
-   public final List notes;
+   public final List<com.alvavan.lingxi.domain.model.bazi.BaziNoteItem> notes;
    public final boolean notesLoading;
    public final boolean notesSaving;
    public final String notesError;
@@ -52,21 +52,21 @@ public final class BaziFullUiState {
    public final PaymentConfig paymentConfig;
    public final String purchaseError;
    public final boolean paymentInProgress;
-   public final ChartEvent purchaseTarget;
+   public final GetResultContinuation purchaseTarget;
    public final boolean showPurchaseSheet;
    public final SdkLaunchRequest pendingSdkLaunch;
    public final BaziFullReportModel report;
    public final ProChartDataDto proChart;
    public final boolean showHistory;
    public final boolean useTrueSolar;
-   public final Set unlockedAspects;
+   public final Set<com.alvavan.lingxi.domain.model.bazi.BaziAspect> unlockedAspects;
    public final int year;
 
    /**
     * Parameter order is what copy$default's masks follow. Bit n of mask is the n-th parameter
     * here, not the n-th field declared above, so reordering parameters shifts every bit.
     */
-   public BaziFullUiState(String name, boolean genderMale, int calendarType, int year, int month, int day, int hour, int minute, int lunarYear, int lunarMonth, int lunarDay, boolean isLeapMonth, List lunarMonths, String lunarPreviewLine, String cityId, boolean useTrueSolar, boolean isLoading, String errorMessage, BaziAnalysisResult analysis, int editingAnalysisId, BaziFullReportModel report, boolean loginRequired, Set unlockedAspects, List history, boolean historyLoading, boolean showHistory, PaymentConfig paymentConfig, boolean showPurchaseSheet, ChartEvent purchaseTarget, boolean paymentInProgress, String purchaseError, SdkLaunchRequest pendingSdkLaunch, List notes, BaziNoteVisibility noteVisibility, boolean notesLoading, boolean notesSaving, String notesError, ProChartDataDto proChart) {
+   public BaziFullUiState(String name, boolean genderMale, int calendarType, int year, int month, int day, int hour, int minute, int lunarYear, int lunarMonth, int lunarDay, boolean isLeapMonth, List lunarMonths, String lunarPreviewLine, String cityId, boolean useTrueSolar, boolean isLoading, String errorMessage, BaziAnalysisResult analysis, int editingAnalysisId, BaziFullReportModel report, boolean loginRequired, Set unlockedAspects, List history, boolean historyLoading, boolean showHistory, PaymentConfig paymentConfig, boolean showPurchaseSheet, GetResultContinuation purchaseTarget, boolean paymentInProgress, String purchaseError, SdkLaunchRequest pendingSdkLaunch, List notes, BaziNoteVisibility noteVisibility, boolean notesLoading, boolean notesSaving, String notesError, ProChartDataDto proChart) {
       super();
       // References are stored as given and lists and sets are not copied. Changing a passed list
       // or set afterwards changes this state's equals and hashCode.
@@ -111,7 +111,7 @@ public final class BaziFullUiState {
    }
 
    // Each set bit in mask/mask2 keeps that field from state; pendingSdkLaunch is cleared unless kept.
-   public static BaziFullUiState copy$default(BaziFullUiState state, String name, boolean genderMale, int calendarType, int year, int month, int day, int hour, int minute, int lunarYear, int lunarMonth, int lunarDay, boolean isLeapMonth, List lunarMonths, String lunarPreviewLine, String cityId, boolean useTrueSolar, boolean isLoading, String errorMessage, BaziAnalysisResult analysis, int editingAnalysisId, BaziFullReportModel report, boolean loginRequired, Set unlockedAspects, List history, boolean historyLoading, boolean showHistory, PaymentConfig paymentConfig, boolean showPurchaseSheet, ChartEvent purchaseTarget, boolean paymentInProgress, String purchaseError, List notes, BaziNoteVisibility noteVisibility, boolean notesLoading, boolean notesSaving, String notesError, ProChartDataDto proChart, int mask, int mask2) {
+   public static BaziFullUiState copy$default(BaziFullUiState state, String name, boolean genderMale, int calendarType, int year, int month, int day, int hour, int minute, int lunarYear, int lunarMonth, int lunarDay, boolean isLeapMonth, List lunarMonths, String lunarPreviewLine, String cityId, boolean useTrueSolar, boolean isLoading, String errorMessage, BaziAnalysisResult analysis, int editingAnalysisId, BaziFullReportModel report, boolean loginRequired, Set unlockedAspects, List history, boolean historyLoading, boolean showHistory, PaymentConfig paymentConfig, boolean showPurchaseSheet, GetResultContinuation purchaseTarget, boolean paymentInProgress, String purchaseError, List notes, BaziNoteVisibility noteVisibility, boolean notesLoading, boolean notesSaving, String notesError, ProChartDataDto proChart, int mask, int mask2) {
       // Example: to change only isLoading, pass mask = ~65536 = -65537 and mask2 = 63. Every other
       // field comes from state, pendingSdkLaunch included.
       String newName;
@@ -310,7 +310,7 @@ public final class BaziFullUiState {
          newShowPurchaseSheet = showPurchaseSheet;
       }
 
-      ChartEvent newPurchaseTarget;
+      GetResultContinuation newPurchaseTarget;
       if ((mask & 268435456) != 0) {
          newPurchaseTarget = state.purchaseTarget;
       } else {
@@ -517,9 +517,9 @@ public final class BaziFullUiState {
       result = result * 31 + (this.purchaseTarget == null ? 0 : this.purchaseTarget.hashCode());
       result = result * 31 + Boolean.hashCode(this.paymentInProgress);
       result = result * 31 + (this.purchaseError == null ? 0 : this.purchaseError.hashCode());
-      // Only the request's payload feeds the hash, so two requests with the same payload
+      // Only the request's order feeds the hash, so two requests with the same order
       // contribute the same value.
-      result = result * 31 + (this.pendingSdkLaunch == null ? 0 : this.pendingSdkLaunch.payload.hashCode());
+      result = result * 31 + (this.pendingSdkLaunch == null ? 0 : this.pendingSdkLaunch.order.hashCode());
       result = result * 31 + this.notes.hashCode();
       result = result * 31 + (this.noteVisibility == null ? 0 : this.noteVisibility.hashCode());
       result = result * 31 + Boolean.hashCode(this.notesLoading);
@@ -542,7 +542,6 @@ public final class BaziFullUiState {
     * the price, and later matches are never seen.
     */
    public final String priceCentsForTier(String tier) {
-      Object instance = ProductPrices.INSTANCE;
       Integer priceCents = null;
       PaymentConfig config = this.paymentConfig;
       // A missing payment config, a missing product list or no matching tier all leave priceCents

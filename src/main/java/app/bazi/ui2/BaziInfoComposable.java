@@ -57,7 +57,7 @@ public final class BaziInfoComposable implements c4.e_2 {
             // style as DaYunItemComposable.
             if (!((Collection) tagList).isEmpty()) {
                 String joinedTags = Q3.m_2.T0((Iterable) tagList, " ", null, null, null, 62);
-                m2_2.b(joinedTags, null, BaziDetails.highlightColor, O2.b_2.V(8.5), null, null, null, 0L, null, null, O2.b_2.W(10), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                m2_2.b(joinedTags, null, BaziDetails.highlightColorValue, O2.b_2.V(8.5), null, null, null, 0L, null, null, O2.b_2.W(10), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             }
         }
         return P3.p_2.a;

@@ -27,13 +27,13 @@ public final class BaziListLambda implements c4.e_2 {
                 {
                     // changed | 1 sets bit 0 before R.d_2.a0, e.g. changed 2 becomes 3.
                     int updatedChanged = R.d_2.a0(this.changed | 1);
-                    BaziLists.listSection(items, composer, updatedChanged);
+                    BaziContentKt.pillarDetailCards(items, composer, updatedChanged);
                     return P3.p_2.a;
                 }
             default:
                 {
                     int updatedChanged = R.d_2.a0(this.changed | 1);
-                    BaziLists.gridSection(items, composer, updatedChanged);
+                    BaziContentKt.shenShaSection(items, composer, updatedChanged);
                     return P3.p_2.a;
                 }
         }

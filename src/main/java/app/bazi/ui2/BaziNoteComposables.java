@@ -15,7 +15,7 @@ import app.alleria.ui.ProfilePageContent;
 import app.alleria.ui.StateSetter;
 import app.alleria.ui.AlleriaActionLambda;
 import app.alleria.ui.TextComposable;
-import defaults.NoteVisibilityDefaults;
+import app.bazi.ui2.NoteVisibilityDefaults;
 import app.review.SelreBexComposable;
 import app.actions.PaymentActionHandler;
 import app.elrevan.ui.ReportPanelLambda;
@@ -92,7 +92,7 @@ public abstract class BaziNoteComposables {
     }
 
     /** Card listing the note fields of the current mode, skipping the hidden ones. */
-    public static final void VisibilityGroupBlock(BaziViewModel viewModel, boolean master, c4.c_2 onEditField,
+    public static final void VisibilityGroupBlock(BaziReportViewModel viewModel, boolean master, c4.c_2 onEditField,
             R.p_2 composer, int changed) {
         composer.X(1483640654);
         int dirty;
@@ -114,8 +114,8 @@ public abstract class BaziNoteComposables {
         } else {
             // master picks both the field list and the map inside noteVisibility, so the two tabs
             // hide fields independently.
-            Iterable fieldDefs = master ? BaziViewModel.masterNoteFieldDefs : BaziViewModel.feedbackNoteFieldDefs;
-            BaziNoteUiState state = (BaziNoteUiState) viewModel.mutableUiState.getValue();
+            Iterable fieldDefs = master ? BaziReportViewModel.masterNoteFieldDefs : BaziReportViewModel.feedbackNoteFieldDefs;
+            BaziFullUiState state = (BaziFullUiState) viewModel.state.getValue();
             Map<String, Boolean> visibilityMap;
             if (master) {
                 BaziNoteVisibility visibility = state.noteVisibility;
@@ -186,8 +186,8 @@ public abstract class BaziNoteComposables {
                             18, 0.0F, 0.0F, 0.0F, 14), composer, 6);
                 }
                 composer.q(false);
-                String value = viewModel.getNoteFieldValue(field);
-                // getNoteFieldValue must not return null, because length() is called on the result
+                String value = viewModel.getNoteText(field);
+                // getNoteText must not return null, because length() is called on the result
                 // directly. An empty value shows the placeholder, which the text call below draws
                 // in the secondary color.
                 String displayText = value.length() == 0 ? field.getPlaceholder() : value;
@@ -273,7 +273,7 @@ public abstract class BaziNoteComposables {
     }
 
     /** Dialog for choosing which note fields are shown. */
-    public static final void VisibilityPanel(int changed, R.p_2 composer, c4.a_2 onDismiss, BaziViewModel viewModel) {
+    public static final void VisibilityPanel(int changed, R.p_2 composer, c4.a_2 onDismiss, BaziReportViewModel viewModel) {
         composer.X(1376872076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -287,12 +287,12 @@ public abstract class BaziNoteComposables {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            BaziNoteVisibility visibility = ((BaziNoteUiState) R.d_2.x(viewModel.uiState, composer).getValue())
+            BaziNoteVisibility visibility = ((BaziFullUiState) R.d_2.x(viewModel.uiState, composer).getValue())
                     .noteVisibility;
             // Without stored settings the panel edits the defaults from NoteVisibilityDefaults.
             // Those defaults are not written to the UI state here.
             if (visibility == null) {
-                List fieldDefs = BaziViewModel.feedbackNoteFieldDefs;
+                List fieldDefs = BaziReportViewModel.feedbackNoteFieldDefs;
                 visibility = NoteVisibilityDefaults.buildNoteVisibility();
             }
             // dirty >> 3 & 0xe moves onDismiss's slot into the first slot, as in NoteFieldItem.
@@ -621,7 +621,7 @@ public abstract class BaziNoteComposables {
     }
 
     /** Notes screen: login and save state, mode tabs, field list and the edit dialogs. */
-    public static final void BaziNotesContent(BaziViewModel viewModel, R.p_2 composer, int changed) {
+    public static final void BaziNotesContent(BaziReportViewModel viewModel, R.p_2 composer, int changed) {
         composer.X(340097942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -637,8 +637,8 @@ public abstract class BaziNoteComposables {
             R.S0_2 uiState = R.d_2.x(viewModel.uiState, composer);
             Boolean initialValue = Boolean.FALSE;
             // Login starts as false, so the login prompt shows until the flow emits true.
-            R.Z_2 loggedIn = R.d_2.w(viewModel.loggedInFlow, initialValue, null, composer, 48, 2);
-            BaziAnalysisResult analysis = ((BaziNoteUiState) uiState.getValue()).analysis;
+            R.Z_2 loggedIn = R.d_2.w(viewModel.getTokenState(), initialValue, null, composer, 48, 2);
+            BaziAnalysisResult analysis = ((BaziFullUiState) uiState.getValue()).analysis;
             int analysisId;
             if (analysis != null) {
                 analysisId = analysis.getAnalysisId();
@@ -746,7 +746,7 @@ public abstract class BaziNoteComposables {
                 composer.V(-1348612797);
                 // The loading text and the error can show together, and neither one hides the tabs
                 // or fields below.
-                if (((BaziNoteUiState) uiState.getValue()).notesLoading) {
+                if (((BaziFullUiState) uiState.getValue()).notesLoading) {
                     long loadingColor = ColorPalette.textSecondary;
                     long loadingSize = O2.b_2.W(13);
                     d0.q_2 loadingPadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 24, 1);
@@ -755,8 +755,8 @@ public abstract class BaziNoteComposables {
                 }
                 composer.q(false);
                 composer.V(-1348606733);
-                if (((BaziNoteUiState) uiState.getValue()).notesError != null) {
-                    String error = ((BaziNoteUiState) uiState.getValue()).notesError;
+                if (((BaziFullUiState) uiState.getValue()).notesError != null) {
+                    String error = ((BaziFullUiState) uiState.getValue()).notesError;
                     String errorText = error == null ? "" : error;
                     long errorColor = k0.M.d(4289724448L);
                     long errorSize = O2.b_2.W(12);
@@ -834,12 +834,12 @@ public abstract class BaziNoteComposables {
             composer.V(-1289722351);
             if ((Boolean) loggedIn.getValue() && analysisId > 0) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, padding));
-                boolean saving = ((BaziNoteUiState) uiState.getValue()).savingFlag;
+                boolean saving = ((BaziFullUiState) uiState.getValue()).notesSaving;
                 composer.V(-1289716911);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object rememberedSave = composer.L();
                 if (viewModelChanged || rememberedSave == empty) {
-                    rememberedSave = new SaveActionLambda(0, showSavedHint, viewModel);
+                    rememberedSave = new NoteSyncAction(0, showSavedHint, viewModel);
                     composer.f0(rememberedSave);
                 }
                 c4.a_2 onSave = (c4.a_2) rememberedSave;
@@ -857,7 +857,7 @@ public abstract class BaziNoteComposables {
             BaziNoteFieldDef field = (BaziNoteFieldDef) selectedField.getValue();
             composer.V(-1289710590);
             if (field != null) {
-                String fieldValue = viewModel.getNoteFieldValue(field);
+                String fieldValue = viewModel.getNoteText(field);
                 composer.V(-1348547113);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
@@ -902,7 +902,7 @@ public abstract class BaziNoteComposables {
 
     /** Titled list of switches that show or hide note fields. */
     public static final void VisibilityGroup(String title, List fields, boolean master, BaziNoteVisibility visibility,
-            BaziViewModel viewModel, R.p_2 composer, int changed) {
+            BaziReportViewModel viewModel, R.p_2 composer, int changed) {
         x.l0_2 rowScope = x.l0_2.a;
         composer.X(1664497013);
         int dirty;
@@ -1010,7 +1010,7 @@ public abstract class BaziNoteComposables {
                     remembered = new NoteVisibilityUpdater(viewModel, field, master);
                     composer.f0(remembered);
                 }
-                c4.c_2 onCheckedChange = (c4.c_2) remembered;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                 composer.q(false);
                 long thumbColor = k0.v.d;
                 long uncheckedTrackColor = k0.M.d(4291873988L);

@@ -74,7 +74,7 @@ public final class BaziReportLambda implements c4.e_2 {
                     // An empty tag collection draws no tag line at all. fifth must be a Collection
                     // or the cast throws.
                     if (!((Collection) tags).isEmpty()) {
-                        m2_2.b(Q3.m_2.T0((Iterable) tags, " ", null, null, null, 62), null, BaziDetails.highlightColor, O2.b_2.V(8.5d), null, null, null, 0L, null, null, O2.b_2.W(10), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                        m2_2.b(Q3.m_2.T0((Iterable) tags, " ", null, null, null, 62), null, BaziDetails.highlightColorValue, O2.b_2.V(8.5d), null, null, null, 0L, null, null, O2.b_2.W(10), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     }
                 }
                 return P3.p_2.a;

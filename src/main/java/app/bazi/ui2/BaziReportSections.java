@@ -214,7 +214,7 @@ public abstract class BaziReportSections {
         if (endRestartGroup != null) {
             // The restart block gets the original $changed, not $dirty, so the next pass re-checks
             // every parameter.
-            endRestartGroup.d = new GetQuotaContinuation(text, iconSizeDp, textColor, iconColor, $changed);
+            endRestartGroup.d = new StyledTextContent(text, iconSizeDp, textColor, iconColor, $changed);
         }
     }
 
@@ -1542,7 +1542,7 @@ public abstract class BaziReportSections {
                 composer.f0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            s4.c_2 scope = ((R.x_2) rememberedScope).a;
+            s4.c_2 scope = (s4.c_2) ((R.x_2) rememberedScope).a;
             composer.V(-211464434);
             Object rememberedHolder = composer.L();
             if (rememberedHolder == empty) {
@@ -1651,7 +1651,7 @@ public abstract class BaziReportSections {
             composer.V(-1481087300);
             // The aspect tab row appears only while the BasicInfo tab is selected.
             if ((BaziTab) selectedTab.getValue() == BaziTab.BasicInfo) {
-                aspectTabs((BaziAspect) selectedAspect.getValue(), onSelectAspect, composer, 0);
+                aspectTabs((BaziAspect) selectedAspect.getValue(), onSelectAspect, (Composer) composer, 0);
             }
             composer.q(false);
             d0.n_2 companion = d0.n_2.a;
@@ -1732,7 +1732,7 @@ public abstract class BaziReportSections {
                             throw new H0.e_2();
                         }
                         composer.V(1094693697);
-                        ExtraTabPanel.show(viewModel, composer, dirty2 >> 6 & 0xe);
+                        BaziNoteComposables.BaziNotesContent(viewModel, composer, dirty2 >> 6 & 0xe);
                         composer.q(false);
                     } else {
                         composer.V(-425217389);
@@ -1745,10 +1745,10 @@ public abstract class BaziReportSections {
                         // The QiYun panel is left out when bazi has no QiYun info; the summary and
                         // detail panels still render.
                         if (qiYun != null) {
-                            QiYunPanel.show(qiYun, bazi.getSiZhu(), showChart, composer, showChartBits);
+                            BaziDetails.showSiZhuDetail(qiYun, bazi.getSiZhu(), showChart, composer, showChartBits);
                         }
                         composer.q(false);
-                        BaziResultPanels.summaryPanel(bazi, composer, baziBits);
+                        BaziContentKt.pillarTable(bazi, composer, baziBits);
                         composer.V(1094685233);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object rememberedOpenProChart = composer.L();
@@ -1772,8 +1772,8 @@ public abstract class BaziReportSections {
                         }
                         c4.a_2 onOpenResultDialog = (c4.a_2) rememberedOpenResultDialog;
                         composer.q(false);
-                        BaziResultPanels.chartButtons(onOpenProChart, onOpenResultDialog, composer, 48);
-                        BaziResultPanels.detailPanel(bazi, composer, baziBits);
+                        BaziContentKt.ganZhiSection(onOpenProChart, onOpenResultDialog, composer, 48);
+                        BaziContentKt.wuXingBar(bazi, composer, baziBits);
                         composer.q(false);
                         showResultDialog = resultDialogRef;
                         showProChartDialog = proChartRef;
@@ -1806,7 +1806,7 @@ public abstract class BaziReportSections {
                     posterRef = posterAspectState;
                 } else {
                     pendingUnlockAspect = pendingRef;
-                    rememberedShare = new GetResultCall(viewModel, 1, posterRef = posterAspectState);
+                    rememberedShare = new BaziScreenAction(viewModel, 1, posterRef = posterAspectState);
                     composer.f0(rememberedShare);
                 }
                 c4.c_2 onShare = (c4.c_2) rememberedShare;
@@ -1863,7 +1863,7 @@ public abstract class BaziReportSections {
                 }
                 c4.a_2 onDismissProChart = (c4.a_2) rememberedDismissProChart;
                 composer.q(false);
-                BaziResultPanels.proChartDialog(bazi, proChartData, onDismissProChart, composer,
+                BaziContentKt.chartDialog(bazi, proChartData, onDismissProChart, composer,
                         baziBits | 0x180 | dirty0 & 0x70);
             }
             composer.q(false);
@@ -1877,7 +1877,7 @@ public abstract class BaziReportSections {
                 }
                 c4.a_2 onDismissResultDialog = (c4.a_2) rememberedDismissResult;
                 composer.q(false);
-                BaziResultPanels.resultDialog(bazi, onDismissResultDialog, composer, baziBits | 0x30);
+                BaziContentKt.aiInstructionDialog(bazi, onDismissResultDialog, composer, baziBits | 0x30);
             }
             composer.q(false);
             // The unlock sheet shows only while an aspect is pending. Every action built for it
@@ -1946,7 +1946,7 @@ public abstract class BaziReportSections {
                 // to slots 1-3, after pendingAspect in slot 0. 0x6000 fixes the field of
                 // onDismissUnlock in slot 4.
                 aspectBlock(pendingAspect, isPro, singlePriceLabel, allPriceLabel, onDismissUnlock, onReviewUnlock,
-                        onUnlockAspectFirst, onUnlockAspectSecond, onUnlockAllAspects, composer,
+                        onUnlockAspectFirst, onUnlockAspectSecond, onUnlockAllAspects, (Composer) composer,
                         dirty1Shr3 & 0x70 | 0x6000 | dirty1Shr3 & 0x380 | dirty1Shr3 & 0x1c00);
             }
             composer.q(false);
@@ -2092,7 +2092,7 @@ public abstract class BaziReportSections {
             // content lambda as static. The trailing 2 lets the second argument fall back to its
             // default instead of the null passed here.
             BaziScreenKt.PalaceDialogHost(onUnlock, null, ComposableLambdas.composableLambda(119529485,
-                    new ComposeStateReader(selectedOption, onInvite, onActivateSingle, onViewAll, onLoadFull,
+                    new UnlockSectionContent((R.Z_2) selectedOption, (c4.a_2) onInvite, (c4.a_2) onActivateSingle, (c4.a_2) onViewAll, (c4.a_2) onLoadFull,
                             isUnlocked, aspect, description, unlockPrice), composer), composer,
                     i3 >> 12 & 0xe | 0x180, 2);
         }
@@ -2184,7 +2184,7 @@ public abstract class BaziReportSections {
      * blurred preview is shown with an unlock card over it, followed by a share prompt.
      */
     public static final void aspectReport(BaziAspect aspect, BaziFullReportModel report, boolean isUnlocked,
-            long huoyongScore, int loveBasicScore, BaziViewModel vm, Function0 onUnlockClick,
+            long huoyongScore, int loveBasicScore, BaziReportViewModel vm, Function0 onUnlockClick,
             Function0 onDismissUnlockDialog, Function1 onAspectChange, Composer composer, int i) {
         composer.startRestartGroup(1784079304);
         int i3;
@@ -2409,18 +2409,18 @@ public abstract class BaziReportSections {
                     ComposeHelpers.updateCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.set(composer, setModifier, previewMaterialized);
-                RenderAspectPreview(aspect, report, composer, i3 & 0x7e);
+                RenderAspectSection(aspect, report, (R.p_2) composer, i3 & 0x7e);
                 // This closes only the preview column. The Box stays open so that AspectCard is
                 // laid out as its second child, on top of the preview.
                 composer.end(true);
                 // i3 >> 15 & 0x70 moves onUnlockClick's slot (bits 19-21) into AspectCard's second
                 // slot.
-                AspectCard(aspect, onUnlockClick, boxScope.align(modifier, Alignment.Center), composer,
+                AspectCard(aspect, onUnlockClick::invoke, boxScope.align(modifier, Alignment.Center), composer,
                         i3 & 0xe | i3 >> 15 & 0x70);
                 ComposeHelpers.closeAndSpace(composer, true, modifier, cornerRadius, composer);
                 // i3 >> 21 & 0xe moves onDismissUnlockDialog's slot (bits 22-24) into the first
                 // slot.
-                RenderShareInvite(onDismissUnlockDialog, composer, i3 >> 21 & 0xe);
+                RenderShareInvite(onDismissUnlockDialog::invoke, composer, i3 >> 21 & 0xe);
                 composer.end(false);
             }
             composer.end(true);
@@ -2488,7 +2488,7 @@ public abstract class BaziReportSections {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                showOptionRow(0, composer, onClick, tabModifier, label, selected);
+                showOptionRow(0, composer, onClick::invoke, (d0.q_2) tabModifier, label, selected);
             }
             composer.end(false);
             composer.end(true);
@@ -2504,7 +2504,7 @@ public abstract class BaziReportSections {
     public static final void ResultSections(BaziFullResult result, BaziFullReportModel report, boolean includeAiSections,
             int selectedHour, String chartStyle, String timeOriginLabel, boolean use24Hour, c4.c_2 unionScoresCache,
             c4.c_2 unionAnalysisCache, c4.c_2 unionLoadingCache, long unionLastRefreshMs, int unionRefreshToken,
-            BaziViewModel viewModel, c4.e_2 unionRetryTrigger, R.p_2 composer, int changed, int changed1) {
+            BaziReportViewModel viewModel, c4.e_2 unionRetryTrigger, R.p_2 composer, int changed, int changed1) {
         composer.X(2093959561);
         // Collects which parameters changed since the last composition
         int dirty;
@@ -2568,7 +2568,7 @@ public abstract class BaziReportSections {
                 String year = lunarDate.getYear();
                 String month = lunarDate.getMonth();
                 String day = lunarDate.getDay();
-                String shiChen = shiChenName(selectedHour);
+                String shiChen = shichenName(selectedHour);
                 lunarText = s.n0_2.d(year, "\u5e74", month, day, " ").append(shiChen).toString();
             } else {
                 lunarText = null;
@@ -2651,7 +2651,7 @@ public abstract class BaziReportSections {
                 boolean retryInvalid = retryChanged | composer.g(aspect);
                 Object cachedRetry = composer.L();
                 if (retryInvalid || cachedRetry == empty) {
-                    cachedRetry = new AspectRetryCallback(unionRetryTrigger, 2, aspect);
+                    cachedRetry = new BaziScreenAction(unionRetryTrigger, 2, aspect);
                     composer.f0(cachedRetry);
                 }
                 c4.c_2 onRetry = (c4.c_2) cachedRetry;
@@ -2661,7 +2661,7 @@ public abstract class BaziReportSections {
                 // viewModel from slots 0–2 to slots 3–5: 0xe becomes 0x1c00, 0x70 becomes 0xe000
                 // and 0x380 becomes 0x70000. report keeps 0x70, and the aspect, aspectEnabled and
                 // callback slots stay zero.
-                aspectReport(aspect, report, aspectEnabled, unionLastRefreshMs, unionRefreshToken, viewModel, onLoad, onRefresh, onRetry, composer,
+                aspectReport(aspect, report, aspectEnabled, unionLastRefreshMs, unionRefreshToken, viewModel, onLoad, onRefresh, onRetry, (Composer) composer,
                         dirtyAll & 0x70 | shiftedDirty1 & 0x1c00 | 0xe000 & shiftedDirty1 | shiftedDirty1 & 0x70000);
             }
             composer.q(false);
@@ -2757,7 +2757,7 @@ public abstract class BaziReportSections {
             pillarLabelCell("\u65e5\u671f", true, false, composer, 438, 4);
             composer.V(-917273278);
             for (String label : (Iterable<String>) columnLabels) {
-                pillarCell(rowScope, true, false, Z.b_2.b(1974767379, new common.LabelContent(label, 3), composer), composer, 3126, 2);
+                ActionButtonRow(rowScope, true, false, Z.b_2.b(1974767379, new common.LabelContent(label, 3), composer), composer, 3126, 2);
             }
             composer.q(false);
             composer.q(true);
@@ -2775,7 +2775,7 @@ public abstract class BaziReportSections {
             for (P3.h_2 pair : (List<P3.h_2>) Q3.n_2.x0(stemBranchRows)) {
                 String rowLabel = (String) pair.a;
                 int rowIndex = ((Number) pair.b).intValue();
-                pillarRow(rowIndex, rowLabel, false, Z.b_2.b(948079351, new StemBranchCells(rowIndex, pillars), composer), composer, 3072, 4);
+                pillarRow(rowIndex, rowLabel, false, Z.b_2.b(948079351, new PaipanTableRowContent(rowIndex, pillars), composer), composer, 3072, 4);
             }
             composer.q(false);
             pillarRow(3, "\u85cf\u5e72", true, Z.b_2.b(1160280359, new HiddenStemCells(0, pillars), composer), composer, 3510, 0);
@@ -2790,7 +2790,7 @@ public abstract class BaziReportSections {
             detailRows[2] = new P3.h_2(rowSeven, "\u7a7a\u4ea1");
             for (P3.h_2 pair : (List<P3.h_2>) Q3.n_2.x0(detailRows)) {
                 int rowIndex = ((Number) pair.a).intValue();
-                pillarRow(rowIndex, (String) pair.b, true, Z.b_2.b(-426253728, new PillarDetailCells(rowIndex, pillars, details), composer), composer, 3456, 0);
+                pillarRow(rowIndex, (String) pair.b, true, Z.b_2.b(-426253728, new PillarTableLambda(rowIndex, pillars, details), composer), composer, 3456, 0);
             }
             composer.q(false);
             pillarRow(8, "\u7eb3\u97f3", true, Z.b_2.b(1730552165, new common.ListCellContent(pillars, 5, result), composer), composer, 3510, 0);
@@ -3219,7 +3219,7 @@ public abstract class BaziReportSections {
                 String year = lunarDate.getYear();
                 String month = lunarDate.getMonth();
                 String day = lunarDate.getDay();
-                String shiChen = getShiChenName(shiChenIndex);
+                String shiChen = shichenName(shiChenIndex);
                 timeDetail = year + "\u5e74" + month + day + " " + shiChen;
             } else {
                 timeDetail = "";
@@ -3238,7 +3238,7 @@ public abstract class BaziReportSections {
             // through >> 27 & 0xe.
             ZodiacCardKt.ZodiacCard(displayName, chartLabel, result.getZodiac(), timeDetail, inputTimeText,
                     hasPolishedKline, hasAnnualLuck, onThemeChange, onGenderChange, isCurrentGender, onDeleteHistory,
-                    composer, dirty << 3 & 0x7fff0000, dirty >> 27 & 0xe, 0);
+                    (Composer) composer, dirty << 3 & 0x7fff0000, dirty >> 27 & 0xe, 0);
         }
         R.n0_2 scope = composer.u();
         if (scope != null) {
@@ -3479,7 +3479,7 @@ public abstract class BaziReportSections {
             List listAsList9 = Q3.n_2.x0(new String[]{"—", "—"});
             ArrayList arrayList6 = new ArrayList(Q3.o_2.D0(listAsList, 10));
             for (String str8 : listAsList) {
-                arrayList6.add(formatHiddenStemsWith(strP1, l4.e_2.P1(1, l4.e_2.n1(1, str8))));
+                arrayList6.add(formatHiddenStemGods(strP1, l4.e_2.P1(1, l4.e_2.n1(1, str8))));
             }
             P3.h_2 pair6 = buildPillarRow(extraPillars, strP1, "副星", Q3.m_2.Z0(listAsList9, arrayList6));
             List listAsList10 = Q3.n_2.x0(new String[]{"—", "—"});
@@ -3495,7 +3495,7 @@ public abstract class BaziReportSections {
             }
             c4.c_2 function1 = (c4.c_2) objL;
             composer.q(false);
-            P3.h_2 pair7 = buildPillarRow(extraPillars, strP1, "星运", Q3.m_2.Z0(listAsList10, mapToFourColumns(listAsList2, function1)));
+            P3.h_2 pair7 = buildPillarRow(extraPillars, strP1, "星运", Q3.m_2.Z0(listAsList10, padToFourColumns(listAsList2, function1)));
             List listAsList11 = Q3.n_2.x0(new String[]{"—", "—"});
             composer.V(-1565777153);
             Object objL2 = composer.L();
@@ -3505,7 +3505,7 @@ public abstract class BaziReportSections {
             }
             c4.c_2 function12 = (c4.c_2) objL2;
             composer.q(false);
-            P3.h_2 pair8 = buildPillarRow(extraPillars, strP1, "自坐", Q3.m_2.Z0(listAsList11, mapToFourColumns(listAsList2, function12)));
+            P3.h_2 pair8 = buildPillarRow(extraPillars, strP1, "自坐", Q3.m_2.Z0(listAsList11, padToFourColumns(listAsList2, function12)));
             List listAsList12 = Q3.n_2.x0(new String[]{"—", "—"});
             composer.V(-1565774654);
             Object objL3 = composer.L();
@@ -3515,7 +3515,7 @@ public abstract class BaziReportSections {
             }
             c4.c_2 function13 = (c4.c_2) objL3;
             composer.q(false);
-            P3.h_2 pair9 = buildPillarRow(extraPillars, strP1, "空亡", Q3.m_2.Z0(listAsList12, mapToFourColumns(listAsList2, function13)));
+            P3.h_2 pair9 = buildPillarRow(extraPillars, strP1, "空亡", Q3.m_2.Z0(listAsList12, padToFourColumns(listAsList2, function13)));
             BaziNaYin naYin = baziResult.getNaYin();
             String year;
             if (naYin != null) {
@@ -3569,7 +3569,7 @@ public abstract class BaziReportSections {
             }
             c4.c_2 function14 = (c4.c_2) objL4;
             composer.q(false);
-            P3.h_2 pair11 = buildPillarRow(extraPillars, strP1, "神煞", Q3.m_2.Z0(listAsList13, mapToFourColumns(listAsList2, function14)));
+            P3.h_2 pair11 = buildPillarRow(extraPillars, strP1, "神煞", Q3.m_2.Z0(listAsList13, padToFourColumns(listAsList2, function14)));
             drawPillars(Q3.n_2.x0(new P3.h_2[]{pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8, pair9, pair10, pair11}), composer, 0);
         }
         R.n0_2 scopeUpdateRecordU = composer.u();
@@ -3596,10 +3596,10 @@ public abstract class BaziReportSections {
                 // title fall to default and show "—" for it.
                 switch (rowTitle) {
                     case "主星":
-                        cell = mainStarOf(dayGan, l4.e_2.P1(1, ganZhi));
+                        cell = tenGod(dayGan, l4.e_2.P1(1, ganZhi));
                         break;
                     case "副星":
-                        cell = formatHiddenStemsWith(dayGan, zhi);
+                        cell = formatHiddenStemGods(dayGan, zhi);
                         break;
                     case "地支":
                         cell = zhi;
@@ -3632,6 +3632,33 @@ public abstract class BaziReportSections {
      * Draws a divider, then a column holding the section header, a spacer and the caller's
      * content.
      */
+    /** The title of a report section (bold; in the accent colour when highlighted). */
+    public static final void sectionHeader(String title, boolean highlighted, R.p_2 composer, int changed) {
+        m2_2.b(title, null, highlighted ? AspectColors.Amber : AspectColors.bodyText, O2.b_2.W(17), null, Q0.k_2.f, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131026);
+    }
+
+    /** The first cell of a pillar table row: the row's name in a fixed-width column (smaller for the detail rows). */
+    public static final void pillarLabelCell(String label, boolean header, boolean detail, R.p_2 composer, int changed, int defaults) {
+        d0.q_2 cell = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.p(d0.n_2.a, 56), 4, header ? 14 : 8);
+        m2_2.b(label, cell, header ? AspectColors.bodyText : AspectColors.CellText, O2.b_2.W(detail ? 12 : 14), null, header ? Q0.k_2.f : null, null,
+                0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122866);
+    }
+
+    /**
+     * One row of the pillar table: its name, then one cell per pillar from cells (a RowScope
+     * content); odd rows are striped.
+     */
+    public static final void pillarRow(int rowIndex, String label, boolean detail, Z.a_2 cells, R.p_2 composer, int changed, int defaults) {
+        d0.q_2 row = androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F);
+        long container = rowIndex % 2 == 1 ? AspectColors.stripeBackground : k0.v.d;
+        androidx.compose.material3.host.MaterialHost.box(row, null, true, container, 0f, true, androidx.compose.material3.host.MaterialHost.UNSET, () -> {
+            pillarLabelCell(label, false, detail, composer, 0, 0);
+            cells.h(x.l0_2.a, composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static final void showTitledSection(String str, Z.a_2 function2, R.p_2 composer, int i) {
         int i2;
         composer.X(-480372929);

@@ -8,6 +8,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.ErrorResult
 import app.network.SuccessResult
+import app.network.executeRequest
+import app.repository.createAspectAnalysis
+import app.repository.loadAspectAnalysis
+import com.alvavan.lingxi.data.remote.dto.bazi.LoveAnalysisGenerateRequestDto
 import payment.PurchaseCoordinator
 import app.repository.AnalysisRecordRepository
 import app.repository.AuthRepository
@@ -19,6 +23,8 @@ import app.china.City
 import com.alvavan.lingxi.data.remote.dto.bazi.AspectAnalysisDto
 import com.alvavan.lingxi.data.remote.dto.bazi.BaziPublicRequest
 import com.alvavan.lingxi.data.remote.dto.bazi.LoveAnalysisDto
+import com.alvavan.lingxi.domain.model.AnalysisRecord
+import com.alvavan.lingxi.domain.model.RecordUnlocks
 import com.alvavan.lingxi.domain.model.ReferralInfo
 import com.alvavan.lingxi.domain.model.bazi.BaziAnalysisResult
 import com.alvavan.lingxi.domain.model.bazi.BaziAspect
@@ -26,28 +32,41 @@ import com.alvavan.lingxi.domain.model.bazi.BaziFullResult
 import com.alvavan.lingxi.domain.model.bazi.BaziNoteFieldDef
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class BaziReportViewModel(
     private val repository: BaziApiRepository,
     private val recordRepository: AnalysisRecordRepository,
-    private val authRepository: AuthRepository,
-    private val paymentRepository: PaymentRepository,
-    private val purchaseCoordinator: PurchaseCoordinator,
-    private val memberRepository: MemberRepository,
+    internal val authRepository: AuthRepository,
+    internal val paymentRepository: PaymentRepository,
+    internal val purchaseCoordinator: PurchaseCoordinator,
+    internal val memberRepository: MemberRepository,
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow(BaziFullUiState())
-    val uiState: StateFlow<BaziFullUiState> = mutableState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<BaziFullUiState> = mutableState
+
+    /** The same state as the q4.V_2 flow that the Java screens read and update (also as uiStateFlow). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state = q4.V_2(mutableState as MutableStateFlow<Any?>)
+    @JvmField val uiStateFlow = state
 
     val tokenState = authRepository.tokenState
 
-    var referralState by mutableStateOf<ReferralInfo?>(null)
+    /** The referral info as the State the Java screens read (referralState is its value). */
+    @JvmField val referralInfo = mutableStateOf<ReferralInfo?>(null)
+
+    var referralState by referralInfo
         private set
 
     init {
@@ -76,6 +95,46 @@ class BaziReportViewModel(
     private val _loveContent = MutableStateFlow<AspectAiContent?>(null)
     val loveContentState: StateFlow<AspectAiContent?> = _loveContent.asStateFlow()
 
+    /** The love reading and the aspect readings keyed by aspect label, as the Java screens read them. */
+    @JvmField val aiState: StateFlow<AspectAiContent?> = loveContentState
+    @JvmField val aspectStates: StateFlow<Map<String, AspectAiContent>> = _aspectContent
+        .map { contents -> contents.mapKeys { it.key.label } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /**
+     * Loads the AI reading of one aspect (key: the aspect label) of a saved record; when the server
+     * has none yet it is generated (the server refuses a locked aspect, whose message is shown).
+     */
+    fun requestAspectAnalysis(key: String, recordId: Long) {
+        val aspect = BaziAspect.fromLabel(key) ?: return
+        _aspectContent.update { it + (aspect to AspectAiContent(true, false, emptyList<Any?>(), "", null, 0)) }
+        viewModelScope.launch {
+            val fetched = executeRequest { repository.loadAspectAnalysis(recordId, key) }
+            val found = (fetched as? SuccessResult)?.data?.analysis?.takeIf { fetched.data.found }
+            val result = if (found != null) SuccessResult(found) else executeRequest { repository.createAspectAnalysis(recordId, key) }
+            val content = when (result) {
+                is SuccessResult -> buildAspectContent(result.data)
+                is ErrorResult -> AspectAiContent(false, false, emptyList<Any?>(), "", result.message, 0)
+            }
+            _aspectContent.update { it + (aspect to content) }
+        }
+    }
+
+    /** Loads the love reading of a saved analysis (the default scenario), generating it when missing. */
+    fun requestAnalysis(analysisId: Int) {
+        _loveContent.value = AspectAiContent(true, false, emptyList<Any?>(), "", null, 0)
+        viewModelScope.launch {
+            val fetched = executeRequest { repository.api.getLoveAnalysis(analysisId, null) }
+            val found = (fetched as? SuccessResult)?.data?.love?.takeIf { fetched.data.found }
+            val result = if (found != null) SuccessResult(found)
+                else executeRequest { repository.api.generateLoveAnalysis(analysisId, LoveAnalysisGenerateRequestDto("single")) }
+            _loveContent.value = when (result) {
+                is SuccessResult -> buildLoveContent(result.data)
+                is ErrorResult -> AspectAiContent(false, false, emptyList<Any?>(), "", result.message, 0)
+            }
+        }
+    }
+
     private var analysisJob: Job? = null
     private val recordJobs = mutableMapOf<String, Job>()
 
@@ -99,7 +158,7 @@ class BaziReportViewModel(
     /**
      * Nothing happens when no purchase target is set. Without a result, the record id sent is 0.
      */
-    fun confirmPurchase(orderNo: String, orderSn: String, fromGooglePlay: Boolean) {
+    fun confirmPurchase(orderNo: String, orderSn: String?, fromGooglePlay: Boolean) {
         val currentState = uiState.value
         val target = currentState.purchaseTarget ?: return
         val aid = currentState.result?.recordId ?: 0L
@@ -170,6 +229,43 @@ class BaziReportViewModel(
         }
     }
 
+    /** Edits of the birth form (the names the Java screens' function references carry). */
+    fun updateName(name: String) = mutableState.update { it.copy(name = name) }
+
+    fun updateGender(male: Boolean) = mutableState.update { it.copy(genderMale = male) }
+
+    fun updateUseTrueSolar(useTrueSolar: Boolean) = mutableState.update { it.copy(useTrueSolar = useTrueSolar) }
+
+    fun updateCityId(cityId: String) = mutableState.update { it.copy(cityId = cityId) }
+
+    /** Switching to the lunar calendar (2) loads the lunar months of the form's lunar year. */
+    fun updateCalendarType(calendarType: Int) {
+        mutableState.update { it.copy(calendarType = calendarType) }
+        if (calendarType == 2) viewModelScope.launch { applyNoteSelection(uiState.value.lunarYear) }
+    }
+
+    /** A new lunar year loads its lunar months. */
+    fun updateLunarYear(lunarYear: Int) {
+        mutableState.update { it.copy(lunarYear = lunarYear) }
+        viewModelScope.launch { applyNoteSelection(lunarYear) }
+    }
+
+    /** 开始排盘: the chart of the form (saved to the account when signed in, else the public chart). */
+    fun startAnalysis() {
+        viewModelScope.launch { baziAnalysisLoader(this@BaziReportViewModel) }
+    }
+
+    /** Buys the unlock of one aspect (SingleAspectEvent) or of all (NoRemark) for the saved record, paid by WeChat. */
+    fun purchaseUnlock(target: GetResultContinuation) {
+        val recordId = uiState.value.analysis?.recordId ?: 0L
+        viewModelScope.launch { unlockBazi(false, recordId, target, "wechat", null) }
+    }
+
+    /** The lunar day picked in the lunar date picker. */
+    fun updateLunarDay(day: Int) {
+        mutableState.update { it.copy(lunarDay = day) }
+    }
+
     fun updateBirthDateTime(year: Int, month: Int, day: Int, hour: Int, minute: Int) {
         mutableState.update {
             it.copy(
@@ -221,6 +317,79 @@ class BaziReportViewModel(
         }
     }
 
+    /** The Bazi API repository under the names the view model's suspend functions use. */
+    internal val apiRepository get() = repository
+    internal val analysisRepository get() = repository
+
+    /** Shows an analysis loaded from the server (applyResultFully). */
+    internal fun applyAnalysisResult(result: BaziAnalysisResult) = applyResultFully(this, result)
+
+    /** Refreshes the unlocks of a paid record from the server (applyUnlocks). */
+    internal suspend fun syncPaidRecord(recordId: Long) = applyUnlocks(this, recordId)
+
+    /** A 401 on the saved analysis: the chart is computed through the public endpoint from the form instead. */
+    internal suspend fun handleUnauthorized(form: BaziFullUiState) = runFullAnalysis(this, form)
+
+    /** The payment SDK has been started: the pending launch is done. */
+    internal fun hideLoading() = mutableState.update { it.copy(pendingSdkLaunch = null) }
+
+    /**
+     * The SDK's answer for an order: a fatal one (cancelled, failed) ends the purchase with its
+     * message; otherwise the order is acknowledged with the server (paid) and the unlocks synced.
+     */
+    internal fun showPaymentResult(orderNo: String, message: String?, isFatal: Boolean) {
+        mutableState.update { it.copy(paymentInProgress = false, purchaseError = message) }
+        if (!isFatal) confirmPurchase(orderNo, orderNo, true)
+    }
+
+    /** Once a purchase of scope is synced, its aspects show as unlocked. */
+    internal fun verifyPurchaseForSection(scope: String): () -> Unit = {
+        mutableState.update { it.copy(unlockedAspects = it.unlockedAspects + BaziAspect.unlockedFrom(setOf(scope))) }
+    }
+
+    // The code above calls repository members that the repositories have in other forms (or not
+    // at all); these carry the calls out with what the repositories offer.
+
+    private class Member(val id: String)
+    private class Acknowledgement(val dataVersion: String)
+    private class PersistedRecord(val status: String, val result: Any?, val unlocks: RecordUnlocks?)
+
+    /** The signed-in member (null for guests), read from the profile. */
+    private val MemberRepository.member: Flow<Member?>
+        get() = flow { emit((authRepository.getCurrentUser() as? SuccessResult)?.data?.let { Member(it.id.toString()) }) }
+
+    private suspend fun PaymentRepository.loadPaymentConfig(@Suppress("UNUSED_PARAMETER") userId: String) = fetchConfig()
+
+    private val ErrorResult.stateCode: Int? get() = code
+
+    /** No member role comes from the server, so the lookup fails. */
+    private fun MemberRepository.getMasterRole(): kotlin.Result<String> =
+        kotlin.Result.failure(IllegalStateException("no master role"))
+
+    private fun unlockProduct(target: GetResultContinuation) =
+        if (target is SingleAspectEvent) "bazijiesuo_danxiang" to target.aspect.scope else "bazijiesuo_quanbu" to "bazi_all"
+
+    /** Acknowledged once the server reports the order paid; the order serial is the data version. */
+    private suspend fun PurchaseCoordinator.acknowledgeGooglePurchase(
+        @Suppress("UNUSED_PARAMETER") recordId: Long, @Suppress("UNUSED_PARAMETER") target: GetResultContinuation,
+        orderNo: String, orderSn: String?,
+    ): app.network.Result<Acknowledgement> =
+        if (confirmPurchase(orderNo)) SuccessResult(Acknowledgement(orderSn ?: orderNo)) else ErrorResult("暂未确认到账，请稍后刷新")
+
+    private suspend fun PurchaseCoordinator.syncUnlocks(recordId: Long, target: GetResultContinuation, dataVersion: String) =
+        unlockProduct(target).let { (productId, scope) -> recordRepository.syncPurchase(recordId, productId, dataVersion, scope) }
+
+    private suspend fun PurchaseCoordinator.getCachedUnlockedAspects(recordId: Long): Set<BaziAspect> =
+        (recordRepository.getUnlocks(recordId) as? SuccessResult)?.data?.keys?.let { BaziAspect.unlockedFrom(it) } ?: emptySet()
+
+    /** A record counts as completed once it holds a base result. */
+    private inline fun app.network.Result<Pair<AnalysisRecord, RecordUnlocks>>.onSuccess(block: (PersistedRecord) -> Unit) {
+        if (this is SuccessResult) {
+            val (record, unlocks) = data
+            block(PersistedRecord(if (record.baseResult != null) "completed" else "", record.baseResult, unlocks))
+        }
+    }
+
     companion object {
         val BAZI_NOTE_FIELDS: List<BaziNoteFieldDef> = listOf(
             BaziNoteFieldDef("career", "职业", "请输入", false),
@@ -239,6 +408,11 @@ class BaziReportViewModel(
             BaziNoteFieldDef("master_urgent", "急(一)", "请输入", true),
         )
 
+        /** The field lists under the names the Java screens read: feedback (命主反馈) and master (师傅点评). */
+        @JvmField val baziNoteFieldDefs: List<BaziNoteFieldDef> = BAZI_NOTE_FIELDS
+        @JvmField val feedbackNoteFieldDefs: List<BaziNoteFieldDef> = BAZI_NOTE_FIELDS
+        @JvmField val masterNoteFieldDefs: List<BaziNoteFieldDef> = BAZI_MASTER_FIELDS
+
         private suspend fun runFullAnalysis(
             vm: BaziReportViewModel,
             state: BaziFullUiState,
@@ -251,7 +425,7 @@ class BaziReportViewModel(
                 state.hour,
                 state.minute,
                 if (state.genderMale) 1 else 0,
-                if (state.useTrueSolar) state.resolveCity().lon else City.NONE.lon,
+                if (state.useTrueSolar) state.resolveCity().longitude else City.DEFAULT.longitude,
                 state.calendarType,
                 state.lunarYear,
                 state.selectedLunarMonth,
@@ -270,8 +444,8 @@ class BaziReportViewModel(
                         birthYear = state.year,
                         result = result,
                         name = displayName,
-                        cityName = state.resolveCity().name,
-                        genderMale = state.genderMale,
+                        birthCity = state.resolveCity().name,
+                        isMale = state.genderMale,
                     )
                     vm.mutableState.update {
                         // A freshly computed result starts locked, with no unlocked aspects and no
@@ -299,8 +473,8 @@ class BaziReportViewModel(
                 birthYear = state.year,
                 result = result.result,
                 name = state.name.trim().ifEmpty { "命主" },
-                cityName = state.resolveCity().name,
-                genderMale = state.genderMale,
+                birthCity = state.resolveCity().name,
+                isMale = state.genderMale,
             )
             vm.mutableState.update {
                 it.copy(
@@ -324,7 +498,7 @@ class BaziReportViewModel(
          * On error, the unlocks already in state are kept.
          */
         private suspend fun applyUnlocks(vm: BaziReportViewModel, analysisId: Long) {
-            val unlocksResult = vm.recordRepository.getUnlocks2(analysisId)
+            val unlocksResult = vm.recordRepository.getUnlocks(analysisId)
             when (unlocksResult) {
                 is SuccessResult -> vm.mutableState.update {
                     it.copy(unlockedAspects = BaziAspect.unlockedFrom(unlocksResult.data.keys))

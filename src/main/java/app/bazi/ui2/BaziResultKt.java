@@ -108,7 +108,7 @@ public abstract class BaziResultKt {
             composer.V(-2038386154);
             Object drawSlot = composer.L();
             if (drawSlot == empty) {
-                drawSlot = new LoadingDrawLambda(progress, 0);
+                drawSlot = new ParticleBackgroundDraw(progress, 0);
                 composer.f0(drawSlot);
             }
             c4.c_2 onDraw = (c4.c_2) drawSlot;
@@ -151,7 +151,7 @@ public abstract class BaziResultKt {
         R.n0_2 u = composer.u();
         if (u != null) {
             // The restart lambda receives the original flags i unchanged.
-            u.d = new UpdateDayAction(restartModifier, i, 0);
+            u.d = new ReportBlockContent(restartModifier, i, 0);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class BaziResultKt {
             boolean z = (i2 & 14) == 4 | composer.g(textMeasurer);
             Object drawSlot = composer.L();
             if (z || drawSlot == R.l_2.a) {
-                Object drawLambda = new ProgressDrawLambda(f, textMeasurer);
+                Object drawLambda = new StemDialDrawer(f, textMeasurer);
                 composer.f0(drawLambda);
                 drawSlot = drawLambda;
             }
@@ -191,7 +191,7 @@ public abstract class BaziResultKt {
         }
         R.n0_2 u = composer.u();
         if (u != null) {
-            u.d = new Any(f, i, 0);
+            u.d = new VariantContent(f, i, 0);
         }
     }
 }

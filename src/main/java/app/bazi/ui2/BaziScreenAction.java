@@ -49,13 +49,12 @@ public final class BaziScreenAction implements c4.c_2 {
                     frameTimer.a = longValue;
                 }
                 float elapsedSeconds = ((float) (longValue - frameTimer.a)) / 1000.0f;
-                int marker = AnimationTiming.marker;
                 ((R.c0_2) obj3).g(elapsedSeconds);
                 break;
             case 1:
                 BaziAspect baziAspect = (BaziAspect) obj;
                 d4.j_2.f("aspect", baziAspect);
-                BaziViewModel baziViewModel = (BaziViewModel) obj2;
+                BaziReportViewModel baziViewModel = (BaziReportViewModel) obj2;
                 // Load referral info once, when it is still missing
                 if (((ReferralInfo) baziViewModel.referralInfo.getValue()) == null) {
                     n4.x_2.s(androidx.lifecycle.O_2.k(baziViewModel), null, null, new ReferralLoader(baziViewModel, null), 3);

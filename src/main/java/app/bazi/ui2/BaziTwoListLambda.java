@@ -30,13 +30,13 @@ public final class BaziTwoListLambda implements c4.e_2 {
                 {
                     // The change flags come from second, with bit 0 set before R.d_2.a0.
                     int updatedChanged = R.d_2.a0(second | 1);
-                    BaziLists.indexedListSection(items, this.first, composer, updatedChanged);
+                    BaziContentKt.zhiRelations(items, this.first, composer, updatedChanged);
                     return P3.p_2.a;
                 }
             default:
                 {
                     int updatedChanged = R.d_2.a0(second | 1);
-                    BaziLists.indexedGridSection(items, this.first, composer, updatedChanged);
+                    BaziContentKt.ganRelations(items, this.first, composer, updatedChanged);
                     return P3.p_2.a;
                 }
         }

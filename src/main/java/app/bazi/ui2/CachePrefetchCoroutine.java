@@ -8,14 +8,14 @@ import java.util.Map;
  */
 public final class CachePrefetchCoroutine extends V3.i implements c4.e_2 {
 
-    public final BaziViewModel store;
+    public final BaziReportViewModel store;
     public final String key;
     public final long ttl;
 
     /**
      * The parameter order (ttl, completion, key, store) differs from the field order.
      */
-    public CachePrefetchCoroutine(long ttl, T3.d_2 completion, String key, BaziViewModel store) {
+    public CachePrefetchCoroutine(long ttl, T3.d_2 completion, String key, BaziReportViewModel store) {
         super(2, completion);
         this.store = store;
         this.key = key;
@@ -41,7 +41,7 @@ public final class CachePrefetchCoroutine extends V3.i implements c4.e_2 {
     public final Object p(Object o) {
         Object suspended = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(o);
-        BaziViewModel store = this.store;
+        BaziReportViewModel store = this.store;
         String key = this.key;
         long ttl = this.ttl;
         // A ttl of zero or below, or a key rejected by l4.e_2.x1, means no request at all.

@@ -8,9 +8,9 @@ import com.alvavan.lingxi.domain.model.PaymentChannel;
  */
 public final class ChannelSelectAction implements c4.c_2 {
     public final int kind;
-    public final BaziViewModel viewModel;
+    public final BaziReportViewModel viewModel;
 
-    public ChannelSelectAction(BaziViewModel baziViewModel, int i) {
+    public ChannelSelectAction(BaziReportViewModel baziViewModel, int i) {
         this.kind = i;
         this.viewModel = baziViewModel;
     }
@@ -20,12 +20,12 @@ public final class ChannelSelectAction implements c4.c_2 {
         q4.V_2 mutableStateFlow;
         Object value;
         int i = this.kind;
-        BaziViewModel baziViewModel = this.viewModel;
+        BaziReportViewModel baziViewModel = this.viewModel;
         switch (i) {
             case 0:
                 PaymentChannel paymentChannel = (PaymentChannel) obj;
                 d4.j_2.f("channel", paymentChannel);
-                PurchaseTarget purchaseOrderTarget = ((BaziUiState) baziViewModel.state.getValue()).purchaseOrderTarget;
+                GetResultContinuation purchaseOrderTarget = ((BaziFullUiState) baziViewModel.state.getValue()).purchaseTarget;
                 if (purchaseOrderTarget != null) {
                     // Only these targets can be ordered; any other target is an unexpected state.
                     if (purchaseOrderTarget.equals(NoRemark.INSTANCE) || (purchaseOrderTarget instanceof SingleAspectEvent)) {
@@ -34,10 +34,10 @@ public final class ChannelSelectAction implements c4.c_2 {
                         do {
                             mutableStateFlow = baziViewModel.state;
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.k(value, BaziUiState.copy$default((BaziUiState) value, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, false, false, null, null, 0, null, false, null, null, false, false, null, false, null, false, null, null, null, false, false, null, null, -671088641, 63)));
+                        } while (!mutableStateFlow.k(value, BaziFullUiState.copy$default((BaziFullUiState) value, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, false, false, null, null, 0, null, false, null, null, false, false, null, false, null, false, null, null, null, false, false, null, null, -671088641, 63)));
                         // The state is updated before the order is placed; the order is passed
                         // "virtual-" and the current time in milliseconds.
-                        baziViewModel.placeOrder(A.p_2.h("virtual-", System.currentTimeMillis()), null, false);
+                        baziViewModel.confirmPurchase(A.p_2.h("virtual-", System.currentTimeMillis()), null, false);
                         break;
                     } else {
                         throw new H0.e_2();
@@ -46,13 +46,13 @@ public final class ChannelSelectAction implements c4.c_2 {
                 // A null purchase target does nothing.
                 break;
             default:
-                d3.a_2 city = (d3.a_2) obj;
+                app.china.City city = (app.china.City) obj;
                 d4.j_2.f("it", city);
-                String selected = city.a;
+                String selected = city.id;
                 do {
                     mutableStateFlow = baziViewModel.state;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.k(value, BaziUiState.copy$default((BaziUiState) value, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, selected, false, false, null, null, 0, null, false, null, null, false, false, null, false, null, false, null, null, null, false, false, null, null, -16385, 63)));
+                } while (!mutableStateFlow.k(value, BaziFullUiState.copy$default((BaziFullUiState) value, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, selected, false, false, null, null, 0, null, false, null, null, false, false, null, false, null, false, null, null, null, false, false, null, null, -16385, 63)));
                 break;
         }
         return P3.p_2.a;

@@ -42,8 +42,8 @@ public final class ChartUpdateFunction extends CallableAdapter implements Callba
      * Always bound to case 1 with arity 1, so invoke starts a history item load on the given view
      * model.
      */
-    public ChartUpdateFunction(BaziViewModel baziViewModel) {
-        super(1, 0, BaziViewModel.class, baziViewModel, "openHistoryItem", "openHistoryItem(I)V");
+    public ChartUpdateFunction(BaziReportViewModel baziViewModel) {
+        super(1, 0, BaziReportViewModel.class, baziViewModel, "openHistoryItem", "openHistoryItem(I)V");
         this.caseId = 1;
     }
 
@@ -56,7 +56,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements Callba
         switch (this.caseId) {
             case 0:
                 int iIntValue = ((Number) obj).intValue();
-                StateCell mutableStateFlow = ((BaziViewModel) this.receiver).state;
+                StateCell mutableStateFlow = ((BaziReportViewModel) this.receiver).state;
                 // Read, copy, compareAndSet, and retry on failure. The copy is rebuilt from the
                 // freshly read value on each pass, so a concurrent write to another field is not
                 // lost. Every state-updating branch below uses this pattern.
@@ -65,32 +65,32 @@ public final class ChartUpdateFunction extends CallableAdapter implements Callba
                     // In copy$default a set mask bit keeps the current field. -1025 is every bit
                     // but bit 10, so only field 10 takes the argument. 63 keeps the fields past
                     // the first 32.
-                    if (mutableStateFlow.compareAndSet(value, BaziUiState.copy$default((BaziUiState) value, null, false, 0, 0, 0, 0, 0, 0, 0, 0, iIntValue, false, null, null, null, false, false, null, null, 0, null, false, null, null, false, false, null, false, null, false, null, null, null, false, false, null, null, -1025, 63))) {
+                    if (mutableStateFlow.compareAndSet(value, BaziFullUiState.copy$default((BaziFullUiState) value, null, false, 0, 0, 0, 0, 0, 0, 0, 0, iIntValue, false, null, null, null, false, false, null, null, 0, null, false, null, null, false, false, null, false, null, false, null, null, null, false, false, null, null, -1025, 63))) {
                         return UnitValue.INSTANCE;
                     }
                 }
             case 1:
                 int iIntValue2 = ((Number) obj).intValue();
-                BaziViewModel baziViewModel = (BaziViewModel) this.receiver;
+                BaziReportViewModel baziViewModel = (BaziReportViewModel) this.receiver;
                 baziViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(baziViewModel), null, null, new LoadHistoryItem(baziViewModel, iIntValue2, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(baziViewModel), null, null, new LoadAnalysisDataCoroutine(baziViewModel, iIntValue2, null), 3);
                 return UnitValue.INSTANCE;
             case 2:
                 BaziAspect baziAspect = (BaziAspect) obj;
                 Checks.paramNotNull("p0", baziAspect);
-                BaziViewModel baziViewModel2 = (BaziViewModel) this.receiver;
+                BaziReportViewModel baziViewModel2 = (BaziReportViewModel) this.receiver;
                 baziViewModel2.getClass();
                 StateCell mutableStateFlow2 = baziViewModel2.state;
-                BaziUiState baziUiState = (BaziUiState) mutableStateFlow2.getValue();
+                BaziFullUiState baziUiState = (BaziFullUiState) mutableStateFlow2.getValue();
                 baziUiState.getClass();
                 // An aspect that is already unlocked needs no prompt.
                 if (!baziUiState.unlockedAspects.contains(baziAspect)) {
                     // Without login, only a prompt text is set and no aspect event is raised.
-                    if (((BaziUiState) mutableStateFlow2.getValue()).loginRequired) {
+                    if (((BaziFullUiState) mutableStateFlow2.getValue()).loginRequired) {
                         while (true) {
                             Object value3 = mutableStateFlow2.getValue();
                             // -1073741825 clears only bit 30, so field 30 alone receives the text.
-                            if (mutableStateFlow2.compareAndSet(value3, BaziUiState.copy$default((BaziUiState) value3, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, false, false, null, null, 0, null, false, null, null, false, false, null, false, null, false, "登录后才能解锁详细解读", null, null, false, false, null, null, -1073741825, 63))) {
+                            if (mutableStateFlow2.compareAndSet(value3, BaziFullUiState.copy$default((BaziFullUiState) value3, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, false, false, null, null, 0, null, false, null, null, false, false, null, false, null, false, "登录后才能解锁详细解读", null, null, false, false, null, null, -1073741825, 63))) {
                                 break;
                             }
                         }
@@ -100,7 +100,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements Callba
                             // -1476395009 clears bits 27, 28 and 30. Field 27 becomes true, field
                             // 28 holds the new event, and field 30 is reset to null, which drops
                             // an earlier login prompt.
-                            if (mutableStateFlow2.compareAndSet(value2, BaziUiState.copy$default((BaziUiState) value2, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, false, false, null, null, 0, null, false, null, null, false, false, null, true, new SingleAspectEvent(baziAspect), false, null, null, null, false, false, null, null, -1476395009, 63))) {
+                            if (mutableStateFlow2.compareAndSet(value2, BaziFullUiState.copy$default((BaziFullUiState) value2, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, false, false, null, null, 0, null, false, null, null, false, false, null, true, new SingleAspectEvent(baziAspect), false, null, null, null, false, false, null, null, -1476395009, 63))) {
                                 break;
                             }
                         }

@@ -5,10 +5,10 @@ package app.bazi.ui2;
  */
 public final class CounterCheckCoroutine extends V3.i implements c4.e_2 {
 
-    public final BaziViewModel store;
+    public final BaziReportViewModel store;
     public final int index;
 
-    public CounterCheckCoroutine(BaziViewModel store, int index, T3.d_2 completion) {
+    public CounterCheckCoroutine(BaziReportViewModel store, int index, T3.d_2 completion) {
         super(2, completion);
         this.store = store;
         this.index = index;
@@ -32,7 +32,7 @@ public final class CounterCheckCoroutine extends V3.i implements c4.e_2 {
     public final Object p(Object o) {
         Object suspended = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(o);
-        BaziViewModel store = this.store;
+        BaziReportViewModel store = this.store;
         int index = this.index;
         // Only positive indexes trigger a request; zero and negatives do nothing.
         if (index > 0) {

@@ -6,12 +6,12 @@ package app.bazi.ui2;
  */
 public final class CounterIncrementAction implements c4.a_2 {
 
-    public final BaziViewModel store;
+    public final BaziReportViewModel store;
     public final String key;
     public final long value;
     public final R.Z_2 revision;
 
-    public CounterIncrementAction(BaziViewModel store, String key, long value, R.Z_2 revision) {
+    public CounterIncrementAction(BaziReportViewModel store, String key, long value, R.Z_2 revision) {
         this.store = store;
         this.key = key;
         this.value = value;

@@ -45,7 +45,7 @@ public final class DaYunItemLambda implements c4.e_2 {
                     // The adjustment keeps the index in 0..59 even for years before 1984. For
                     // example, 1984 gives 0, 2024 gives 40 and 1983 gives 59.
                     int yearIndex = ((startYear - 1984) % 60 + 60) % 60;
-                    ArrayList jiaziList = BaziDetails.jiaziList;
+                    ArrayList jiaziList = (ArrayList) BaziDetails.jiaziList;
                     String ganZhi = (String) jiaziList.get((yearIndex % 60 + 60) % 60);
                     String zhi = l4.e_2.P1(1, ganZhi);
                     String gan = l4.e_2.P1(1, l4.e_2.n1(1, ganZhi));

@@ -14,7 +14,7 @@ public final class DatePickerCallbackAdapter implements c4.h_2 {
         int intValue3 = third;
         int intValue4 = (Integer) fourth;
         int intValue5 = (Integer) fifth;
-        this.viewModel.onDatePicked(intValue, intValue2, intValue3, intValue4, intValue5);
+        this.viewModel.updateBirthDateTime(intValue, intValue2, intValue3, intValue4, intValue5);
         return P3.p_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.bazi.ui2
 
 import androidx.compose.foundation.ScrollState
 
-private suspend fun delayedPageScrollAction(scrollState: ScrollState, index: Int) {
+internal suspend fun delayedPageScrollAction(scrollState: ScrollState, index: Int) {
     // A negative index is clamped to 0, which scrolls to the top.
     scrollState.animateScrollTo(index.coerceAtLeast(0))
 }

@@ -25,14 +25,46 @@ import java.util.List;
 /**
  * Single-argument lambda bodies, selected by case index.
  */
-public final class DispatchingFunction1 implements c4.c_2 {
+public final class DispatchingFunction1 implements c4.c_2, c4.e_2 {
     /**
      * Picks which body k runs. Any index other than 0 to 28 falls to the default branch rather
      * than failing.
      */
     public final int caseIndex;
+    /** The professional chart and change flags of the restart lambdas (see i). */
+    public final com.alvavan.lingxi.data.remote.dto.bazi.ProChartDataDto chart;
+    public final int changed;
+
     public DispatchingFunction1(int caseIndex) {
         this.caseIndex = caseIndex;
+        this.chart = null;
+        this.changed = 0;
+    }
+
+    /** Restart lambdas of the professional chart sections: kinds 0 and 1 palaceSection, 2 and 3 relativesSection, 4 and 5 flowSection. */
+    public DispatchingFunction1(com.alvavan.lingxi.data.remote.dto.bazi.ProChartDataDto chart, int changed, int kind) {
+        this.caseIndex = kind;
+        this.chart = chart;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        int flags = R.d_2.a0(this.changed | 1);
+        switch (this.caseIndex) {
+            case 0:
+            case 1:
+                BaziContentKt.palaceSection(this.chart, (R.p_2) composer, flags);
+                break;
+            case 2:
+            case 3:
+                BaziContentKt.relativesSection(this.chart, (R.p_2) composer, flags);
+                break;
+            default:
+                BaziContentKt.flowSection(this.chart, (R.p_2) composer, flags);
+                break;
+        }
+        return P3.p_2.a;
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.alvavan.lingxi.domain.model.bazi.BaziAspect
 import kotlinx.coroutines.delay
 
-private suspend fun inviteCodeWaitAction(aspectState: MutableState<BaziAspect?>, viewModel: BaziReportViewModel, context: Context) {
+internal suspend fun inviteCodeWaitAction(aspectState: MutableState<BaziAspect?>, viewModel: BaziReportViewModel, context: Context) {
     if (aspectState.value == null) return
     var waited = 0
     // This polls every 100 ms for up to 3000 ms, about 30 checks. If a referral arrives, polling

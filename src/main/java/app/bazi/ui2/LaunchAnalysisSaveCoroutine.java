@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  * nothing. It never suspends, so it finishes on its first run.
  */
 public final class LaunchAnalysisSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final BaziViewModel viewModel;
+   public final BaziReportViewModel viewModel;
    public final BaziAnalysisResult analysis;
 
-   public LaunchAnalysisSaveCoroutine(BaziViewModel viewModel, BaziAnalysisResult analysis, Continuation completion) {
+   public LaunchAnalysisSaveCoroutine(BaziReportViewModel viewModel, BaziAnalysisResult analysis, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.analysis = analysis;
@@ -46,7 +46,7 @@ public final class LaunchAnalysisSaveCoroutine extends SuspendLambda implements 
       // Rethrows if the coroutine was resumed with a failure, before analysis is read.
       ResultKt.throwOnFailure(result);
       int analysisId = this.analysis.getAnalysisId();
-      BaziViewModel viewModel = this.viewModel;
+      BaziReportViewModel viewModel = this.viewModel;
       // Only saved analyses have a positive id.
       if (analysisId > 0) {
          // The follow-up is given the ViewModel's scope rather than this coroutine's, and its

@@ -1,14 +1,16 @@
 package app.bazi.ui2
 
-import app.alleria.LingxiHelpers
+import app.network.ErrorResult
+import app.network.SuccessResult
+import app.bazi.ui2.NoteVisibilityDefaults as LingxiHelpers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-private suspend fun BaziReportViewModel.loadNotesPayload(index: Int) {
+internal suspend fun BaziReportViewModel.loadNotesPayload(index: Int) {
     // While notes are disabled this returns silently, leaving loading and error state untouched.
-    if (!featureFlags.notesEnabled.first()) return
+    if (!authRepository.tokenState.first()) return
     uiState.update { it.copy(isLoadingContext = true, visibilityError = null) }
-    when (val result = apiRepository.notes(index = index)) {
+    when (val result = apiRepository.notes(id = index)) {
         is SuccessResult -> {
             val payload = result.data
             val notes = payload.notes

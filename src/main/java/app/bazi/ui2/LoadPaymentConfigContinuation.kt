@@ -1,5 +1,7 @@
 package app.bazi.ui2
 
+import app.network.ErrorResult
+import app.network.SuccessResult
 import kotlinx.coroutines.flow.update
 
 private suspend fun BaziReportViewModel.loadPaymentConfig() {

@@ -13,10 +13,10 @@ import java.util.List;
 public final class LunarPickerContent implements c4.e_2 {
     // Selects which merged lambda body runs: 0 for the solar picker, otherwise the lunar picker.
     public final /* synthetic */ int $r8$classId;
-    final /* synthetic */ BaziViewModel $viewModel;
+    final /* synthetic */ BaziReportViewModel $viewModel;
     final /* synthetic */ R.Z_2 $dateState;
 
-    public LunarPickerContent(int classId, R.Z_2 dateState, BaziViewModel viewModel) {
+    public LunarPickerContent(int classId, R.Z_2 dateState, BaziReportViewModel viewModel) {
         this.$r8$classId = classId;
         this.$viewModel = viewModel;
         this.$dateState = dateState;
@@ -31,20 +31,20 @@ public final class LunarPickerContent implements c4.e_2 {
                 // composer.C() returns true. In that case only composer.Q() is called.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     R.S0_2 dateState = this.$dateState;
-                    int year = ((UiState) dateState.getValue()).year;
-                    int month = ((UiState) dateState.getValue()).month;
-                    int day = ((UiState) dateState.getValue()).day;
-                    int hour = ((UiState) dateState.getValue()).hour;
-                    int minute = ((UiState) dateState.getValue()).minute;
+                    int year = ((BaziFullUiState) dateState.getValue()).year;
+                    int month = ((BaziFullUiState) dateState.getValue()).month;
+                    int day = ((BaziFullUiState) dateState.getValue()).day;
+                    int hour = ((BaziFullUiState) dateState.getValue()).hour;
+                    int minute = ((BaziFullUiState) dateState.getValue()).minute;
                     composer.V(-1670644539);
-                    BaziViewModel viewModel = this.$viewModel;
+                    BaziReportViewModel viewModel = this.$viewModel;
                     boolean changed = composer.i(viewModel);
                     Object callback = composer.L();
                     // A new callback is built only when composer.i(viewModel) returns true or
                     // nothing is stored yet (R.l_2.a). Otherwise the stored instance is reused, so
                     // the picker gets the same object on later runs.
                     if (changed || callback == R.l_2.a) {
-                        callback = new DateChangeCallback(viewModel);
+                        callback = new DatePickerCallbackAdapter(viewModel);
                         composer.f0(callback);
                     }
                     c4.h_2 onDateChange = (c4.h_2) callback;
@@ -59,22 +59,22 @@ public final class LunarPickerContent implements c4.e_2 {
                 R.p_2 composer = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     R.S0_2 dateState = this.$dateState;
-                    int lunarYear = ((UiState) dateState.getValue()).lunarYear;
-                    int lunarMonth = ((UiState) dateState.getValue()).lunarMonth;
-                    int lunarDay = ((UiState) dateState.getValue()).lunarDay;
-                    boolean isLeapMonth = ((UiState) dateState.getValue()).isLeapMonth;
-                    List lunarMonths = ((UiState) dateState.getValue()).lunarMonths;
-                    int hour = ((UiState) dateState.getValue()).hour;
-                    int minute = ((UiState) dateState.getValue()).minute;
+                    int lunarYear = ((BaziFullUiState) dateState.getValue()).lunarYear;
+                    int lunarMonth = ((BaziFullUiState) dateState.getValue()).lunarMonth;
+                    int lunarDay = ((BaziFullUiState) dateState.getValue()).lunarDay;
+                    boolean isLeapMonth = ((BaziFullUiState) dateState.getValue()).isLeapMonth;
+                    List lunarMonths = ((BaziFullUiState) dateState.getValue()).lunarMonths;
+                    int hour = ((BaziFullUiState) dateState.getValue()).hour;
+                    int minute = ((BaziFullUiState) dateState.getValue()).minute;
                     // Each of the four callbacks below is cached under its own V key and closed
                     // with q(false), following the same rebuild-or-reuse rule as the solar branch.
                     composer.V(-1670623908);
-                    BaziViewModel viewModel = this.$viewModel;
+                    BaziReportViewModel viewModel = this.$viewModel;
                     boolean yearChanged = composer.i(viewModel);
                     Object yearReference = composer.L();
                     R.T_2 empty = R.l_2.a;
                     if (yearChanged || yearReference == empty) {
-                        yearReference = new ActionLambda(1, viewModel, BaziViewModel.class, "updateLunarYear", "updateLunarYear(I)V", 0, 29);
+                        yearReference = new ActionLambda(1, viewModel, BaziReportViewModel.class, "updateLunarYear", "updateLunarYear(I)V", 0, 29);
                         composer.f0(yearReference);
                     }
                     d4.h_2 yearFunction = (d4.h_2) yearReference;
@@ -87,7 +87,7 @@ public final class LunarPickerContent implements c4.e_2 {
                         // The "(IZ)V" descriptor means this callback takes an int and a boolean.
                         // That is why it is cast to the two-argument c4.e_2, while the year and
                         // day callbacks are cast to c4.c_2.
-                        UpdateMonthAction monthAction = new UpdateMonthAction(2, viewModel, BaziViewModel.class, "updateLunarMonth", "updateLunarMonth(IZ)V", 0, 2);
+                        UpdateMonthAction monthAction = new UpdateMonthAction(2, viewModel, BaziReportViewModel.class, "updateLunarMonth", "updateLunarMonth(IZ)V", 0, 2);
                         composer.f0(monthAction);
                         monthReference = monthAction;
                     }
@@ -98,7 +98,7 @@ public final class LunarPickerContent implements c4.e_2 {
                     boolean dayChanged = composer.i(viewModel);
                     Object dayReference = composer.L();
                     if (dayChanged || dayReference == empty) {
-                        ViewModelFunctionReference dayAction = new ViewModelFunctionReference(1, viewModel, BaziViewModel.class, "updateLunarDay", "updateLunarDay(I)V", 0, 0);
+                        ViewModelFunctionReference dayAction = new ViewModelFunctionReference(1, viewModel, BaziReportViewModel.class, "updateLunarDay", "updateLunarDay(I)V", 0, 0);
                         composer.f0(dayAction);
                         dayReference = dayAction;
                     }

@@ -1,7 +1,6 @@
 package app.bazi.ui2;
 
 import app.mapping.StateSetter;
-import app.alleria.NoteHelpers;
 import com.alvavan.lingxi.domain.model.bazi.BaziAnalysisResult;
 import com.alvavan.lingxi.domain.model.bazi.BaziNoteFieldDef;
 import com.alvavan.lingxi.domain.model.bazi.BaziNoteItem;
@@ -18,10 +17,10 @@ import java.util.List;
  */
 public final class NoteSyncAction implements c4.a_2 {
     public final int kind;
-    public final BaziViewModel viewModel;
+    public final BaziReportViewModel viewModel;
     public final R.Z_2 state;
 
-    public NoteSyncAction(int kind, R.Z_2 state, BaziViewModel viewModel) {
+    public NoteSyncAction(int kind, R.Z_2 state, BaziReportViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -34,8 +33,8 @@ public final class NoteSyncAction implements c4.a_2 {
         switch (this.kind) {
             case 0: {
                 StateSetter callback = new StateSetter(c, 10);
-                BaziViewModel model = this.viewModel;
-                q4.V_2 stateFlow = model.uiState;
+                BaziReportViewModel model = this.viewModel;
+                q4.V_2 stateFlow = model.state;
                 BaziAnalysisResult analysis = ((BaziFullUiState) stateFlow.getValue()).analysis;
                 int analysisId = analysis != null ? analysis.getAnalysisId() : 0;
                 // With no analysis, or an id of 0 or below, the callback gets FALSE and no request
@@ -57,7 +56,7 @@ public final class NoteSyncAction implements c4.a_2 {
                         // map.
                         map.put(((BaziNoteItem) o1).getCategory(), o2);
                     }
-                    Iterable r = BaziViewModel.baziNoteFieldDefs;
+                    Iterable r = BaziReportViewModel.baziNoteFieldDefs;
                     int i3 = Q3.o_2.D0(r, 10);
                     ArrayList list = new ArrayList<>(i3);
                     // Exactly one entry is made per bazi field definition, in definition order,
@@ -77,7 +76,7 @@ public final class NoteSyncAction implements c4.a_2 {
                         String eventDate = item != null ? item.getEventDate() : null;
                         list.add(new BaziNoteItem(id, category, content, eventDate, null));
                     }
-                    Iterable masterDefs = BaziViewModel.masterNoteFieldDefs;
+                    Iterable masterDefs = BaziReportViewModel.masterNoteFieldDefs;
                     int i4 = Q3.o_2.D0(masterDefs, 10);
                     ArrayList list1 = new ArrayList<>(i4);
                     // Master entries carry empty content and the master review. A category present
@@ -102,8 +101,8 @@ public final class NoteSyncAction implements c4.a_2 {
                     // When the state holds no visibility, a freshly built default visibility is
                     // sent.
                     if (visibility == null) {
-                        List r1 = BaziViewModel.baziNoteFieldDefs;
-                        visibility = NoteHelpers.buildNoteVisibility();
+                        List r1 = BaziReportViewModel.baziNoteFieldDefs;
+                        visibility = NoteVisibilityDefaults.buildNoteVisibility();
                     }
                     BaziNoteSyncRequest request = new BaziNoteSyncRequest(list2, visibility);
                     // The callback goes to BaziNotesSync, which receives the analysis id and
@@ -113,8 +112,8 @@ public final class NoteSyncAction implements c4.a_2 {
                 return unit;
             }
             default: {
-                BaziViewModel model = this.viewModel;
-                q4.V_2 stateFlow = model.uiState;
+                BaziReportViewModel model = this.viewModel;
+                q4.V_2 stateFlow = model.state;
                 BaziAnalysisResult analysis = ((BaziFullUiState) stateFlow.getValue()).analysis;
                 if (analysis != null) {
                     List<String> list = analysis.getResult().getSiZhu().asList();

@@ -1,6 +1,6 @@
 package app.bazi.ui2
 
-import app.alleria.BaziHelpers
+import app.bazi.ui2.NoteVisibilityDefaults as BaziHelpers
 import com.alvavan.lingxi.domain.model.bazi.BaziNoteFieldDef
 import kotlinx.coroutines.flow.update
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * Sets one field's visibility, keyed by its label, in either the master map or the feedback map.
  */
 internal class NoteVisibilityUpdater(
-    private val viewModel: BaziViewModel,
+    private val viewModel: BaziReportViewModel,
     private val field: BaziNoteFieldDef,
     private val master: Boolean,
 ) : (Boolean) -> Unit {
@@ -16,7 +16,7 @@ internal class NoteVisibilityUpdater(
         val label = field.label
         // The lambda may run more than once if the state changes at the same time, so it only
         // derives from current.
-        viewModel.uiStateFlow.update { current ->
+        viewModel.uiState.update { current ->
             val noteVisibility = current.noteVisibility ?: BaziHelpers.buildNoteVisibility()
             val newVisibility = if (master) {
                 // Map plus replaces any existing entry for the same label.

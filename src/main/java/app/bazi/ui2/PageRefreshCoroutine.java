@@ -8,10 +8,10 @@ package app.bazi.ui2;
 public final class PageRefreshCoroutine extends V3.i implements c4.e_2 {
 
     public final int count;
-    public final BaziViewModel store;
+    public final BaziReportViewModel store;
     public final R.Z_2 visible;
 
-    public PageRefreshCoroutine(int count, BaziViewModel store, R.Z_2 visible, T3.d_2 completion) {
+    public PageRefreshCoroutine(int count, BaziReportViewModel store, R.Z_2 visible, T3.d_2 completion) {
         super(2, completion);
         this.count = count;
         this.store = store;
@@ -29,7 +29,7 @@ public final class PageRefreshCoroutine extends V3.i implements c4.e_2 {
 
     @Override
     public final T3.d_2 m(T3.d_2 completion, Object o) {
-        BaziViewModel store = this.store;
+        BaziReportViewModel store = this.store;
         R.Z_2 visible = this.visible;
         return new PageRefreshCoroutine(count, store, visible, completion);
     }
@@ -39,11 +39,10 @@ public final class PageRefreshCoroutine extends V3.i implements c4.e_2 {
         Object suspended = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(o);
         R.S0_2 visible = this.visible;
-        int flag = BaziPage.flag;
         if ((Boolean) visible.getValue()) {
             int count = this.count;
             if (count > 0) {
-                BaziViewModel store = this.store;
+                BaziReportViewModel store = this.store;
                 if (count > 0) {
                     n4.x_2.s(androidx.lifecycle.O_2.k(store), null, null, new ViewModelCountCoroutine(store, count, null), 3);
                 }

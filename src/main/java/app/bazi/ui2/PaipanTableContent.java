@@ -9,7 +9,6 @@ import com.alvavan.lingxi.domain.model.NameAnalysisElementCount;
 import java.util.Iterator;
 import java.util.List;
 
-import palette.ElementPalette;
 import theme.AppColors;
 
 /**
@@ -67,7 +66,7 @@ public final class PaipanTableContent implements c4.f {
                             String label = (String) next;
                             // Each button gets content under the fixed key -338557110 with its own
                             // index; changed & 0xe keeps bits 1–3 and 0xd80 adds fixed flags.
-                            PaipanTable.ActionButtonRow(rowScope, false, true,
+                            BaziReportSections.ActionButtonRow(rowScope, false, true,
                                     Z.b_2.b(-338557110, new BaziDetailContent(this.counts, index, 2), composer), composer,
                                     changed & 0xe | 0xd80, 1);
                             index = nextIndex;
@@ -133,7 +132,7 @@ public final class PaipanTableContent implements c4.f {
                             } else {
                                 count = 0;
                             }
-                            long color = count > 0 ? ElementPalette.colorOf(element) : AppColors.textHint;
+                            long color = count > 0 ? YongShenPillComponents.elementColor(element) : AppColors.textHint;
                             d0.n_2 modifier = d0.n_2.a;
                             float two = 2;
                             // halfSize is 20 for the 40 circle: with xFraction 0.5 and maxWidth

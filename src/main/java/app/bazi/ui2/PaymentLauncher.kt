@@ -10,7 +10,7 @@ import payment.WeChatApi
 internal suspend fun paymentLauncher(
     activity: Activity?,
     paymentService: PaymentLauncher,
-    viewModel: BaziViewModel,
+    viewModel: BaziReportViewModel,
     uiState: MutableState<BaziFullUiState>,
 ) {
     // Without a pending launch request there is nothing to start.
@@ -32,26 +32,26 @@ internal suspend fun paymentLauncher(
         val launchResult = paymentService.startPayment(
             activity = activity,
             channel = order.channel,
-            wechatParams = order.wechat,
-            alipayParams = order.alipay
+            wechat = order.wechat,
+            alipay = order.alipay
         )
         viewModel.hideLoading()
         viewModel.showPaymentResult(
             order.orderNo,
             message = launchResult.message,
-            isFatal = launchResult.isCancelled
+            isFatal = launchResult.cancelled
         )
     } else {
         val launchResult = paymentService.startPayment(
             activity = activity,
             channel = order.channel,
-            wechatParams = order.wechat,
-            alipayParams = order.alipay
+            wechat = order.wechat,
+            alipay = order.alipay
         )
         viewModel.hideLoading()
         // A cancel or any message from the launch itself ends the flow as fatal, without waiting
         // for an event.
-        if (launchResult.isCancelled || launchResult.message != null) {
+        if (launchResult.cancelled || launchResult.message != null) {
             viewModel.showPaymentResult(
                 order.orderNo,
                 message = launchResult.message,
@@ -59,7 +59,7 @@ internal suspend fun paymentLauncher(
             )
         } else {
             // WeChat reports the outcome asynchronously; wait for the next event
-            val paymentResult = WeChatApi.readonlyEvents.first()
+            val paymentResult = WeChatApi.readonlyEvents.first() as payment.WeChatPayResult
             viewModel.showPaymentResult(
                 order.orderNo,
                 message = when {

@@ -32,7 +32,6 @@ public final class PendingAction implements c4.a_2 {
         Object target = this.$target;
         switch (this.$r8$classId) {
             case 0: {
-                Object defaults = BaziScreenDefaults.INSTANCE;
                 Integer boxedValue = value;
                 ((R.Z_2) target).setValue(boxedValue);
                 return unit;

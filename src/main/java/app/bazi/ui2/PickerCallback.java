@@ -23,10 +23,10 @@ public final class PickerCallback implements c4.e_2 {
      */
     private final Object invoke$lambda$0(int hour, int minute) {
         R.S0_2 state = (R.Z_2) this.$dateState;
-        int year = ((UiState) state.getValue()).year;
-        int month = ((UiState) state.getValue()).month;
-        int day = ((UiState) state.getValue()).day;
-        ((BaziViewModel) this.$viewModel).updateDateTime(year, month, day, hour, minute);
+        int year = ((BaziFullUiState) state.getValue()).year;
+        int month = ((BaziFullUiState) state.getValue()).month;
+        int day = ((BaziFullUiState) state.getValue()).day;
+        ((BaziReportViewModel) this.$viewModel).updateBirthDateTime(year, month, day, hour, minute);
         return P3.p_2.a;
     }
 

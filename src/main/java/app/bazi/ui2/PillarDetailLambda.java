@@ -56,7 +56,7 @@ public final class PillarDetailLambda implements c4.e_2 {
         }
         // kongWang holds whichever field the kind selected, not only the kongWang value. The text
         // is limited by the value 1 passed here.
-        m2_2.b(kongWang, null, PaipanColors.cellText, BaziComposeUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+        m2_2.b(kongWang, null, AspectColors.CellText, BaziComposeUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
         return P3.p_2.a;
     }
 }

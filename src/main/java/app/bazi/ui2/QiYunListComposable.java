@@ -26,13 +26,13 @@ public final class QiYunListComposable implements c4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            // A new E3.e_2(6) is made only when the stored value equals R.l_2.a; otherwise the
+            // A new app.pelnefen.ui.ValueProvider(6) is made only when the stored value equals R.l_2.a; otherwise the
             // stored one is reused.
             composer.V(-701050746);
             Object rememberedHeaderClick = composer.L();
             R.T_2 empty = R.l_2.a;
             if (rememberedHeaderClick == empty) {
-                rememberedHeaderClick = new E3.e_2(6);
+                rememberedHeaderClick = new app.pelnefen.ui.ValueProvider(6);
                 composer.f0(rememberedHeaderClick);
             }
             c4.a_2 onHeaderClick = (c4.a_2) rememberedHeaderClick;

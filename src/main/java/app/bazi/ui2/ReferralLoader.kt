@@ -6,11 +6,11 @@ import app.network.SuccessResult
 /**
  * referralState is replaced only on success.
  */
-internal suspend fun referralLoader(viewModel: BaziViewModel) {
-    val result = viewModel.referralRepository.fetchReferral()
+internal suspend fun referralLoader(viewModel: BaziReportViewModel) {
+    val result = viewModel.memberRepository.getReferralInfo()
     when (result) {
         is SuccessResult -> {
-            viewModel.referralState.value = result.data
+            viewModel.referralInfo.value = result.data
         }
         is ErrorResult -> {
             // On failure the current referral state is left unchanged

@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RequestContinuation extends ContinuationImpl {
    public Object result;
-   public final BaziViewModel owner;
+   public final BaziReportViewModel owner;
    public int labelIndex;
    public BaziFullUiState state;
    public BaziPublicRequest request;
-   public BaziViewModel viewModel;
+   public BaziReportViewModel viewModel;
 
-   public RequestContinuation(BaziViewModel owner, ContinuationImpl completion) {
+   public RequestContinuation(BaziReportViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -28,6 +28,6 @@ public final class RequestContinuation extends ContinuationImpl {
       this.labelIndex |= Integer.MIN_VALUE;
       // The request argument is null when the call re-enters. This frame, passed last, carries the
       // call's progress.
-      return BaziViewModel.loadAllReports(this.owner, (BaziPublicRequest)null, this);
+      return BaziReportViewModel.loadAllReports(this.owner, (BaziPublicRequest)null, this);
    }
 }

@@ -1,11 +1,13 @@
 package app.bazi.ui2
 
+import app.network.ErrorResult
+import app.network.SuccessResult
 import app.network.executeRequest
 import com.alvavan.lingxi.data.remote.dto.bazi.ProChartRequest
 import kotlinx.coroutines.flow.update
 
-private suspend fun BaziReportViewModel.requestProChart(chartItems: List<app.bazi.LingxiLifeCategoryDto>, requestText: String) {
-    val request = ProChartRequest(chartData = chartItems, messages = requestText)
+internal suspend fun BaziReportViewModel.requestProChart(chartItems: List<String>, requestText: String) {
+    val request = ProChartRequest(siZhu = chartItems, gender = requestText)
     // Only a success updates state, and an error leaves the previous proChartResult with no
     // message.
     when (val result = executeRequest { apiRepository.proChart(request) }) {

@@ -5,14 +5,14 @@ package app.bazi.ui2;
  */
 public final class RetryAction implements c4.a_2 {
 
-    public final BaziViewModel store;
+    public final BaziReportViewModel store;
     public final int index;
     public final R.Z_2 revision;
 
     /**
      * The parameter order (index, revision, store) differs from the field order.
      */
-    public RetryAction(int index, R.Z_2 revision, BaziViewModel store) {
+    public RetryAction(int index, R.Z_2 revision, BaziReportViewModel store) {
         this.store = store;
         this.index = index;
         this.revision = revision;

@@ -7,17 +7,17 @@ package app.bazi.ui2;
 public final class ScreenActionComposable implements c4.e_2 {
     public final int mode;
     public final c4.a_2 onClick;
-    public final BaziViewModel viewModel;
+    public final BaziReportViewModel viewModel;
     public final int changedFlags;
 
-    public ScreenActionComposable(c4.a_2 function0, BaziViewModel baziViewModel, int i) {
+    public ScreenActionComposable(c4.a_2 function0, BaziReportViewModel baziViewModel, int i) {
         this.mode = 0;
         this.onClick = function0;
         this.viewModel = baziViewModel;
         this.changedFlags = i;
     }
 
-    public ScreenActionComposable(BaziViewModel baziViewModel, c4.a_2 function0, int i) {
+    public ScreenActionComposable(BaziReportViewModel baziViewModel, c4.a_2 function0, int i) {
         this.mode = 1;
         this.viewModel = baziViewModel;
         this.onClick = function0;

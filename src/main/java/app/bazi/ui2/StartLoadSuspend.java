@@ -1,9 +1,9 @@
 package app.bazi.ui2;
 
 public final class StartLoadSuspend extends V3.i implements c4.e_2 {
-    public final BaziViewModel viewModel;
+    public final BaziReportViewModel viewModel;
 
-    public StartLoadSuspend(BaziViewModel baziViewModel, T3.d_2 continuation) {
+    public StartLoadSuspend(BaziReportViewModel baziViewModel, T3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = baziViewModel;
     }
@@ -33,7 +33,7 @@ public final class StartLoadSuspend extends V3.i implements c4.e_2 {
     public final Object p(Object $result) {
         Object coroutine_SUSPENDED = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R($result);
-        BaziViewModel viewModel = this.viewModel;
+        BaziReportViewModel viewModel = this.viewModel;
         n4.x_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, new ScriptUiState(viewModel, null), 3);
         return P3.p_2.a;
     }

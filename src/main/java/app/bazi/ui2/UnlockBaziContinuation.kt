@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Cancellation is checked first and keeps the caller's message, or falls back to a default one.
  */
-private suspend fun BaziReportViewModel.unlockBazi(cancelled: Boolean, recordId: Long, mode: GetResultContinuation, sessionKey: String, message: String?) {
+internal suspend fun BaziReportViewModel.unlockBazi(cancelled: Boolean, recordId: Long, mode: GetResultContinuation, sessionKey: String, message: String?) {
     if (cancelled) {
         uiState.update { it.copy(isPurchasing = false, purchaseMessage = message ?: "已取消支付") }
         return
@@ -23,21 +23,21 @@ private suspend fun BaziReportViewModel.unlockBazi(cancelled: Boolean, recordId:
     // show purchasing state
     uiState.update { it.copy(showUnlockDialog = false, isPurchasing = true) }
     val productId = when (mode) {
-        GetResultContinuation.All -> "bazijiesuo_quanbu"
-        is GetResultContinuation.Section -> "bazijiesuo_danxiang"
+        is SingleAspectEvent -> "bazijiesuo_danxiang"
+        else -> "bazijiesuo_quanbu"
     }
     val scope = when (mode) {
-        GetResultContinuation.All -> "bazi_all"
-        is GetResultContinuation.Section -> mode.unlockSection.scope
+        is SingleAspectEvent -> mode.aspect.scope
+        else -> "bazi_all"
     }
     val outcome = purchaseCoordinator.purchase(
         recordId = recordId,
         productId = productId,
-        successMessage = sessionKey,
-        unlockedSections = setOf(scope),
+        channel = sessionKey,
+        unlockScopes = setOf(scope),
         // only single-section purchases carry a subject
-        subjectId = if (mode is GetResultContinuation.Section) scope else "",
-        verifySettledRecord = verifyPurchaseForSection(scope),
+        unlockScope = if (mode is SingleAspectEvent) scope else "",
+        onSynced = verifyPurchaseForSection(scope),
     )
     // Purchasing always ends here, and a message is kept only when payment did not go through.
     uiState.update {

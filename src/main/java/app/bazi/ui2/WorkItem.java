@@ -75,16 +75,16 @@ public final class WorkItem implements c4.a_2 {
             case 0: {
                 // Target receives the snapshot before callback is set to true, so anything
                 // reacting to the flag sees the copied state.
-                BaziUiState snapshot = (BaziUiState) ((R.Z_2) state).getValue();
+                BaziFullUiState snapshot = (BaziFullUiState) ((R.Z_2) state).getValue();
                 ((R.Z_2) target).setValue(snapshot);
                 ((R.Z_2) callback).setValue(Boolean.TRUE);
                 return unit;
             }
             case 1: {
-                BaziUiState saved = (BaziUiState) ((R.Z_2) state).getValue();
+                BaziFullUiState saved = (BaziFullUiState) ((R.Z_2) state).getValue();
                 // A null snapshot skips the restore, but target is still set to false below.
                 if (saved != null) {
-                    BaziViewModel baziViewModel = (BaziViewModel) callback;
+                    BaziReportViewModel baziViewModel = (BaziReportViewModel) callback;
                     q4.V_2 stateFlow;
                     Object current;
                     // Restores the first sixteen form fields from the saved snapshot.
@@ -92,12 +92,12 @@ public final class WorkItem implements c4.a_2 {
                         // Each retry rereads the value and rebuilds the copy from it. Fields
                         // outside the restored ones therefore come from the latest read, never a
                         // stale one.
-                        stateFlow = baziViewModel.stateFlow;
+                        stateFlow = baziViewModel.state;
                     } while (!stateFlow.k(current = stateFlow.getValue(),
-                            BaziUiState.copy((BaziUiState) current, saved.name, saved.gender, saved.calendarType,
-                            saved.year, saved.month, saved.day, saved.hour, saved.minute, saved.leapMonth,
-                            saved.province, saved.city, saved.district, saved.longitude, saved.latitude,
-                            saved.trueSolarTime, saved.timeZone, false, null, null, 0, null, false, null, null, false,
+                            BaziFullUiState.copy$default((BaziFullUiState) current, saved.name, saved.genderMale, saved.calendarType,
+                            saved.year, saved.month, saved.day, saved.hour, saved.minute, saved.lunarYear,
+                            saved.lunarMonth, saved.lunarDay, saved.isLeapMonth, saved.lunarMonths, saved.lunarPreviewLine,
+                            saved.cityId, saved.useTrueSolar, false, null, null, 0, null, false, null, null, false,
                             false, null, false, null, false, null, null, null, false, false, null, null, 0xFFFF0000,
                             63)));
                 }
@@ -107,7 +107,6 @@ public final class WorkItem implements c4.a_2 {
             case 2: {
                 L0.f annotatedString = new L0.f((String) callback, null, 6);
                 ((D0.h_2) target).a(annotatedString);
-                Object contentValue = BaziContentKt.value;
                 ((R.Z_2) state).setValue(Boolean.TRUE);
                 return unit;
             }
@@ -218,7 +217,6 @@ public final class WorkItem implements c4.a_2 {
             case 9: {
                 Province province = (Province) callback;
                 String name = province.name;
-                int pickerMode = BaziInputScreens.pickerMode;
                 ((R.Z_2) state).setValue(name);
                 // Target changes only when O0 returns a city. Otherwise it keeps its previous
                 // value, while state already holds the new province name.

@@ -1,6 +1,6 @@
 package app.bazi.ui2;
 
-import app.pelnefen.ui.Dimens;
+import theme.Dimens;
 
 import com.alvavan.lingxi.domain.model.bazi.BaziFullReportModel;
 

@@ -1,5 +1,6 @@
 package app.bazi.ui3;
 
+import theme.AppColors;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -22,7 +23,7 @@ import b.StringBuilders;
 import c4.Function0;
 import c4.Function2;
 
-import E3.ValueProvider;
+import app.pelnefen.ui.ValueProvider;
 
 import k0.Color;
 import k0.E_2;

@@ -1,5 +1,6 @@
 package app.bazi.ui3;
 
+import theme.AppColors;
 import androidx.compose.foundation.layout.FillElement;
 
 import P3.Unit;

@@ -93,6 +93,11 @@ public final class PaipanFormState {
     return new PaipanFormState(newName, newGenderMale, newCalendarType, newYear, newMonth, newDay, newHour, newMinute, newLunarYear, newLunarMonth, newLunarDay, newIsLeapMonth, newLunarMonths, newCityId, newUseTrueSolar);
   }
   
+  /** copy under the name the decompiled callers use. */
+  public static PaipanFormState copy$default(PaipanFormState state, String name, boolean genderMale, int calendarType, int year, int month, int day, int hour, int minute, int lunarYear, int lunarMonth, int lunarDay, boolean isLeapMonth, List lunarMonths, String cityId, boolean useTrueSolar, int mask) {
+    return copy(state, name, genderMale, calendarType, year, month, day, hour, minute, lunarYear, lunarMonth, lunarDay, isLeapMonth, lunarMonths, cityId, useTrueSolar, mask);
+  }
+
   /**
    * Numbers are not padded and isLeapMonth is not shown. The default state gives "农历 1995 年
    * 6月15日".

@@ -8,14 +8,10 @@ import measure.BoxPolicy;
 import measure.ScaleMode;
 
 import app.alleria.LingxiHelpers;
-import app.alleria.ui.BooleanScopeUpdate;
 import app.alleria.ui.ChoiceAction;
 import app.alleria.ui.FeatureDialogContent;
-import app.alleria.ui.NameScreenUpdate;
 import app.alleria.ui.NameSubmitAction;
-import app.alleria.ui.PhoneScreenUpdate;
 import app.alleria.ui.ProfilePageContent;
-import app.alleria.ui.ReportScreenUpdate;
 import app.alleria.ui.SectionDividerLambda;
 import app.alleria.ui.SectionLambda;
 import app.alleria.ui.SwitchLambda;
@@ -28,11 +24,8 @@ import app.bazi.ui2.ActionLambda;
 import app.bazi.ui2.BaziScreenAction;
 import app.bazi.ui2.FieldChangeAction;
 import app.bazi.ui2.LunarDateAction;
-import app.bazi.ui2.PhoneScreenContent;
 import app.bazi.ui2.QuotaBannerUpdate;
 import app.bazi.ui3.PaipanFormState;
-import app.bazi.ui3.PersonFormUpdate;
-import app.bazi.ui3.SolarToggleUpdate;
 
 import app.pelnefen.ui.ColorPalette;
 import app.pelnefen.ui.PlaceholderLambda;
@@ -59,17 +52,12 @@ import app.streamer.NameTestViewModel;
 import app.streamer.PaywallDismissCoroutine;
 
 import app.payment.PaymentDialogContent;
-import app.payment.PaymentDialogUpdate;
 
 import app.naming.ActionContentLambda;
 import app.naming.NamingUiState;
 import app.naming.NamingViewModel;
 
-import app.phone.IdentityFieldsUpdate;
 import phone.analysis.ui.PhoneAnalysisViewModel;
-import app.phone.PhoneHistoryLoader;
-import app.phone.PhonePaywallWatcher;
-import app.phone.PhoneUiState;
 
 import platform.PlatformLocals;
 
@@ -1192,7 +1180,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BaziComposeLambda(title, body, onBack, changedFlags, 3);
+            scope.updateBlock = new app.actions.BlockAction(title, body, onBack::invoke, changedFlags, 3);
         }
     }
 
@@ -1234,14 +1222,14 @@ public abstract class ComposeScreens {
             // key. The content receives it as it is.
             SelreBexSection section = report != null ? report.sectionFor(sectionKey) : null;
             // changedAll >> 3 & 0x70 moves onBack from slot 2 to slot 1 for appTopBar.
-            LingxiHelpers.appTopBar(title, onBack, false, false, null, ComposableLambdas.create(1197211316, new SelreBexContent(section, uiState, report, viewModel, sectionKey, onBack), composer),
+            LingxiHelpers.appTopBar(title, onBack, false, false, null, ComposableLambdas.create(1197211316, new SelreBexContent(section, uiState, report, viewModel, sectionKey, onBack::invoke), composer),
                     composer, changedAll >> 3 & 0x70 | 0x30000, 28);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReportScreenUpdate(viewModel, sectionKey, onBack, changedFlags, 9);
+            scope.updateBlock = new app.alleria.ui.RouteComposable(viewModel, sectionKey, (c4.Function0) onBack::invoke, changedFlags, 9);
         }
     }
 
@@ -1448,7 +1436,7 @@ public abstract class ComposeScreens {
             ButtonKt.text("\u5b8c\u6574\u59d3\u540d", null, ThemeAccess.colors(composer).bodyColor, nameLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3078, 0, 131058);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, tiny));
-            String nameValue = ((NameTestUiState) uiState.getValue()).name;
+            String nameValue = ((NameTestUiState) uiState.getValue()).fullName;
             UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             RoundedShape fieldShape = RoundedShapes.rounded(AlleriaDimens.radiusField);
             FieldColorDefaults defaults = FieldColorDefaults.INSTANCE;
@@ -1548,7 +1536,7 @@ public abstract class ComposeScreens {
             }
             FunctionRefBase onDateTimeChange = (FunctionRefBase) cachedDateHandler;
             composer.endGroup(false);
-            DatePickerKt.DatePicker(pickerYear, pickerMonth, pickerDay, pickerHour, pickerMinute, (c4.h_2) onDateTimeChange, null, false, false, false, composer, 0, 960);
+            DatePickerKt.DatePicker(pickerYear, pickerMonth, pickerDay, pickerHour, pickerMinute, (c4.h_2) onDateTimeChange, null, false, false, false, (R.p_2) composer, 0, 960);
             StringBuilders.endThenSpace(composer, true, companion, small, composer);
             UiModifier summaryModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             ColumnAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -1632,7 +1620,7 @@ public abstract class ComposeScreens {
             composer.endNode();
             // The two endNode calls close the second row and then the centred column.
             composer.endNode();
-            String errorText = unwrapResultState(uiState).error;
+            String errorText = unwrapResultState(uiState).errorMessage;
             composer.startReplaceGroup(1160688581);
             if (errorText != null) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, small));
@@ -1641,7 +1629,7 @@ public abstract class ComposeScreens {
             }
             composer.endReplace();
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, larger));
-            String buttonLabel = unwrapResultState(uiState).loading ? "\u6d4b\u7b97\u4e2d\u2026" : "\u5f00\u59cb\u6d4b\u540d";
+            String buttonLabel = unwrapResultState(uiState).isLoading ? "\u6d4b\u7b97\u4e2d\u2026" : "\u5f00\u59cb\u6d4b\u540d";
             composer.startReplaceGroup(1160698066);
             // Rebuilt when the view model changes or when the onResult slot reads changed (0x70 ==
             // 32).
@@ -1656,14 +1644,14 @@ public abstract class ComposeScreens {
             NameTestUiState latest = unwrapResultState(uiState);
             // Submit is enabled only when the trimmed name has at least two characters and no
             // request is running. For example, " A " stays disabled.
-            CommonWidgets.primaryButton(buttonLabel, onSubmit, null, textops.TextOps.trim(latest.name).toString().length() >= 2 && !latest.loading, 0L, composer, 0, 20);
+            CommonWidgets.primaryButton(buttonLabel, onSubmit, null, textops.TextOps.trim(latest.fullName).toString().length() >= 2 && !latest.isLoading, 0L, composer, 0, 20);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, AlleriaSpacing.huge));
             // Closes the screen column opened at the top of the body.
             composer.endNode();
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setUpdateBlock(new NameScreenUpdate(viewModel, onResult, onHistory, onShowPaywall, changedFlags));
+            scope.setUpdateBlock(new app.alleria.ui.AlleriaActionLambda(viewModel, (c4.a_2) onHistory::invoke, onResult::invoke, (c4.a_2) onShowPaywall::invoke, changedFlags, 4));
         }
     }
 
@@ -1713,7 +1701,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionContentLambda(viewModel, onBack, onAnalyzed, changedFlags, 2);
+            scope.updateBlock = new ActionContentLambda(viewModel, onBack::invoke, onAnalyzed::invoke, changedFlags, 2);
         }
     }
 
@@ -1896,10 +1884,10 @@ public abstract class ComposeScreens {
             }
             Action0 onMale = (Action0) cachedMale;
             composer.endGroup(false);
-            // isMale true selects the first chip and false the second. Exactly one of the two
+            // genderMale true selects the first chip and false the second. Exactly one of the two
             // gender chips is always selected.
-            AppHelpersKt.choiceChip(6, composer, onMale, rowScope.weight(companion, 1.0F, true), "\u7537", formState.isMale);
-            boolean isFemale = !formState.isMale;
+            AppHelpersKt.choiceChip(6, composer, onMale, rowScope.weight(companion, 1.0F, true), "\u7537", formState.genderMale);
+            boolean isFemale = !formState.genderMale;
             composer.startReplaceGroup(-2072128675);
             int femaleChanged = genderBits == 8388608 ? 1 : 0;
             Object cachedFemale = composer.rememberedValue();
@@ -1962,7 +1950,7 @@ public abstract class ComposeScreens {
                 composer.startReplaceGroup(-1301337282);
                 // dirty0All >> 12 & 0x70000 moves onSolarDateTimeChange from slot 9 (0x70000000)
                 // to slot 5, its position in the picker.
-                DatePickerKt.DatePicker(formState.year, formState.month, formState.day, formState.hour, formState.minute, (c4.h_2) onSolarDateTimeChange, null, false, false, false, composer, dirty0All >> 12 & 0x70000, 960);
+                DatePickerKt.DatePicker(formState.year, formState.month, formState.day, formState.hour, formState.minute, (c4.h_2) onSolarDateTimeChange, null, false, false, false, (R.p_2) composer, dirty0All >> 12 & 0x70000, 960);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1301036024);
@@ -1983,7 +1971,7 @@ public abstract class ComposeScreens {
                 int minute = formState.minute;
                 // dirty1All << 21 & 0x7fc00000 moves the three lunar callbacks from slots 0 to 2
                 // of the second word into slots 7 to 9 of the picker.
-                AppScreensKt.lunarDatePicker(formState.lunarYear, formState.lunarMonth, formState.lunarDay, formState.lunarLeap, formState.lunarMonthCount, hour, minute, onLunarYearChange, onLunarMonthChange, onLunarDayChange, onLunarTimeChange, composer, dirty1All << 21 & 0x7fc00000, 0);
+                AppScreensKt.lunarDatePicker(formState.lunarYear, formState.lunarMonth, formState.lunarDay, formState.isLeapMonth, formState.lunarMonths, hour, minute, onLunarYearChange, onLunarMonthChange, onLunarDayChange, onLunarTimeChange, composer, dirty1All << 21 & 0x7fc00000, 0);
                 composer.endGroup(false);
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, large));
@@ -1992,8 +1980,8 @@ public abstract class ComposeScreens {
             // Shifting by 6 moves onCityChange from slot 3 to slot 1 and onUseTrueSolarChange from
             // slot 4 to slot 2. These match cityPicker and the toggle.
             int shiftedFlags = dirty1All >> 6;
-            String city = formState.city;
-            AppScreensKt.cityPicker(city, onCityChange, composer, shiftedFlags & 0x70);
+            String city = formState.cityId;
+            AppScreensKt.cityPicker(city, onCityChange::invoke, (R.p_2) composer, shiftedFlags & 0x70);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, large));
             List allCities = cities.Cities.all;
             // The toggle displays the longitude of the city that matches the current city name.
@@ -2028,7 +2016,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PersonFormUpdate(formState, submitting, errorText, title, namePlaceholder, submitLabel, onNameChange, onGenderChange, onCalendarTypeChange, onSolarDateTimeChange, onLunarYearChange, onLunarMonthChange, onLunarDayChange, onCityChange, onUseTrueSolarChange, onSubmit, finalOnHistory, finalModifier, changedFlags0, changedFlags1,
+            scope.updateBlock = new app.bazi.ui3.PaipanSubmitAction(formState, submitting, errorText, title, namePlaceholder, submitLabel, onNameChange::invoke, onGenderChange::invoke, onCalendarTypeChange::invoke, onSolarDateTimeChange::invoke, onLunarYearChange::invoke, onLunarMonthChange::invoke, onLunarDayChange::invoke, onCityChange::invoke, onUseTrueSolarChange::invoke, onSubmit::invoke, finalOnHistory == null ? null : finalOnHistory::invoke, (d0.q_2) finalModifier, changedFlags0, changedFlags1,
                     defaultFlags);
         }
     }
@@ -2108,7 +2096,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new adapters.PaymentItemUpdate(paymentChannel, selected, onClick, changedFlags, 6);
+            scope.updateBlock = new app.elrevan.ui.ReportPanelLambda(paymentChannel, selected, onClick, changedFlags, 6);
         }
     }
 
@@ -2308,7 +2296,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PaymentDialogUpdate(productTitle, finalSubtitle, price, wechatEnabled, alipayEnabled, requireAgreement, finalPriceNote, finalAgreementText, finalConfirmLabel, finalFootnote, cornerRadius, onDismiss, onConfirm, finalOnAgreementClick, changedFlags0, changedFlags1, defaultFlags);
+            scope.updateBlock = new app.payment.PaymentConfirmDialogRecompose(productTitle, finalSubtitle, price, wechatEnabled, alipayEnabled, requireAgreement, finalPriceNote, finalAgreementText, finalConfirmLabel, finalFootnote, cornerRadius, onDismiss::invoke, onConfirm::invoke, finalOnAgreementClick == null ? null : finalOnAgreementClick::invoke, changedFlags0, changedFlags1, defaultFlags);
         }
     }
 
@@ -2359,7 +2347,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BooleanScopeUpdate(changedFlags, 1, selected);
+            scope.updateBlock = new app.alleria.ui.SwitchableContent(changedFlags, 1, selected);
         }
     }
 
@@ -2396,7 +2384,7 @@ public abstract class ComposeScreens {
             Object cachedLoad = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             if (viewModelChanged || cachedLoad == empty) {
-                cachedLoad = new PhoneHistoryLoader(viewModel, null);
+                cachedLoad = new phone.analysis.ui.RefreshCoroutine(viewModel, null);
                 composer.updateRememberedValue(cachedLoad);
             }
             Action2 loadEffect = (Action2) cachedLoad;
@@ -2404,12 +2392,12 @@ public abstract class ComposeScreens {
             // Keyed on the constant unit value, so history loads once each time the screen enters
             // composition.
             RuntimeOps.launchEffect(composer, loadEffect, unit);
-            Boolean showPaywall = ((PhoneUiState) uiState.getValue()).showPaywall;
+            Boolean showPaywall = ((phone.analysis.ui.PhoneAnalysisUiState) uiState.getValue()).showPaywall;
             composer.startReplaceGroup(1451214721);
             boolean paywallChanged = (changedAll & 0x1c00) == 2048 | composer.changed(uiState) | composer.changedInstance(viewModel);
             Object cachedPaywall = composer.rememberedValue();
             if (paywallChanged || cachedPaywall == empty) {
-                cachedPaywall = new PhonePaywallWatcher(onShowPaywall, viewModel, uiState, null);
+                cachedPaywall = new phone.analysis.ui.PaywallDismissCoroutine(onShowPaywall::invoke, viewModel, uiState, null);
                 composer.updateRememberedValue(cachedPaywall);
             }
             Action2 paywallEffect = (Action2) cachedPaywall;
@@ -2419,11 +2407,11 @@ public abstract class ComposeScreens {
             // changedAll >> 9 & 0x70 moves onBack from slot 4 to slot 1. 0x30006 marks the literal
             // title and the content lambda as static.
             LingxiHelpers.appTopBar("\u624b\u673a\u53f7\u7801\u5206\u6790", onBack, false, false, null,
-                    ComposableLambdas.create(-2128028913, new PhoneScreenContent(onShowPaywall, viewModel, onResult, onHistory, uiState, 1), composer), composer, changedAll >> 9 & 0x70 | 0x30006, 28);
+                    ComposableLambdas.create(-2128028913, new app.bazi.ui2.BaziReportLambda(onShowPaywall, viewModel, onResult, onHistory, uiState, 1), composer), composer, changedAll >> 9 & 0x70 | 0x30006, 28);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PhoneScreenUpdate(viewModel, onResult, onHistory, onShowPaywall, onBack, changedFlags, 3);
+            scope.updateBlock = new app.alleria.ui.ModeContentDispatcher(viewModel, onResult::invoke, onHistory::invoke, onShowPaywall::invoke, onBack::invoke, changedFlags, 3);
         }
     }
 
@@ -2537,7 +2525,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IdentityFieldsUpdate(label, value, onValueChange, years, onYearsChange, finalPlaceholder, optional, changedFlags, defaultFlags);
+            scope.updateBlock = new phone.analysis.ui.PhoneAnalysisScreenCall(label, value, onValueChange::invoke, years, onYearsChange::invoke, finalPlaceholder, optional, changedFlags, defaultFlags);
         }
     }
 
@@ -2726,7 +2714,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SolarToggleUpdate(longitude, checked, onCheckedChange, changedFlags);
+            scope.updateBlock = new app.bazi.ui3.ValueChangeAction(longitude, checked, onCheckedChange::invoke, changedFlags);
         }
     }
 
@@ -2809,5 +2797,10 @@ public abstract class ComposeScreens {
         if (obj == null) {
             throw new NullPointerException(argumentName);
         }
+    }
+
+    /** selectionIndicator under the name the restart lambdas call it by. */
+    public static final void checkMark(int changedFlags, UiComposer composer, boolean checked) {
+        selectionIndicator(changedFlags, composer, checked);
     }
 }

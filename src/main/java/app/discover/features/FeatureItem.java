@@ -12,6 +12,12 @@ public final class FeatureItem {
     public final String description;
     public final FeatureRoute route;
     public final int order;
+    // The same values under the names the toolbox screens read.
+    public final String key;
+    public final String title;
+    public final String subtitle;
+    public final long color;
+    public final FeatureTarget target;
 
     public FeatureItem(String id, FeatureCategory category, ImageVector icon, long tint, String name, String description, FeatureRoute route, int order) {
         this.id = id;
@@ -22,5 +28,10 @@ public final class FeatureItem {
         this.description = description;
         this.route = route;
         this.order = order;
+        this.key = id;
+        this.title = name;
+        this.subtitle = description;
+        this.color = tint;
+        this.target = route;
     }
 }

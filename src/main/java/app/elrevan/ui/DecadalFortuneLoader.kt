@@ -4,6 +4,7 @@ import app.fortune.ElrevanAnalyzer
 import app.fortune.ElrevanFortuneBuildOptions
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanChartInput
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanDecadalTimelineOption
+import kotlinx.coroutines.flow.update
 
 /**
  * Loads the year, month and day options for one decadal timeline entry and merges them into the UI
@@ -16,7 +17,7 @@ internal class DecadalFortuneLoader(
     private val decadalOption: ElrevanDecadalTimelineOption
 ) {
     suspend operator fun invoke() {
-        viewModel.uiState.update { it.copy(isUpdatingFortune = true) }
+        viewModel.uiStateFlow.update { it.copy(isUpdatingFortune = true) }
         // A missing payload or a blank solar date falls back to the birth date, so the base date
         // is never blank.
         val baseDateStr = initialState.displayActivePayload
@@ -26,42 +27,42 @@ internal class DecadalFortuneLoader(
             ?: chartInput.birthDate
         // If the current horoscope context throws, the birth time index is used instead.
         val horoscopeHourIndex = runCatching {
-            ElrevanAnalyzer.currentHoroscopeContext(viewModel.calculator).hourIndex
+            viewModel.calculator.currentHoroscopeContext().hourIndex
         }.getOrDefault(chartInput.birthTimeIndex)
         // Blank selections are passed as null rather than as empty strings.
         val preferredYearDateStr = initialState.selectedYearDateStr.takeIf { it.isNotBlank() }
         val preferredMonthDateStr = initialState.selectedMonthDateStr.takeIf { it.isNotBlank() }
         runCatching {
             viewModel.calculator.fetchFortuneOptions(
-                chartInput = chartInput,
+                input = chartInput,
                 option = decadalOption,
-                build = ElrevanFortuneBuildOptions(
-                    baseSolarDate = baseDateStr,
-                    baseHourIndex = horoscopeHourIndex,
-                    preferredYearDateStr = preferredYearDateStr,
-                    preferredMonthDateStr = preferredMonthDateStr
+                buildOptions = ElrevanFortuneBuildOptions(
+                    baseDateStr,
+                    horoscopeHourIndex,
+                    preferredYearDateStr,
+                    preferredMonthDateStr
                 )
             )
         }.onSuccess { fortuneOptions ->
-            viewModel.uiState.update {
+            viewModel.uiStateFlow.update {
                 // An empty effective date keeps the current selection instead of clearing it.
                 it.copy(
                     selectedYearDateStr = fortuneOptions.effectiveYearDateStr.ifEmpty { null } ?: it.selectedYearDateStr,
                     selectedMonthDateStr = fortuneOptions.effectiveMonthDateStr.ifEmpty { null } ?: it.selectedMonthDateStr,
                     yearOptions = fortuneOptions.yearOptions,
                     monthOptions = fortuneOptions.monthOptions,
-                    monthDayOptions = fortuneOptions.dayOptions,
+                    dayOptions = fortuneOptions.dayOptions,
                     isUpdatingFortune = false
                 )
             }
         }.onFailure {
             // Option lists are emptied so that no stale options remain. errorMessage is left
             // untouched.
-            viewModel.uiState.update {
+            viewModel.uiStateFlow.update {
                 it.copy(
                     yearOptions = emptyList(),
                     monthOptions = emptyList(),
-                    monthDayOptions = emptyList(),
+                    dayOptions = emptyList(),
                     isUpdatingFortune = false
                 )
             }

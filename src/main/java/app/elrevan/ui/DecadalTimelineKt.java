@@ -222,7 +222,7 @@ public abstract class DecadalTimelineKt {
 
                 R.d_2.W(composer, modifierFactory, modifierMaterializeModifier3);
 
-                // Sections run decadal, year, month, day. Each SendCodeContinuation gets its own
+                // Sections run decadal, year, month, day. Each OptionListContent gets its own
                 // list and callback plus an index 0 to 3 matching its position, and all four share
                 // selectedScope and selectedDateStr. 438 is 6 + (6 << 3) + (6 << 6): every slot is
                 // pre-filled, so LabeledOptionSection compares none of its arguments, and 438 &
@@ -230,7 +230,7 @@ public abstract class DecadalTimelineKt {
                 LabeledOptionSection(
                         "大限",
                         "十年",
-                        Z.b_2.b(-546655444, new SendCodeContinuation(decadalTimeline, selectedScope, selectedDateStr, onSelectDecadal, 0), composer),
+                        Z.b_2.b(-546655444, new OptionListContent(decadalTimeline, selectedScope, selectedDateStr, onSelectDecadal, 0), composer),
                         composer,
                         438);
                 // Dividers go only between sections, three for four. Flags 0 leave SectionDivider
@@ -241,7 +241,7 @@ public abstract class DecadalTimelineKt {
                         "一年",
                         Z.b_2.b(
                                 575951075,
-                                new SendCodeContinuation(yearOptions, selectedScope, selectedDateStr, onSelectYear, 1), composer),
+                                new OptionListContent(yearOptions, selectedScope, selectedDateStr, onSelectYear, 1), composer),
                         composer,
                         438);
                 SectionDivider(0, composer);
@@ -250,7 +250,7 @@ public abstract class DecadalTimelineKt {
                         "一月",
                         Z.b_2.b(
                                 -1463512412,
-                                new SendCodeContinuation(monthOptions, selectedScope, selectedDateStr, onSelectMonth, 2), composer),
+                                new OptionListContent(monthOptions, selectedScope, selectedDateStr, onSelectMonth, 2), composer),
                         composer,
                         438);
                 SectionDivider(0, composer);
@@ -259,7 +259,7 @@ public abstract class DecadalTimelineKt {
                         "流日",
                         "一日", Z.b_2.b(
                                 791991397,
-                                new SendCodeContinuation(dayOptions, selectedScope, selectedDateStr, onSelectDay, 3), composer),
+                                new OptionListContent(dayOptions, selectedScope, selectedDateStr, onSelectDay, 3), composer),
                         composer,
                         438);
 
@@ -375,7 +375,7 @@ public abstract class DecadalTimelineKt {
 
         n0_2 updateScopeEndRestartGroup = composer.u();
         if (updateScopeEndRestartGroup != null) {
-            updateScopeEndRestartGroup.d = new LoginContinuation(selected, onClick, content, i2, 0);
+            updateScopeEndRestartGroup.d = new SelectableContent(selected, onClick, content, i2, 0);
         }
     }
 

@@ -33,12 +33,12 @@ public final class DualTextContent implements Function2 {
     public final long textColor;
     public final String subtitle;
     public final String primaryText;
-    public final ThemeColors themeColor;
+    public final Q0.k_2 themeColor;
     public final String secondaryText;
 
     public DualTextContent(final boolean isActive, final String title, final long textColor,
                            final String subtitle, final String primaryText,
-                           final ThemeColors themeColor, final String secondaryText) {
+                           final Q0.k_2 themeColor, final String secondaryText) {
         this.isActive = isActive;
         this.title = title;
         this.textColor = textColor;
@@ -95,7 +95,7 @@ public final class DualTextContent implements Function2 {
             ComposerKt.update(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             long r3_1 = BaziComposeUtils.sp(14);
             final long textColor4 = this.textColor;
-            final ThemeColors themeColor3 = this.themeColor;
+            final Q0.k_2 themeColor3 = this.themeColor;
             ButtonKt.text(this.primaryText, null, textColor4, r3_1, null, themeColor3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i6, 0,
                     131026);
             long r11_3 = BaziComposeUtils.sp(14);

@@ -29,33 +29,44 @@ import payment.PurchaseCoordinator
  * ViewModel for the Elrevan analysis flow.
  */
 class ElrevanAnalysisViewModel(
-    private val calculator: ElrevanAnalyzer,
-    private val engine: FortuneWebBridge,
-    private val recordRepository: AnalysisRecordRepository,
-    private val paymentRepository: PaymentRepository,
-    private val purchaseCoordinator: PurchaseCoordinator,
-    private val baziRepository: BaziApiRepository
+    internal val calculator: ElrevanAnalyzer,
+    internal val engine: FortuneWebBridge,
+    internal val recordRepository: AnalysisRecordRepository,
+    internal val paymentRepository: PaymentRepository,
+    internal val purchaseCoordinator: PurchaseCoordinator,
+    internal val baziRepository: BaziApiRepository
 ) : ViewModel() {
 
-    private var currentScopeAnalysisJob: Job? = null
+    @JvmField
+    var pendingJob: Job? = null
 
-    private val _uiState = MutableStateFlow(ElrevanUiState())
-    val uiState: StateFlow<ElrevanUiState> = _uiState.asStateFlow()
+    @JvmField
+    val _uiState: q4.V_2 = q4.V_2(MutableStateFlow<Any?>(ElrevanUiState()))
 
-    private val payloadCache = mutableMapOf<String, ElrevanAnalysisPayloadV1>()
+    @JvmField
+    val uiState: q4.V_2 = _uiState
 
-    private val moshi: Moshi = Moshi.Builder()
+    /** The state flow as the Kotlin code reads and updates it. */
+    @Suppress("UNCHECKED_CAST")
+    internal val uiStateFlow: MutableStateFlow<ElrevanUiState>
+        get() = _uiState as MutableStateFlow<ElrevanUiState>
+
+    @JvmField
+    val payloadCache = mutableMapOf<String, ElrevanAnalysisPayloadV1>()
+
+    @JvmField
+    val moshi: Moshi = Moshi.Builder()
         .add(AnyJsonAdapterFactory())
         .build()
 
     init {
         viewModelScope.launch {
-            loadPaymentConfig()
+            loadPriceCents()
         }
     }
 
     fun buildChartInput(): ElrevanChartInput {
-        val form = _uiState.value.form
+        val form = uiStateFlow.value.form
         val hour = form.hour
         // Map clock time to a shichen index; the late Zi hour (23:00 and 24:00) is index 12.
         var timeIndex = -1
@@ -79,7 +90,7 @@ class ElrevanAnalysisViewModel(
             throw IllegalArgumentException("当前时间无法换算为有效时辰。")
         }
         val name = form.name.trim()
-        val gender = if (form.isMale) ElrevanGender.MALE else ElrevanGender.FEMALE
+        val gender = if (form.genderMale) ElrevanGender.MALE else ElrevanGender.FEMALE
         // Only calendarType 2 is lunar; every other value falls through to the solar date. The
         // lunar date is zero-padded, e.g. year 1990, month 3, day 5 gives "1990-03-05", and only
         // this branch carries the leap-month flag.
@@ -93,81 +104,45 @@ class ElrevanAnalysisViewModel(
                 form.isLeapMonth
             )
         } else {
-            ElrevanChartInput(name, ElrevanDateType.SOLAR, form.solarDateText(), timeIndex, gender)
+            ElrevanChartInput(name, ElrevanDateType.SOLAR, form.formatDate(), timeIndex, gender)
         }
     }
 
-    fun clearError() {
-        _uiState.update { it.copy(error = null) }
+    fun dismissError() {
+        uiStateFlow.update { it.copy(errorMessage = null) }
     }
 
     fun clearPending() {
-        _uiState.update { it.copy(pendingAction = null) }
+        uiStateFlow.update { it.copy(pendingOrder = null) }
     }
 
     fun submitChart(input: ElrevanChartInput) {
-        _uiState.update { it.copy(isLoading = true, error = null) }
+        uiStateFlow.update { it.copy(isLoading = true, errorMessage = null) }
         viewModelScope.launch {
-            try {
-                val runtime = calculator.analyze(input)
-
-                val initialPayload = engine.analyzeElrevanScope(
-                    chart = input,
-                    scopeType = ElrevanScopeType.ORIGIN,
-                    scopeDateStr = "",
-                    unlocked = _uiState.value.unlocked
-                )
-
-                // Falls back to the first palace, then to 0 when the payload has no palaces.
-                val defaultPalaceIdx = initialPayload.active_scope.palace_index
-                    ?: initialPayload.palaces.firstOrNull()?.index
-                    ?: 0
-
-                // The origin scope uses an empty date string, matching the key selectScope looks
-                // up.
-                payloadCache[cacheKey(ElrevanScopeType.ORIGIN, "")] = initialPayload
-
-                _uiState.update {
-                    it.copy(
-                        chartInput = input,
-                        runtime = runtime,
-                        payload = initialPayload,
-                        isLoading = false,
-                        selectedPalaceIndex = defaultPalaceIdx,
-                        selectedScope = ElrevanScopeType.ORIGIN,
-                        selectedDateStr = ""
-                    )
-                }
-
-                // Runs in its own coroutine, so a failed save never sets the screen error; an
-                // error result is dropped.
-                saveAnalysisRecord(input, initialPayload)
-            } catch (cause: Exception) {
-                _uiState.update {
-                    it.copy(
-                        isLoading = false,
-                        error = cause.message ?: "解析失败，请检查输入"
-                    )
-                }
-            }
+            // RuntimeLoader builds the chart and shows its origin scope, or sets the error.
+            RuntimeLoader(this@ElrevanAnalysisViewModel, input)()
+            val payload = uiStateFlow.value.displayActivePayload
+            // Runs in its own coroutine, so a failed save never sets the screen error; an
+            // error result is dropped.
+            if (payload != null && uiStateFlow.value.chartInput == input) saveAnalysisRecord(input, payload)
         }
     }
 
     private fun saveAnalysisRecord(input: ElrevanChartInput, payload: ElrevanAnalysisPayloadV1) {
         viewModelScope.launch {
             val request = AnalysisRecordUpsertRequest(
-                productKey = "elrevan_full",
-                algorithmVersion = "elrevan_v1",
+                featureType = "elrevan_full",
+                promptVersion = "elrevan_v1",
                 title = input.name,
-                subtitle = "${(if (input.gender == ElrevanGender.MALE) "男" else "女")} · ${input.birthDate}",
-                inputJson = moshi.adapter(ElrevanChartInput::class.java).toJsonValue(input),
-                payloadJson = moshi.adapter(ElrevanAnalysisPayloadV1::class.java).toJsonValue(payload)
+                summary = "${(if (input.gender == ElrevanGender.MALE) "男" else "女")} · ${input.birthDate}",
+                input = moshi.adapter(ElrevanChartInput::class.java).toJsonValue(input),
+                baseResult = moshi.adapter(ElrevanAnalysisPayloadV1::class.java).toJsonValue(payload)
             )
 
             when (val response = recordRepository.upsertRecord(request)) {
                 is SuccessResult -> {
                     val recordId = response.data.record.id
-                    _uiState.update {
+                    uiStateFlow.update {
                         it.copy(
                             recordId = recordId,
                             unlocked = it.unlocked || response.data.unlocks.has("elrevan_full")
@@ -182,25 +157,25 @@ class ElrevanAnalysisViewModel(
 
     fun onPaymentFinished(orderNo: String, message: String?, cancelled: Boolean) {
         if (cancelled) {
-            _uiState.update {
+            uiStateFlow.update {
                 it.copy(
                     isPaymentChecking = false,
-                    paymentNotice = message ?: "已取消支付"
+                    paymentErrorMessage = message ?: "已取消支付"
                 )
             }
             return
         }
-        val recordId = _uiState.value.recordId
+        val recordId = uiStateFlow.value.recordId
         // A record id of zero or less means no record was saved, so a confirmed purchase unlocks
         // only in this state and is not checked against the server.
         if (recordId <= 0) {
             viewModelScope.launch {
-                _uiState.update { it.copy(isPaymentChecking = true) }
+                uiStateFlow.update { it.copy(isPaymentChecking = true) }
                 val confirmed = purchaseCoordinator.confirmPurchase(orderNo)
-                _uiState.update {
+                uiStateFlow.update {
                     it.copy(
                         isPaymentChecking = false,
-                        paymentNotice = if (confirmed) "未获取到记录，解锁仅在本机生效" else "暂未确认到账，请稍后刷新",
+                        paymentErrorMessage = if (confirmed) "未获取到记录，解锁仅在本机生效" else "暂未确认到账，请稍后刷新",
                         unlocked = it.unlocked || confirmed
                     )
                 }
@@ -209,61 +184,66 @@ class ElrevanAnalysisViewModel(
         }
 
         viewModelScope.launch {
-            _uiState.update { it.copy(isPaymentChecking = true) }
+            uiStateFlow.update { it.copy(isPaymentChecking = true) }
             val confirmed = purchaseCoordinator.confirmPurchase(orderNo)
             // With a record, unlock state comes from the server refresh, not from the confirmation
             // result; the notice still reports success if confirmation passed.
             refreshUnlocks(recordId)
-            _uiState.update {
+            uiStateFlow.update {
                 it.copy(
                     isPaymentChecking = false,
-                    paymentNotice = if (confirmed) "支付成功，已解锁全部解读" else "暂未确认到账，请稍后刷新"
+                    paymentErrorMessage = if (confirmed) "支付成功，已解锁全部解读" else "暂未确认到账，请稍后刷新"
                 )
             }
         }
     }
 
-    fun loadDecadalScope() {
-        val state = _uiState.value
+    fun analyzeDecade() {
+        val state = uiStateFlow.value
         val chartInput = state.chartInput ?: return
         val runtime = state.runtime ?: return
         // Returns silently when no chart exists yet or the selected decadal index is out of range.
-        // This payload is not cached and the selected scope is left unchanged.
+        // DecadalFortuneLoader loads the year, month and day options of that decade.
         val option = runtime.decadalTimeline.getOrNull(state.selectedDecadalIndex) ?: return
-        currentScopeAnalysisJob?.cancel()
-        currentScopeAnalysisJob = viewModelScope.launch {
-            val payload = engine.analyzeElrevanDecadal(chartInput, option, state.unlocked)
-            _uiState.update { it.copy(payload = payload) }
+        pendingJob?.cancel()
+        pendingJob = viewModelScope.launch {
+            DecadalFortuneLoader(this@ElrevanAnalysisViewModel, state, chartInput, option)()
         }
     }
 
-    fun openPayment() {
+    /** A purchase synced to the record: the unlocks are read again from the server. */
+    fun onPurchaseSynced() {
+        val recordId = uiStateFlow.value.recordId
+        if (recordId > 0) viewModelScope.launch { refreshUnlocks(recordId) }
+    }
+
+    fun requestUnlock() {
         // Already unlocked users never see the sheet. The sheet opens at once while the config
         // refresh finishes in the background.
-        if (_uiState.value.unlocked) return
+        if (uiStateFlow.value.unlocked) return
         viewModelScope.launch {
-            loadPaymentConfig()
+            loadPriceCents()
         }
-        _uiState.update { it.copy(isPaymentSheetVisible = true, paymentNotice = null) }
+        uiStateFlow.update { it.copy(showPurchaseSheet = true, paymentErrorMessage = null) }
     }
 
     fun selectScope(scopeType: ElrevanScopeType, scopeDateStr: String) {
-        val chartInput = _uiState.value.chartInput ?: return
-        val state = _uiState.value
+        val chartInput = uiStateFlow.value.chartInput ?: return
+        val state = uiStateFlow.value
         // Reruns for the same scope and date unless the shown payload really belongs to that
         // scope, e.g. after a decadal payload replaced it.
-        if (scopeType == state.selectedScope && scopeDateStr == state.selectedDateStr) {
+        if (scopeType == state.selectedScope && scopeDateStr == state.selectedScopeDate) {
             // Already showing this scope's analysis.
-            if (state.payload?.active_scope?.scope == scopeType.raw) return
+            if (state.displayActivePayload?.active_scope?.scope == scopeType.raw) return
         }
-        _uiState.update { it.copy(selectedScope = scopeType, selectedDateStr = scopeDateStr) }
+        uiStateFlow.update { it.copy(selectedScope = scopeType, selectedScopeDate = scopeDateStr) }
 
         val cached = payloadCache[cacheKey(scopeType, scopeDateStr)]
         if (cached != null) {
-            _uiState.update {
+            uiStateFlow.update {
                 it.copy(
-                    payload = cached,
-                    selectedPalaceIndex = cached.active_scope.palace_index
+                    displayActivePayload = cached,
+                    activePalaceIndex = cached.active_scope.palace_index
                         ?: cached.palaces.firstOrNull()?.index
                         ?: 0
                 )
@@ -273,47 +253,33 @@ class ElrevanAnalysisViewModel(
 
         // Cancels the previous scope or decadal request so a slower earlier result cannot
         // overwrite the newly selected scope.
-        currentScopeAnalysisJob?.cancel()
-        currentScopeAnalysisJob = viewModelScope.launch {
-            val payload = engine.analyzeElrevanScope(
-                chart = chartInput,
-                scopeType = scopeType,
-                scopeDateStr = scopeDateStr,
-                unlocked = _uiState.value.unlocked
-            )
-            payloadCache[cacheKey(scopeType, scopeDateStr)] = payload
-            _uiState.update {
-                it.copy(
-                    payload = payload,
-                    selectedPalaceIndex = payload.active_scope.palace_index
-                        ?: payload.palaces.firstOrNull()?.index
-                        ?: 0
-                )
-            }
+        pendingJob?.cancel()
+        pendingJob = viewModelScope.launch {
+            ScopeAnalysisLoader(this@ElrevanAnalysisViewModel, chartInput, scopeDateStr, scopeType)()
         }
     }
 
-    private suspend fun refreshUnlocks(recordId: Long) {
+    internal suspend fun refreshUnlocks(recordId: Long) {
         when (val res = recordRepository.getUnlocks2(recordId)) {
             is SuccessResult -> {
                 val unlocked = res.data.has("elrevan_full")
                 // Overwrites rather than ORs, so the server's unlock list decides the final state.
-                _uiState.update { it.copy(unlocked = unlocked) }
+                uiStateFlow.update { it.copy(unlocked = unlocked) }
             }
             is ErrorResult -> {}
         }
     }
 
-    private suspend fun loadPaymentConfig() {
+    internal suspend fun loadPriceCents() {
         when (val res = paymentRepository.fetchConfig()) {
             is SuccessResult -> {
                 val config = res.data
-                _uiState.update { it.copy(paymentConfig = config) }
+                uiStateFlow.update { it.copy(paymentConfig = config) }
                 val zwPrice = config.products.find { it.tier == "elrevan_quanjie_39" }?.priceCents
                 // Price text changes only when the tier exists with a positive price, e.g. 3900
                 // cents gives "¥39.00". Otherwise the previous text stays.
                 if (zwPrice != null && zwPrice > 0) {
-                    _uiState.update { st ->
+                    uiStateFlow.update { st ->
                         st.copy(priceText = "¥%.2f".format(zwPrice / 100.0))
                     }
                 }
@@ -322,8 +288,10 @@ class ElrevanAnalysisViewModel(
         }
     }
 
-    private fun cacheKey(scopeType: ElrevanScopeType, scopeDateStr: String): String {
-        // Scope raw value, a pipe, then the date, so the origin key ends with the pipe.
-        return "${scopeType.raw}|$scopeDateStr"
+    companion object {
+        fun cacheKey(scopeType: ElrevanScopeType, scopeDateStr: String): String {
+            // Scope raw value, a pipe, then the date, so the origin key ends with the pipe.
+            return "${scopeType.raw}|$scopeDateStr"
+        }
     }
 }

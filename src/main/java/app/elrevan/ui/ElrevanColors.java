@@ -71,4 +71,36 @@ public abstract class ElrevanColors {
         color26 = ColorFactory.fromArgb(4293914607L);
         color27 = ColorFactory.fromArgb(4288256409L);
     }
+
+    // Role names the chart screens read; each is one of the colours above.
+    public static final long chartBackground = color1;
+    public static final long surface = color1;
+    public static final long cardBackground = color8;
+    public static final long tileBackground = color5;
+    public static final long border = color3;
+    public static final long divider = color3;
+    public static final long accent = color6;
+    public static final long highlight = color7;
+    public static final long textPrimary = color9;
+    public static final long textSecondary = color10;
+    public static final long textMuted = color11;
+    public static final long muted = color11;
+    public static final long textHint = color27;
+    public static final long accentMuted = color20;
+    public static final long chipBackground = color24;
+    public static final long titleBar = color6;
+    public static final long selectedPrimary = color20;
+    public static final long selectedSecondary = color21;
+    public static final long selectedTertiary = color22;
+    // Stars by kind, and the four transformations (禄 权 科 忌).
+    public static final long majorStarColor = color12;
+    public static final long minorStarColor = color13;
+    public static final long otherStarColor = color14;
+    public static final long scopeStarColor = color15;
+    public static final long luColor = color16;
+    public static final long quanColor = color17;
+    public static final long keColor = color18;
+    public static final long jiColor = color19;
+    /** The font size (sp) of the transformation tags. */
+    public static final int tagStyle = 10;
 }

@@ -141,7 +141,7 @@ public abstract class ElrevanComponents {
         // The restart block receives the caller's original changed flags, not $dirty, so a
         // restarted call re-evaluates which parameters changed.
         if (endRestartGroup != null)
-            endRestartGroup.block = new ContentSlot(modifier, spacing, content, changed);
+            endRestartGroup.block = new ContentSlot(modifier, spacing, (composable.ComposableLambda) content, changed);
     }
 
     /** Two-line label/value pair. */
@@ -180,13 +180,13 @@ public abstract class ElrevanComponents {
             long j = BaziComposeUtils.toPackedInt(10);
             // label's change bits (mask 14) go into Text's first parameter slot. The remaining
             // flags are fixed for the other arguments.
-            Texts.Text(label, null, SelreBexUiState.textSecondary, j, null, null, null, 0L, null, null,
+            Texts.Text(label, null, ElrevanColors.textSecondary, j, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, $dirty & 14 | 3456, 0, 131058);
             long j2 = BaziComposeUtils.toPackedInt(13);
             ThemeColors themeColors = ThemeColors.PRIMARY;
             // value's bits sit one slot higher (bits 16 to 32), so >> 3 & 14 moves them into
             // Text's first slot.
-            Texts.Text(value, null, SelreBexUiState.textPrimary, j2, null, themeColors, null, 0L, null, null,
+            Texts.Text(value, null, ElrevanColors.textPrimary, j2, null, themeColors, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, $dirty >> 3 & 14 | 200064, 0, 131026);
             composer.endGroup(true);
         } else {
@@ -231,10 +231,10 @@ public abstract class ElrevanComponents {
             NodeUpdater.set(composer, ComposeNodeKeys.SetModifier, modifier$iv2);
             Modifier m = androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 56);
             long packedInt = BaziComposeUtils.toPackedInt(12);
-            Texts.Text(label, m, SelreBexUiState.textSecondary, packedInt, null, null, null, 0L, null, null,
+            Texts.Text(label, m, ElrevanColors.textSecondary, packedInt, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, $dirty & 14 | 3504, 0, 131056);
             long j2 = BaziComposeUtils.toPackedInt(12);
-            Texts.Text(value, null, SelreBexUiState.textPrimary, j2, null, null, null, 0L, null, null,
+            Texts.Text(value, null, ElrevanColors.textPrimary, j2, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, $dirty >> 3 & 14 | 3456, 0, 131058);
             composer.endGroup(true);
         } else {
@@ -259,12 +259,12 @@ public abstract class ElrevanComponents {
             Modifier padded = androidx.compose.foundation.layout.a_2.n(
                     ModifierCompanion.INSTANCE, 2, 0.0f, 0.0f, 0.0f, 14
             );
-            long accent = SelreBexUiState.accent;
+            long accent = ElrevanColors.accent;
             float margin = 3;
             Modifier tagBg = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(padded, accent, ShapeFactory.rounded(margin)), margin, 1);
             long packedInt = BaziComposeUtils.toPackedInt(8);
-            Texts.Text(text, tagBg, SelreBexUiState.surface, packedInt, null, ThemeColors.ACCENT, null, 0L, null,
+            Texts.Text(text, tagBg, ElrevanColors.surface, packedInt, null, ThemeColors.ACCENT, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, $dirty & 14 | 200064, 0, 131024);
         } else {
             composer.skipToGroupEnd();
@@ -288,9 +288,9 @@ public abstract class ElrevanComponents {
             composer.skipToGroupEnd();
         } else {
             Modifier captionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    ModifierCompanion.INSTANCE, SelreBexUiState.accentMuted, ShapeFactory.pill()), 8, 4);
+                    ModifierCompanion.INSTANCE, ElrevanColors.accentMuted, ShapeFactory.pill()), 8, 4);
             long packedInt = BaziComposeUtils.toPackedInt(12);
-            Texts.Text(str, captionModifier, SelreBexUiState.accent, packedInt, null, ThemeColors.SECONDARY, null,
+            Texts.Text(str, captionModifier, ElrevanColors.accent, packedInt, null, ThemeColors.SECONDARY, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 200064, 0, 131024);
         }
         FlatValue endRestartGroup = composer.endRestartGroup();
@@ -325,29 +325,29 @@ public abstract class ElrevanComponents {
                 return;
             }
             Modifier m = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 2, 0.0f, 0.0f, 0.0f, 14);
-            int tagStyle = SelreBexUiState.tagStyle;
+            int tagStyle = ElrevanColors.tagStyle;
             long jJiColor;
             switch (str) {
                 case "\u79d1":
-                    jJiColor = SelreBexUiState.keColor;
+                    jJiColor = ElrevanColors.keColor;
                     break;
                 case "\u7984":
-                    jJiColor = SelreBexUiState.luColor;
+                    jJiColor = ElrevanColors.luColor;
                     break;
                 case "\u6743":
-                    jJiColor = SelreBexUiState.quanColor;
+                    jJiColor = ElrevanColors.quanColor;
                     break;
                 // Every non-empty value that is not one of the three cases above, including
                 // unexpected ones, gets jiColor.
                 default:
-                    jJiColor = SelreBexUiState.jiColor;
+                    jJiColor = ElrevanColors.jiColor;
                     break;
             }
             float margin = 3;
             Modifier tagBg = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(m, jJiColor, ShapeFactory.rounded(margin)), margin, 1);
             long packedInt = BaziComposeUtils.toPackedInt(9);
-            Texts.Text(str, tagBg, SelreBexUiState.surface, packedInt, null, ThemeColors.ACCENT, null, 0L, null,
+            Texts.Text(str, tagBg, ElrevanColors.surface, packedInt, null, ThemeColors.ACCENT, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 200064, 0, 131024);
         }
         FlatValue endRestartGroup = composer.endRestartGroup();
@@ -388,9 +388,9 @@ public abstract class ElrevanComponents {
         } else {
             // Precedence is active first, then in-box, then opposite-box, then plain surface. A
             // card flagged both active and in-box uses selectedPrimary.
-            long j = isActive ? SelreBexUiState.selectedPrimary
-                    : isInBox ? SelreBexUiState.selectedSecondary
-                    : isInOppositeBox ? SelreBexUiState.selectedTertiary : SelreBexUiState.surface;
+            long j = isActive ? ElrevanColors.selectedPrimary
+                    : isInBox ? ElrevanColors.selectedSecondary
+                    : isInOppositeBox ? ElrevanColors.selectedTertiary : ElrevanColors.surface;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float radius = 8;
             // Background and border share the same rounded(8) shape. The border is 1.5 wide and
@@ -399,7 +399,7 @@ public abstract class ElrevanComponents {
                     ReportUiComponents.withBorder(
                             androidx.compose.foundation.a_2.b(modifierCompanion, j, ShapeFactory.rounded(radius)),
                             isActive ? (float) 1.5 : (float) 0.5,
-                            isActive ? SelreBexUiState.accent : SelreBexUiState.border,
+                            isActive ? ElrevanColors.accent : ElrevanColors.border,
                             ShapeFactory.rounded(radius)),
                     false, null, onClick, 7), 5);
 
@@ -450,7 +450,7 @@ public abstract class ElrevanComponents {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             String pillar = ComposeHelpers.combinePillar(entity.getHeavenly_stem(), entity.getEarthly_branch());
             long pillarSize = BaziComposeUtils.toPackedInt(9);
-            long textSecondary = SelreBexUiState.textSecondary;
+            long textSecondary = ElrevanColors.textSecondary;
             Texts.Text(pillar, null, textSecondary, pillarSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 2));
@@ -484,7 +484,7 @@ public abstract class ElrevanComponents {
             NodeUpdater.set(composer, setModifier, materializedModifier3);
             String name = entity.getName();
             long nameSize = BaziComposeUtils.toPackedInt(12);
-            Texts.Text(name, null, SelreBexUiState.textPrimary, nameSize, null, ThemeColors.PRIMARY, null, 0L, null,
+            Texts.Text(name, null, ElrevanColors.textPrimary, nameSize, null, ThemeColors.PRIMARY, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             // Each optional tag sits in its own group, so toggling one flag does not shift the
             // slots of the content that follows.
@@ -572,7 +572,7 @@ public abstract class ElrevanComponents {
                 // matches what it was filled with.
                 for (String str : (ArrayList<String>) listO) {
                     Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(
-                            androidx.compose.foundation.a_2.b(modifierCompanion, SelreBexUiState.chipBackground,
+                            androidx.compose.foundation.a_2.b(modifierCompanion, ElrevanColors.chipBackground,
                                     ShapeFactory.pill()), chipSpacing, (float) 1.5);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
                     int hashCompoundKeyHash5 = composer.compoundKeyHash;
@@ -593,7 +593,7 @@ public abstract class ElrevanComponents {
                     }
                     NodeUpdater.set(composer, ComposeNodeKeys.SetModifier, materializedModifier5);
                     long packedInt2 = BaziComposeUtils.toPackedInt(7);
-                    Texts.Text(str, null, SelreBexUiState.textSecondary, packedInt2, null, null, null, 0L, null,
+                    Texts.Text(str, null, ElrevanColors.textSecondary, packedInt2, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.endGroup(true);
                 }
@@ -649,11 +649,11 @@ public abstract class ElrevanComponents {
             }
             NodeUpdater.set(composer, ComposeNodeKeys.SetModifier, materializedModifier);
             BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
-                    barWidth, 16), SelreBexUiState.titleBar, ShapeFactory.rounded((float) 1.5)), composer, 0);
+                    barWidth, 16), ElrevanColors.titleBar, ShapeFactory.rounded((float) 1.5)), composer, 0);
             // The text size comes from a helper rather than toPackedInt, unlike the other texts in
             // this file.
             long fontSize = ComposeHelpers.spacedTextSize(modifierCompanion, 6, composer, 17);
-            Texts.Text(str, null, SelreBexUiState.textPrimary, fontSize, null, ThemeColors.ACCENT, null, 0L, null,
+            Texts.Text(str, null, ElrevanColors.textPrimary, fontSize, null, ThemeColors.ACCENT, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 200064, 0, 131026);
             composer.endGroup(true);
         }
@@ -678,9 +678,9 @@ public abstract class ElrevanComponents {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierPill = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    ModifierCompanion.INSTANCE, SelreBexUiState.surface, ShapeFactory.pill()), 5, 2);
+                    ModifierCompanion.INSTANCE, ElrevanColors.surface, ShapeFactory.pill()), 5, 2);
             long packedInt = BaziComposeUtils.toPackedInt(11);
-            Texts.Text(str, modifierPill, SelreBexUiState.textHint, packedInt, null, null, null, 0L, null, null,
+            Texts.Text(str, modifierPill, ElrevanColors.textHint, packedInt, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3456, 0, 131056);
         }
         FlatValue endRestartGroup = composer.endRestartGroup();
@@ -736,16 +736,16 @@ public abstract class ElrevanComponents {
             // here.
             switch (elrevanJsonRegistry.ordinal()) {
                 case 0:
-                    j = SelreBexUiState.majorStarColor;
+                    j = ElrevanColors.majorStarColor;
                     break;
                 case 1:
-                    j = SelreBexUiState.minorStarColor;
+                    j = ElrevanColors.minorStarColor;
                     break;
                 case 2:
-                    j = SelreBexUiState.otherStarColor;
+                    j = ElrevanColors.otherStarColor;
                     break;
                 case 3:
-                    j = SelreBexUiState.scopeStarColor;
+                    j = ElrevanColors.scopeStarColor;
                     break;
                 default:
                     throw new UnexpectedResultException();
@@ -760,7 +760,7 @@ public abstract class ElrevanComponents {
             composer.startGroup(-843203175);
             if (brightness != null) {
                 long brightnessSize = BaziComposeUtils.toPackedInt(9);
-                Texts.Text(brightness, null, SelreBexUiState.textSecondary, brightnessSize, null, null, null, 0L,
+                Texts.Text(brightness, null, ElrevanColors.textSecondary, brightnessSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endGroup(false);
@@ -823,7 +823,7 @@ public abstract class ElrevanComponents {
             // list with no text still reaches the flow row below, which then has no items.
             if (list.isEmpty() && emptyText != null) {
                 long packedInt = BaziComposeUtils.toPackedInt(10);
-                Texts.Text(emptyText, null, SelreBexUiState.textSecondary, packedInt, null, null, null, 0L, null,
+                Texts.Text(emptyText, null, ElrevanColors.textSecondary, packedInt, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, (i5 >> 6) & 14 | 3456, 0, 131058);
                 // The early return has to close both this group and the restart group, matching
                 // what the normal path does after the flow row.
@@ -850,11 +850,11 @@ public abstract class ElrevanComponents {
     /** Rounded surface background with a thin border. */
     public static final Modifier cardModifier() {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        long surface = SelreBexUiState.surface;
+        long surface = ElrevanColors.surface;
         float radius = 12;
         // Background and border both use rounded(12), so the 0.5 border follows the rounded
         // corners.
         return ReportUiComponents.withBorder(androidx.compose.foundation.a_2.b(modifierCompanion, surface,
-                ShapeFactory.rounded(radius)), (float) 0.5, SelreBexUiState.border, ShapeFactory.rounded(radius));
+                ShapeFactory.rounded(radius)), (float) 0.5, ElrevanColors.border, ShapeFactory.rounded(radius));
     }
 }

@@ -5,15 +5,15 @@ import app.network.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class ListLoader(private val vm: ElrevanAnalysisViewModel) {
-    suspend operator fun CoroutineScope.invoke() {
-        vm.uiState.update { it.copy(isFortuneOptionsLoading = true, historyLoading = true) }
+class ListLoader(private val vm: ElrevanAnalysisViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.uiStateFlow.update { it.copy(showHistory = true, historyLoading = true) }
         val productIds = listOf("elrevan_full")
         // Only the first page of 20 elrevan_full records is loaded; an error keeps the previous
         // historyRecords and sets errorMessage.
         when (val resp = vm.recordRepository.list(page = 1, size = 20, productIds = productIds)) {
-            is SuccessResult -> vm.uiState.update { it.copy(historyLoading = false, historyRecords = resp.data) }
-            is ErrorResult -> vm.uiState.update { it.copy(errorMessage = resp.message, historyLoading = false) }
+            is SuccessResult -> vm.uiStateFlow.update { it.copy(historyLoading = false, historyRecords = resp.data) }
+            is ErrorResult -> vm.uiStateFlow.update { it.copy(errorMessage = resp.message, historyLoading = false) }
         }
     }
 }

@@ -109,7 +109,7 @@ public final class OptionListContent implements Function2 {
                         composer.end(false);
                         // The card's remembered handler, label, age range, shortened date and
                         // selection state are passed together.
-                        DecadalTimelineKt.SelectableScopeCard(0, composer, onClick, label, ageText, dateStr, selected);
+                        DecadalTimelineKt.SelectableScopeCard(0, composer, onClick::invoke, label, ageText, dateStr, selected);
                         index = nextIndex;
                     }
                 }
@@ -165,7 +165,7 @@ public final class OptionListContent implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         // Year cards show the year and the age with its suffix.
-                        DecadalTimelineKt.GanZhiOptionCard(selected, yearText, ageText, gan, zhi, onClick, composer, 0);
+                        DecadalTimelineKt.DateSelectionCard(selected, yearText, ageText, gan, zhi, onClick::invoke, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class OptionListContent implements Function2 {
                         composer.end(false);
                         // Month cards show the label and the shortened date where year cards show
                         // the year and the age.
-                        DecadalTimelineKt.GanZhiOptionCard(selected, label, dateStr, gan, zhi, onClick, composer, 0);
+                        DecadalTimelineKt.DateSelectionCard(selected, label, dateStr, gan, zhi, onClick::invoke, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class OptionListContent implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         // Day cards show the day number and the label.
-                        DecadalTimelineKt.GanZhiOptionCard(selected, dayText, label, gan, zhi, onClick, composer, 0);
+                        DecadalTimelineKt.DateSelectionCard(selected, dayText, label, gan, zhi, onClick::invoke, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 class ConfigUpdater(private val vm: ElrevanAnalysisViewModel) {
     suspend operator fun CoroutineScope.invoke() {
         while (true) {
-            val current = vm.uiState.value
+            val current = vm.uiStateFlow.value
             val config = when (val result = vm.paymentRepository.fetchConfig()) {
                 is SuccessResult -> result.data
                 is ErrorResult -> null
             }
             // Retried if uiState changed during the fetch, so other updates are not overwritten; a
             // failed fetch stores null.
-            if (vm.uiState.compareAndSet(current, current.copy(paymentConfig = config))) {
+            if (vm.uiStateFlow.compareAndSet(current, current.copy(paymentConfig = config))) {
                 return
             }
         }

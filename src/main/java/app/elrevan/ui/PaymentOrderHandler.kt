@@ -3,6 +3,7 @@ package app.elrevan.ui
 import app.network.ErrorResult
 import app.network.SuccessResult
 import com.alvavan.lingxi.domain.model.PaymentChannel
+import kotlinx.coroutines.flow.update
 
 internal class PaymentOrderHandler(
     private val viewModel: ElrevanAnalysisViewModel,
@@ -29,7 +30,7 @@ internal class PaymentOrderHandler(
                 }
                 // Missing parameters set an error and return early, so pendingOrder is never set.
                 if (!canLaunch) {
-                    viewModel.uiState.update {
+                    viewModel.uiStateFlow.update {
                         it.copy(
                             isCreatingOrder = false,
                             paymentErrorMessage = "支付参数缺失，请稍后重试"
@@ -38,7 +39,7 @@ internal class PaymentOrderHandler(
                     return
                 }
                 // pendingOrder is set only when the order can be launched.
-                viewModel.uiState.update {
+                viewModel.uiStateFlow.update {
                     it.copy(
                         isCreatingOrder = false,
                         pendingOrder = ElrevanLaunchOrder(order)
@@ -47,7 +48,7 @@ internal class PaymentOrderHandler(
             }
 
             is ErrorResult -> {
-                viewModel.uiState.update {
+                viewModel.uiStateFlow.update {
                     it.copy(
                         isCreatingOrder = false,
                         paymentErrorMessage = result.message

@@ -2,7 +2,8 @@ package app.elrevan.ui
 
 import android.app.Activity
 import androidx.compose.runtime.State
-import app.payment.PaymentGateway
+import payment.PaymentSdkLauncher as PaymentGateway
+import payment.WeChatPayResult
 import payment.WeChatApi
 import com.alvavan.lingxi.domain.model.PaymentChannel
 import kotlinx.coroutines.CoroutineScope
@@ -12,10 +13,10 @@ class PaymentLauncher(
     private val activity: Activity?,
     private val gateway: PaymentGateway,
     private val vm: ElrevanAnalysisViewModel,
-    private val uiState: State<ElrevanAnalysisUiState>,
+    private val uiState: State<ElrevanUiState>,
 ) {
     suspend operator fun CoroutineScope.invoke() {
-        val launch = uiState.value.pendingSdkLaunch ?: return
+        val launch = uiState.value.pendingOrder ?: return
         val order = launch.order
         val act = activity
         if (act == null) {
@@ -39,7 +40,7 @@ class PaymentLauncher(
         }
         // Suspends until WeChatApi.events emits; that first response is taken as this order's
         // result.
-        val resp = WeChatApi.events.first()
+        val resp = WeChatApi.events.first() as WeChatPayResult
         val cancelled = resp.isUserCancelled()
         val msg = when {
             cancelled -> "已取消支付"

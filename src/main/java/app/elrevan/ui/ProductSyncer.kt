@@ -13,11 +13,11 @@ class ProductPurchaser(
             userId, "elrevan_quanjie_39", channel, setOf("elrevan_full"), "elrevan_full",
         ) { vm.onPurchaseSynced() }
         // 购买结束：更新弹窗状态、错误信息与支付结果。
-        vm.uiState.update {
+        vm.uiStateFlow.update {
             it.copy(
                 showPurchaseSheet = !outcome.paid || !outcome.synced,
-                purchaseError = outcome.message,
-                purchasing = false,
+                paymentErrorMessage = outcome.message,
+                isPaymentChecking = false,
                 paid = outcome.paid,
             )
         }

@@ -36,7 +36,7 @@ public final class ReportTextLambda implements c4.e_2 {
 
                 changed.getClass(); {
                     int i2 = R.d_2.a0(this.changedBits | 1);
-                    BaziReportSections.labelText(this.text, this.enabled, composer, i2);
+                    BaziReportSections.labelText(this.text, this.enabled, (runtime.Composer) composer, i2);
                     return P3.p_2.a;
                 }
 

@@ -3,6 +3,7 @@ package app.elrevan.ui
 import app.fortune.ElrevanRuntimeOptions
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanChartInput
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanScopeType
+import kotlinx.coroutines.flow.update
 
 /**
  * Builds the full runtime for a chart and resets the UI state to the origin scope.
@@ -14,13 +15,15 @@ internal class RuntimeLoader(
     suspend operator fun invoke() {
         runCatching {
             viewModel.calculator.fetchRuntime(
-                chartInput = chartInput,
+                input = chartInput,
                 options = ElrevanRuntimeOptions(
-                    scopeSequence = listOf(
+                    listOf(
                         ElrevanScopeType.ORIGIN,
                         ElrevanScopeType.DECADAL,
                         ElrevanScopeType.YEARLY
-                    )
+                    ),
+                    null,
+                    4
                 )
             )
         }.onSuccess { runtime ->
@@ -40,7 +43,7 @@ internal class RuntimeLoader(
             // becomes 0. A missing yearly payload means age 0.
             val decadalIndex = runtime.decadalTimeline.indexOfFirst { currentAge in it.startAge..it.endAge }.coerceAtLeast(0)
             val defaultSolarDate = originPayload?.active_scope?.solar_date ?: chartInput.birthDate
-            viewModel.uiState.update {
+            viewModel.uiStateFlow.update {
                 // Year, month and day all start at the origin date, and the option lists are
                 // emptied. The nonce rises by one on each successful load.
                 it.copy(
@@ -56,12 +59,12 @@ internal class RuntimeLoader(
                     selectedMonthDateStr = defaultSolarDate,
                     yearOptions = emptyList(),
                     monthOptions = emptyList(),
-                    monthDayOptions = emptyList(),
+                    dayOptions = emptyList(),
                     chartGenerationNonce = it.chartGenerationNonce + 1
                 )
             }
         }.onFailure { error ->
-            viewModel.uiState.update {
+            viewModel.uiStateFlow.update {
                 // The fixed message is used only when the error has no message of its own.
                 it.copy(
                     isLoading = false,

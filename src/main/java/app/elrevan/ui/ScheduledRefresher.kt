@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 class ScheduledRefresher(private val vm: ElrevanAnalysisViewModel) {
     suspend operator fun CoroutineScope.invoke() {
         // Unlocks are refreshed only when synced and recordId is positive.
-        if (vm.recordRepository.isSynced()) vm.uiState.value.recordId.takeIf { it > 0L }?.let { vm.refreshUnlocks(it) }
+        if (vm.recordRepository.isSynced()) vm.uiStateFlow.value.recordId.takeIf { it > 0L }?.let { vm.refreshUnlocks(it) }
         vm.loadPriceCents()
-        vm.engine.refresh()
+        vm.engine.ensureWebView()
     }
 }

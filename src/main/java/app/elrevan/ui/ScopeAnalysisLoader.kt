@@ -3,6 +3,7 @@ package app.elrevan.ui
 import app.fortune.ElrevanAnalyzer
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanChartInput
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanScopeType
+import kotlinx.coroutines.flow.update
 
 internal class ScopeAnalysisLoader(
     private val viewModel: ElrevanAnalysisViewModel,
@@ -15,18 +16,18 @@ internal class ScopeAnalysisLoader(
      * scopeKey).
      */
     suspend operator fun invoke() {
-        viewModel.uiState.update {
+        viewModel.uiStateFlow.update {
             it.copy(isSwitchingScope = true)
         }
         // Falls back to the birth time index when the current horoscope context throws.
         val horoscopeHourIndex = runCatching {
-            ElrevanAnalyzer.currentHoroscopeContext(viewModel.calculator).hourIndex
+            viewModel.calculator.currentHoroscopeContext().hourIndex
         }.getOrDefault(chartInput.birthTimeIndex)
         runCatching {
             viewModel.calculator.fetchScopePayload(chartInput, scopeKey, horoscopeHourIndex, scopeType)
         }.onSuccess { scopePayload ->
             viewModel.payloadCache[ElrevanAnalysisViewModel.cacheKey(scopeType, scopeKey)] = scopePayload
-            viewModel.uiState.update {
+            viewModel.uiStateFlow.update {
                 // Palace index order: the active scope's index, else the first palace, else 0.
                 it.copy(
                     isSwitchingScope = false,
@@ -35,7 +36,7 @@ internal class ScopeAnalysisLoader(
                 )
             }
         }.onFailure { error ->
-            viewModel.uiState.update {
+            viewModel.uiStateFlow.update {
                 // On failure the previously displayed payload stays in place.
                 it.copy(
                     isSwitchingScope = false,

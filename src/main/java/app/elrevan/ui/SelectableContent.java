@@ -40,7 +40,7 @@ public final class SelectableContent implements Function2 {
                 // Both branches set bit 0 on the captured flags the same way.
                 final int i = ComposerKt.updateChangedFlags(changed | 1);
                 final ComposableLambda content = this.content;
-                DecadalTimelineKt.ClickableContainer(this.enabled, this.onClick::invoke, content, composer, i);
+                DecadalTimelineKt.ClickableContainer(this.enabled, this.onClick::invoke, (Z.a_2) content, composer, i);
                 return Unit.INSTANCE;
             }
             default: {

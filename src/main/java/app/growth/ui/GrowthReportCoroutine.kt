@@ -26,25 +26,25 @@ internal fun ChildGrowthViewModel.generateReport(state: ChildGrowthUiState): sus
     if (profile.calendarType == 2 && lunarMonths.isEmpty()) {
         // The month list is fetched only for calendar type 2 when none is cached. It is written
         // back so later runs skip the call.
-        lunarMonths = repository.getLunarMonths(profile.lunarYear)
+        lunarMonths = repository.lunarMonths(profile.lunarYear)
         mutableUiState.update { it.copy(profile = it.profile.copy(lunarMonths = lunarMonths)) }
     }
-    val requestDate = profile.requestDate()
-    val city = if (profile.useBirthPlace) ChinaRegions.findCity(profile.birthPlace) else City.DEFAULT
+    val requestDate = profile.formatDate()
+    val city = if (profile.useTrueSolar) ChinaRegions.findCity(profile.cityId) else City.DEFAULT
     val longitude = city.longitude
-    val requestName = profile.displayName("宝宝")
+    val requestName = profile.nameOrDefault("宝宝")
     val request = BaziPublicRequest(
-        requestDate, profile.hour, profile.minute, if (profile.isMale) 1 else 0, longitude,
+        requestDate, profile.hour, profile.minute, if (profile.genderMale) 1 else 0, longitude,
         profile.calendarType, profile.lunarYear, profile.lunarMonth, profile.lunarDay, profile.isLeapMonth, requestName
     )
-    when (val result = repository.calculateBazi(request)) {
+    when (val result = repository.fullResult(request)) {
         is SuccessResult -> {
             val bazi = result.data
             // The whole report is built inside update(). update() can rerun this block if the
             // state changes at the same time, so the block only computes values and returns a
             // copy.
             mutableUiState.update { current ->
-                val rawName = profile.displayName("宝宝")
+                val rawName = profile.nameOrDefault("宝宝")
                 // clear() zeroes milliseconds and any unset fields so the instant depends only on
                 // the profile. Calendar months are 0-based, hence month - 1.
                 val birthInstant = Calendar.getInstance().apply {

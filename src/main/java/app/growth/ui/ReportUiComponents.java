@@ -17,4 +17,88 @@ public final class ReportUiComponents {
             });
         }
     }
+
+    /** modifier with a border of width dp in color, following shape (foundation's border). */
+    public static final d0.q_2 withBorder(app.concurrent.gate.Modifier modifier, float width, long color, Object shape) {
+        return p3.d_2.p(modifier, width, color, shape);
+    }
+
+    /**
+     * Where a point task's action leads: the referral, invite-bind and feedback pages of the profile tab, back to the
+     * profile home for OpenProfileEdit; SwitchToHome and SwitchToNameTest first leave the profile page (onLeave) and then
+     * open the home or name-test tab as the bottom bar does; None stays.
+     */
+    public static final void navigateByRoute(V1.C_2 navController, app.points.PointsAction action, kotlin.jvm.functions.Function0 onLeave) {
+        switch (action) {
+            case OpenReferral:
+                navigateIfNotCurrent(navController, "profile/referral");
+                break;
+            case OpenInviteBind:
+                navigateIfNotCurrent(navController, "profile/invite_bind");
+                break;
+            case OpenFeedback:
+                navigateIfNotCurrent(navController, "profile/feedback");
+                break;
+            case OpenProfileEdit:
+                navigateIfNotCurrent(navController, "profile/home");
+                break;
+            case SwitchToHome:
+                onLeave.invoke();
+                navController.n("home", new app.navigation2.SendCodeContinuation(1));
+                break;
+            case SwitchToNameTest:
+                onLeave.invoke();
+                navController.n("name_test", new app.navigation2.SendCodeContinuation(2));
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** One turn of the streamer name test (app.streamer.StreamerCards). */
+    public static final void StreamerTurnCard(app.streamer.StreamerTurn turn, c4.c_2 onCopy, c4.a_2 onAction, R.p_2 composer, int changed) {
+        app.streamer.StreamerCards.StreamerTurnCard(turn, onCopy, onAction, composer, changed);
+    }
+
+    /** A clickable icon-and-label row (app.streamer.StreamerCards). */
+    public static final void ActionItem(int icon, String label, c4.a_2 onClick, R.p_2 composer, int changed, int defaults) {
+        app.streamer.StreamerCards.ActionItem(icon, label, onClick, composer, changed, defaults);
+    }
+
+    /** The phone-analysis history page (phone.analysis.ui.PhoneAnalysisHistory). */
+    public static final void PhoneAnalysisHistoryScreen(phone.analysis.ui.PhoneAnalysisViewModel viewModel, Object onBack, Object onItemClick,
+            Object composer, int changed) {
+        phone.analysis.ui.PhoneAnalysisHistory.PhoneAnalysisHistoryScreen(viewModel, onBack, onItemClick, composer, changed);
+    }
+
+    /** Accent colour of the report cards (the app's gold). */
+    public static final long accentColor = app.pelnefen.ui.ColorPalette.accentColor;
+
+    /** modifier with a border of width dp in color, following shape (the same as withBorder). */
+    public static final d0.q_2 border(app.concurrent.gate.Modifier modifier, float width, long color, Object shape) {
+        return withBorder(modifier, width, color, shape);
+    }
+
+    /** A titled report card: title, optional subtitle and supporting text, then the content. */
+    public static final void SectionCard(String title, String subtitle, String supportingText, Object content, R.p_2 composer, int changed, int defaults) {
+        app.alleria.ui.AlleriaComposables.SectionCard(title, subtitle, supportingText, content, composer, changed, defaults);
+    }
+
+    /** LifeReportScreen(viewModel, onOpenSection, onBack, composer, changed): the life compass hub. */
+    public static final void LifeReportScreen(app.selrebex.SelreBexViewModel viewModel, kotlin.jvm.functions.Function1 onOpenSection,
+            kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        app.selrebex.LifeReportScreensKt.LifeReportScreen(viewModel, onOpenSection, onBack);
+    }
+
+    /** SelreBexSectionHeader(info, unlocked, onClick, composer, changed): one section row of the hub. */
+    public static final void SelreBexSectionHeader(com.alvavan.lingxi.domain.model.SelreBexSectionInfo info, boolean unlocked,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.selrebex.LifeReportScreensKt.SelreBexSectionHeader(info, unlocked, onClick);
+    }
+
+    /** BirthCityPicker(city, onSelect, onDismiss, composer, changed): the birth-city picker sheet. */
+    public static final void BirthCityPicker(com.alvavan.lingxi.domain.model.BirthCity city, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        CityPickerDialogKt.CityPickerDialog(city, onSelect, onDismiss);
+    }
 }

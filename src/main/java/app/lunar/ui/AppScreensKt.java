@@ -44,13 +44,10 @@ import x.o_2;
 import x.u_2;
 import x.w_2;
 import cards.CardRecomposer;
-import chips.ChipRecomposer;
-import chips.TaskRecomposer;
 import com.alvavan.lingxi.domain.model.SessionBrief;
 import com.alvavan.lingxi.domain.model.points.PointTask;
 import format.TimeFormat;
 import outline.ComposeOutlines;
-import rows.RowRecomposer;
 import theme.Palette;
 import theme.Radius;
 import theme.Spacing;
@@ -66,7 +63,6 @@ import android.util.Log;
 import android.util.Size;
 import android.util.SizeF;
 import com.alvavan.lingxi.domain.model.points.PointTransaction;
-import components.ComposableRestartLambda;
 import controls.IntArgsRestartLambda;
 import java.io.Closeable;
 import java.io.File;
@@ -116,11 +112,6 @@ import components.AppButtons;
 import components.Layouts;
 import history.LoadHistoryEffect;
 import history.NameHistoryContent;
-import history.NameHistoryViewModel;
-import lambdas.PairRestartLambda;
-import lambdas.TextActionRestartLambda;
-import lambdas.TextRestartLambda;
-import lambdas.TripleRestartLambda;
 import app.analysis.H_2;
 import nametest.CompletionEffect;
 import nametest.NameOverlayBody;
@@ -139,8 +130,8 @@ import app.alleria.ui.IntLambda;
 import app.alleria.ScreenFrames;
 import app.selrebex.SelreBexViewModel;
 import app.selrebex.ParameterizedContent;
-import app.selrebex.ReportContent;
-import app.selrebex.ReportEffect;
+import app.selrebex.SelreBexComposable;
+import app.selrebex.RefreshReportsContinuation;
 import app.mapping.ReportContentLambda;
 import common.ComposeCalls;
 import paths.PathStarts;
@@ -169,7 +160,6 @@ import com.alvavan.lingxi.domain.model.points.PointInvites;
 import app.points.PointsTasksViewModel;
 import app.profile.ProfileViewModel;
 import shared.ContentBlock;
-import shared.TwoArgRestart;
 
 public abstract class AppScreensKt {
 
@@ -930,7 +920,7 @@ public abstract class AppScreensKt {
         R.n0_2 scope = composer.u();
         if (scope != null) {
             // As in the other helpers, the recomposer gets changed, not dirtyAll.
-            scope.d = new RowRecomposer(label, value, modifier, changed, 4);
+            scope.d = new app.payment.TextSectionLambda(label, value, (d0.q_2) modifier, changed, 4);
         }
     }
 
@@ -977,7 +967,7 @@ public abstract class AppScreensKt {
         R.n0_2 scope = composer.u();
         if (scope != null) {
             // The recomposer gets changed, not dirty.
-            scope.d = new ChipRecomposer(text, changed, 25);
+            scope.d = new StringSwitchLambda(text, changed, 25);
         }
     }
 
@@ -1133,7 +1123,7 @@ public abstract class AppScreensKt {
         R.n0_2 scope = composer.u();
         if (scope != null) {
             // The recomposer gets changed, not dirty, along with task and onClick.
-            scope.d = new TaskRecomposer(changed, 29, task, onClick);
+            scope.d = new SwitchLambda(changed, 29, task, onClick);
         }
     }
 
@@ -1273,7 +1263,7 @@ public abstract class AppScreensKt {
         }
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(transaction, changed, 18);
+            scope.d = new ReportContentLambda(transaction, changed, 18);
         }
     }
 
@@ -2064,7 +2054,7 @@ public abstract class AppScreensKt {
             c4.a_2 onProvinceDismiss = (c4.a_2) dismissProvince;
             composer.q(false);
             O.o_2.a(provinceExpanded, onProvinceDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Z.b_2.b(-1682436561, new DropdownMenuContent(1, provinceMenuExpanded, onCityChange), composer), composer, 48, 48);
+                    Z.b_2.b(-1682436561, new DropdownMenuItems(1, provinceMenuExpanded, onCityChange), composer), composer, 48, 48);
             composer.q(true);
             q_2 cityBoxModifier = rowScope.a(baseModifier, 1.0F, true);
             J cityBoxPolicy = o_2.e(topStart, false);
@@ -2103,7 +2093,7 @@ public abstract class AppScreensKt {
             c4.a_2 onCityDismiss = (c4.a_2) dismissCity;
             composer.q(false);
             O.o_2.a(cityExpanded, onCityDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Z.b_2.b(-897043802, new DropdownMenuItems(1, cityMenuExpanded, onCityChange, province), composer), composer, 48, 48);
+                    Z.b_2.b(-897043802, new DropdownMenuContent(1, cityMenuExpanded, onCityChange, province), composer), composer, 48, 48);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2274,7 +2264,7 @@ public abstract class AppScreensKt {
         }
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestartLambda(text, changed, 26);
+            scope.d = new StringSwitchLambda(text, changed, 26);
         }
     }
 
@@ -2328,7 +2318,7 @@ public abstract class AppScreensKt {
         }
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextActionRestartLambda(message, onRetry, changed, 9);
+            scope.d = new SectionLambda(message, onRetry, changed, 9);
         }
     }
 
@@ -2352,7 +2342,7 @@ public abstract class AppScreensKt {
         }
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestartLambda(text, changed, 23);
+            scope.d = new StringSwitchLambda(text, changed, 23);
         }
     }
 
@@ -2514,7 +2504,7 @@ public abstract class AppScreensKt {
         }
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestartLambda(changed, 17, item, onClick);
+            scope.d = new SwitchLambda(changed, 17, item, onClick);
         }
     }
 
@@ -2522,7 +2512,7 @@ public abstract class AppScreensKt {
      * This is the history screen, titled 起名历史. NameHistoryContent gets the viewModel, the state
      * read from nameTestState and onSessionClick.
      */
-    public static final void nameHistoryScreen(NameHistoryViewModel viewModel, c4.a_2 onBack, c4.c_2 onSessionClick, p_2 composer, int changed) {
+    public static final void nameHistoryScreen(ProfileViewModel viewModel, c4.a_2 onBack, c4.c_2 onSessionClick, p_2 composer, int changed) {
         d4.j_2.f("onBack", onBack);
         d4.j_2.f("onSessionClick", onSessionClick);
         composer.X(465325231);
@@ -2541,7 +2531,7 @@ public abstract class AppScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Z_2 historyState = R.d_2.x(viewModel.nameTestState, composer);
+            Z_2 historyState = R.d_2.x(viewModel.uiState, composer);
             P3.p_2 effectKey = P3.p_2.a;
             composer.V(824626257);
             boolean viewModelChanged = composer.i(viewModel);
@@ -2561,7 +2551,7 @@ public abstract class AppScreensKt {
         }
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TripleRestartLambda(viewModel, onBack, onSessionClick, changed, 21);
+            scope.d = new app.alleria.ui.RouteComposable(viewModel, onBack, onSessionClick, changed, 21);
         }
     }
 
@@ -2950,7 +2940,7 @@ public abstract class AppScreensKt {
         if ((dirty & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            // The UI state is read here, and the same state object goes into ReportContent, so the
+            // The UI state is read here, and the same state object goes into SelreBexComposable, so the
             // content tracks its latest value.
             Z_2 state = R.d_2.x(vm.uiState, composer);
             P3.p_2 unit = P3.p_2.a;
@@ -2960,7 +2950,7 @@ public abstract class AppScreensKt {
             boolean invalid = composer.i(vm);
             Object remembered = composer.L();
             if (invalid || remembered == l_2.a) {
-                remembered = new ReportEffect(vm, null);
+                remembered = new RefreshReportsContinuation(vm, null);
                 composer.f0(remembered);
             }
             c4.e_2 effect = (c4.e_2) remembered;
@@ -2969,7 +2959,7 @@ public abstract class AppScreensKt {
             // dirty >> 3 & 112 moves the onBack slot (bits 7–9) into the second argument's slot.
             // For example, 256 becomes 32.
             ScreenFrames.appTopBar("我的报告", onBack, false, false, null,
-                    Z.b_2.b(1914823167, new ReportContent(state, vm, onOpenHub), composer), composer, dirty >> 3 & 112 | 196614, 28);
+                    Z.b_2.b(1914823167, new SelreBexComposable(state, vm, onOpenHub), composer), composer, dirty >> 3 & 112 | 196614, 28);
         }
         R.n0_2 scope = composer.u();
         if (scope != null) {
@@ -3572,7 +3562,7 @@ public abstract class AppScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Z_2 state = R.d_2.x(viewModel.history, composer);
+            Z_2 state = R.d_2.x(viewModel.uiState, composer);
             // The key is constant, so only the viewModel check below decides whether a new block
             // is built.
             P3.Unit key = P3.Unit.INSTANCE;
@@ -3590,14 +3580,14 @@ public abstract class AppScreensKt {
             R.d_2.f(composer, block, key);
             // onBack already sits in the 0x70 slot here, so its bits are passed on unshifted.
             scaffold.ScreenScaffold.titledScreen("\u6d4b\u540d\u5386\u53f2", onBack, false, false, null,
-                    Z.b_2.b(257198078, new app.streamer.NameScreenContent(state, onItemClick, viewModel, 1), composer),
+                    Z.b_2.b(257198078, new app.streamer.NameScreenContent(state, onItemClick::invoke, viewModel, 1), composer),
                     composer, dirty & 0x70 | 0x30006, 28);
         }
         R.n0_2 scope = composer.u();
         if (scope != null) {
             // The restart captures the original arguments and changed, not dirty, so a rerun
             // computes its mask afresh.
-            scope.d = new shared.ThreeArgRestart(viewModel, onBack, onItemClick, changed, 10);
+            scope.d = new app.alleria.ui.RouteComposable(viewModel, onBack, onItemClick, changed, 10);
         }
     }
 
@@ -3687,8 +3677,8 @@ public abstract class AppScreensKt {
                     || ((phone.analysis.ui.PhoneAnalysisUiState) uiState.getValue()).quota == null
                     && (Boolean) cachedSubscriberState.getValue();
             scaffold.ScreenScaffold.titledScreen("\u53f7\u7801\u5206\u6790\u62a5\u544a", onBack, false, false, null,
-                    Z.b_2.b(1786671519, new phone.analysis.ui.PhoneAnalysisContent(result, uiState, loadPreview, onRetest,
-                            isSubscriber, onShowPaywall), composer),
+                    Z.b_2.b(1786671519, new phone.analysis.ui.PhoneAnalysisContent(result, uiState, loadPreview, onRetest::invoke,
+                            isSubscriber, onShowPaywall::invoke), composer),
                     composer, fullDirty >> 3 & 0x70 | 0x30006, 28);
         }
         R.n0_2 scope = composer.u();
@@ -3787,7 +3777,7 @@ public abstract class AppScreensKt {
         if (scope != null) {
             // The view model has been reassigned above, so the restart receives the resolved
             // instance.
-            scope.d = new TwoArgRestart(onBack, viewModel, changed, 28);
+            scope.d = new SwitchLambda(onBack::invoke, viewModel, changed, 28);
         }
     }
 
@@ -3851,7 +3841,7 @@ public abstract class AppScreensKt {
         if (scope != null) {
             // The restart receives resolvedViewModel, which equals the argument on the first path
             // and the newly resolved one otherwise.
-            scope.d = new TwoArgRestart(onBack, resolvedViewModel, changed, 27);
+            scope.d = new SwitchLambda(onBack::invoke, resolvedViewModel, changed, 27);
         }
     }
 
@@ -3917,7 +3907,122 @@ public abstract class AppScreensKt {
         }
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new shared.ThreeArgRestart(onBack, onTaskAction, resolvedViewModel, changed, 20);
+            scope.d = new app.alleria.ui.RouteComposable(onBack, onTaskAction, resolvedViewModel, changed, 20);
         }
+    }
+
+    /** BulletText under the name the report screens call it by. */
+    public static final void showBulletText(String text, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        BulletText(text, (p_2) composer, changed);
+    }
+
+    /** A scrolling page of one section: the title in 18sp bold over the content. */
+    public static final void titledSection(String title, Z.a_2 content, p_2 composer, int changed) {
+        SectionLayoutsKt.titledSectionLayout(title, content);
+    }
+
+    /** The fling behavior of the lazy list (rememberFlingBehavior). */
+    public static u.m_2 rememberPrefetchState(p_2 composer) {
+        return rememberFlingBehavior(composer);
+    }
+
+    /** Rethrows thrown unchanged, checked or not; the return type only lets callers write "throw sneakyThrow(t)". */
+    public static RuntimeException sneakyThrow(Throwable thrown) {
+        return AppScreensKt.<RuntimeException>rethrow(thrown);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** tlsVersionForJavaName under the name the TLS handshake reader calls it by. */
+    public static tls.TlsVersionKind tlsVersionFromJavaName(String javaName) {
+        return tlsVersionForJavaName(javaName);
+    }
+
+    /** throwIllegalArgument under the name the polynomial fit calls it by. */
+    public static final void fail(String message) {
+        throwIllegalArgument(message);
+    }
+
+    /** The label above a form field: 14sp medium text in the secondary text colour, 8dp above the field. */
+    public static final void fieldLabel(String text, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        m2_2.b(text, androidx.compose.foundation.layout.a_2.n(n_2.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), ColorPalette.swatchE, O2.b_2.W(14),
+                null, Q0.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe | 0x30c00, 0, 131028);
+    }
+
+    /** LunarDatePicker under the name the birth forms call it by, with their callback types. */
+    public static final void lunarDatePicker(int year, int month, int day, boolean leapMonth, List months, int hour, int minute,
+            functions.Action1 onYearChange, functions.Action2 onMonthChange, functions.Action1 onDayChange, functions.Action2 onHourChange,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int changed1) {
+        LunarDatePicker(year, month, day, leapMonth, months, hour, minute, onYearChange::invoke, onMonthChange::invoke, onDayChange::invoke,
+                onHourChange::invoke, (p_2) composer, changed, changed1);
+    }
+
+    /** captionText under the name the restart lambdas call it by. */
+    public static final void showHint(String text, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        captionText(text, (p_2) composer, changed);
+    }
+
+    /** centeredHint under the name the restart lambdas call it by. */
+    public static final void showTitle(String text, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        centeredHint(text, (p_2) composer, changed);
+    }
+
+    /** errorState under the name the restart lambdas call it by. */
+    public static final void showRetryMessage(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.ComposerImpl composer,
+            int changed) {
+        errorState(message, onRetry::invoke, (p_2) composer, changed);
+    }
+
+    /** nameTestHistoryItem under the name the restart lambdas call it by. */
+    public static final void showNameTestItem(NameTestListItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer,
+            int changed) {
+        nameTestHistoryItem(item, onClick::invoke, (p_2) composer, changed);
+    }
+
+    /** taskCenterScreen under the name the restart lambdas call it by. */
+    public static final void pointsTasksScreen(c4.Function0 onBack, c4.Function1 onTaskAction, PointsTasksViewModel viewModel,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        taskCenterScreen(onBack, onTaskAction, viewModel, (p_2) composer, changed);
+    }
+
+    /** nameHistoryScreen under the name the restart lambdas call it by. */
+    public static final void showHistoryScreen(ProfileViewModel viewModel, c4.Function0 onBack, c4.Function1 onSessionClick,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        nameHistoryScreen(viewModel, onBack::invoke, onSessionClick::invoke, (p_2) composer, changed);
+    }
+
+    /** inviteCard under the name the invite list calls it by. */
+    public static final void InviteItem(PointInviteItem invite, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        inviteCard(invite, (p_2) composer, changed);
+    }
+
+    /** Canvas under the name the chart drawers call it by. */
+    public static final void showIcon(q_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        Canvas(modifier, onDraw::invoke, (p_2) composer, changed);
+    }
+
+    /** throwIllegalState under the name the modifier-local code calls it by. */
+    public static final void throwIllegalStateError(String message) {
+        throwIllegalState(message);
+    }
+
+    /** throwIllegalArgument under the name the modifier-local code calls it by. */
+    public static final void failWithIllegalArgument(String message) {
+        throwIllegalArgument(message);
+    }
+
+    /**
+     * The cold-start selection (遇见你的名字, step 3 of the naming flow): the round the user is in (three rounds of twelve
+     * names, app.naming.RoundScreen); once the selection is complete a tap goes on to the recommendations (onViewDetail).
+     */
+    public static final void showResultScreen(app.naming.NamingViewModel viewModel, c4.a_2 onBack, c4.a_2 onViewDetail, p_2 composer,
+            int changed) {
+        Z_2 state = R.d_2.x(viewModel.getUiState(), composer);
+        int round = ((app.naming.NamingUiState) state.getValue()).currentRound;
+        scaffold.AppScaffold.screen("\u9047\u89c1\u4f60\u7684\u540d\u5b57", 3, onBack,
+                Z.b_2.b(-1562216049, new app.naming.RoundScreen(round, state, viewModel, onViewDetail), composer), composer, 0xc36);
     }
 }

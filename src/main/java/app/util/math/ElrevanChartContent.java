@@ -1693,4 +1693,34 @@ public abstract class ElrevanChartContent {
         result = new A.f(index);
         return result;
     }
+
+    /** palaceCell under the name its recompose lambdas call. */
+    public static final void PalaceCell(ElrevanAnalysisPayloadV1 payload, Map palacesByIndex, int selectedIndex, ElrevanPalaceFact selected,
+            Set surroundingIndexes, int cellIndex, kotlin.jvm.functions.Function1 onSelect, p_2 composer, int changed) {
+        palaceCell(payload, palacesByIndex, selectedIndex, selected, surroundingIndexes, cellIndex,
+                onSelect instanceof c_2 ? (c_2) onSelect : onSelect::invoke, composer, changed);
+    }
+
+    /** palaceDetailCard under the name its recompose lambda calls. */
+    public static final void PalaceDetail(ElrevanAnalysisPayloadV1 payload, String chartTitle, ElrevanPalaceFact palace, p_2 composer,
+            int changed) {
+        palaceDetailCard(payload, chartTitle, palace, composer, changed);
+    }
+
+    /** chartHeader under the name its recompose lambda calls. */
+    public static final void ChartHeader(ElrevanAnalysisPayloadV1 payload, String chartTitle, p_2 composer, int changed) {
+        chartHeader(payload, chartTitle, composer, changed);
+    }
+
+    /** labeledRow under the name its recompose lambda calls. */
+    public static final void InfoLine(String label, String value, p_2 composer, int changed) {
+        labeledRow(label, value, composer, changed);
+    }
+
+    /** R8 outline of the icon builders: a new path (PathBuilder(3)) that starts at (x, y). */
+    public static final O1.PathBuilder startPathAt(float x, float y) {
+        O1.PathBuilder path = new O1.PathBuilder(3);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -1,6 +1,6 @@
 package app.util.pool
 
-class ObjectPool<T : Any> {
+open class ObjectPool<T : Any> {
     // 对象池类型
     val mode: Int
     // 数组
@@ -20,7 +20,7 @@ class ObjectPool<T : Any> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun acquire(): T? = when(mode) {
+    open fun acquire(): T? = when(mode) {
         0 -> {
             var _size = size
             var o: T? = null
@@ -60,7 +60,7 @@ class ObjectPool<T : Any> {
      * Identity scan over the pooled items, so the cost grows with size. Throws if already pooled;
      * returns false when full.
      */
-    fun releaseUnique(instance: T): Boolean {
+    open fun releaseUnique(instance: T): Boolean {
         val items = items
         val size = size
 

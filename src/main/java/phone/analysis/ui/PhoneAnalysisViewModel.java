@@ -20,6 +20,8 @@ public final class PhoneAnalysisViewModel extends ViewModel {
     public final V_2 mutableState;
     public final PhoneAnalysisRepository repository;
     public final B_2 uiState;
+    /** The subscriber flag kept in the auth store, the fallback while no quota has loaded. */
+    public final B_2 cachedSubscriber;
 
     public PhoneAnalysisViewModel(PhoneAnalysisRepository phoneAnalysisRepository, AuthRepository authRepository) {
         d4.j_2.f("repository", phoneAnalysisRepository);
@@ -31,6 +33,7 @@ public final class PhoneAnalysisViewModel extends ViewModel {
         this.mutableState = mutableStateFlow;
         this.uiState = new B_2(mutableStateFlow);
         this.authState = G_2.m(authRepository.tokenState, O_2.k(this), K.a(5000L, 2), Boolean.FALSE);
+        this.cachedSubscriber = G_2.m(authRepository.getUserProfile(), O_2.k(this), K.a(5000L, 2), Boolean.FALSE);
         // A load starts as soon as the view model is created, so callers need not call refresh()
         // first.
         refresh();

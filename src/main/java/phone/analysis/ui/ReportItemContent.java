@@ -36,7 +36,7 @@ public final class ReportItemContent implements c4.e_2 {
                     // An empty cautions list emits nothing.
                     Iterator<String> it = this.$item.getCautions().iterator();
                     while (it.hasNext()) {
-                        AppScreensKt.showBulletText((String) it.next(), composer, 0);
+                        AppScreensKt.BulletText((String) it.next(), composer, 0);
                     }
                 }
                 return P3.p_2.a;

@@ -63,13 +63,13 @@ public final class BirthRegionData {
         // and not kept.
         List<BirthProvince> list = new ArrayList<>();
         // 直辖市
-        list.add(new BirthProvince("beijing", "北京", b_2.f0(INSTANCE.city("beijing", "北京", "beijing", "北京", 116.40))));
+        list.add(new BirthProvince("beijing", "北京", (List) b_2.f0(INSTANCE.city("beijing", "北京", "beijing", "北京", 116.40))));
         // Each single-city region, the municipalities here and Hong Kong and Macau below, uses the
         // same id and Chinese name for the region and its only city. These rows pass the lone city
         // directly instead of through an array like the multi-city provinces.
-        list.add(new BirthProvince("shanghai", "上海", b_2.f0(INSTANCE.city("shanghai", "上海", "shanghai", "上海", 121.47))));
-        list.add(new BirthProvince("tianjin", "天津", b_2.f0(INSTANCE.city("tianjin", "天津", "tianjin", "天津", 117.20))));
-        list.add(new BirthProvince("chongqing", "重庆", b_2.f0(INSTANCE.city("chongqing", "重庆", "chongqing", "重庆", 106.55))));
+        list.add(new BirthProvince("shanghai", "上海", (List) b_2.f0(INSTANCE.city("shanghai", "上海", "shanghai", "上海", 121.47))));
+        list.add(new BirthProvince("tianjin", "天津", (List) b_2.f0(INSTANCE.city("tianjin", "天津", "tianjin", "天津", 117.20))));
+        list.add(new BirthProvince("chongqing", "重庆", (List) b_2.f0(INSTANCE.city("chongqing", "重庆", "chongqing", "重庆", 106.55))));
         // 河北
         list.add(new BirthProvince("hebei", "河北", n_2.x0(new BirthCity[]{
                 INSTANCE.city("shijiazhuang", "石家庄", "hebei", "河北", 114.52),
@@ -485,9 +485,9 @@ public final class BirthRegionData {
                 INSTANCE.city("ali", "阿里", "xizang", "西藏", 80.11)
         })));
         // 香港
-        list.add(new BirthProvince("hongkong", "香港", b_2.f0(INSTANCE.city("hongkong", "香港", "hongkong", "香港", 114.17))));
+        list.add(new BirthProvince("hongkong", "香港", (List) b_2.f0(INSTANCE.city("hongkong", "香港", "hongkong", "香港", 114.17))));
         // 澳门
-        list.add(new BirthProvince("macau", "澳门", b_2.f0(INSTANCE.city("macau", "澳门", "macau", "澳门", 113.54))));
+        list.add(new BirthProvince("macau", "澳门", (List) b_2.f0(INSTANCE.city("macau", "澳门", "macau", "澳门", 113.54))));
         // 台湾
         list.add(new BirthProvince("taiwan", "台湾", n_2.x0(new BirthCity[]{
                 INSTANCE.city("taipei", "台北", "taiwan", "台湾", 121.56),

@@ -1,6 +1,6 @@
 package com.alvavan.lingxi.domain.model;
 
-import app.alleria.BaziScreenKt;
+import N0.BaziScreenKt;
 
 import W3.a_2;
 

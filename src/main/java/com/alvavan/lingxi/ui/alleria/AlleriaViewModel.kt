@@ -16,6 +16,10 @@ import app.alleria.buildAlleriaReport
 import app.alleria.ui.DetailTab
 import app.alleria.ui.AlleriaQuestionState
 import app.alleria.ui.AlleriaUiState
+import app.alleria.ui.AlleriaListSync
+import app.alleria.ui.ConfirmPurchase
+import app.alleria.ui.LoadPaymentConfig
+import app.alleria.ui.copy
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Moshi
@@ -31,12 +35,12 @@ import kotlinx.coroutines.launch
 import payment.PurchaseCoordinator
 
 class AlleriaViewModel(
-    private val repository: BaziRepository,
-    private val baziRepository: BaziApiRepository,
-    private val recordRepository: AnalysisRecordRepository,
-    private val paymentRepository: PaymentRepository,
-    private val purchaseCoordinator: PurchaseCoordinator,
-    private val moshi: Moshi,
+    val repository: BaziRepository,
+    val baziRepository: BaziApiRepository,
+    val recordRepository: AnalysisRecordRepository,
+    val paymentRepository: PaymentRepository,
+    val purchaseCoordinator: PurchaseCoordinator,
+    val moshi: Moshi,
 ) : ViewModel() {
 
     /**
@@ -52,23 +56,27 @@ class AlleriaViewModel(
         @Json(name = "subject_b") val subjectB: com.alvavan.lingxi.domain.model.alleria.AlleriaSubject? = null
     )
 
-    private val state = MutableStateFlow(
+    /** The one state store; Java reads it as `_state`, Kotlin as [state] and [uiState]. */
+    @JvmField
+    val _state = q4.V_2(MutableStateFlow<Any?>(
         AlleriaUiState(
             mode = AlleriaMode.LOVE,
             inputA = AlleriaBirthInput(),
             inputB = AlleriaBirthInput(),
             relationLabel = "恋人关系",
             question = "",
-            questionState = AlleriaQuestionState.Idle
+            aiState = AlleriaQuestionState.Idle
         )
-    )
-    val uiState: kotlinx.coroutines.flow.StateFlow<AlleriaUiState> = state.asStateFlow()
+    ))
+    @Suppress("UNCHECKED_CAST")
+    val state = _state as MutableStateFlow<AlleriaUiState>
+    val uiState: MutableStateFlow<AlleriaUiState> get() = state
 
     init {
         /**
          * Payment config is loaded once per ViewModel so it is ready before any purchase starts.
          */
-        viewModelScope.launch { paymentRepository.loadPaymentConfig() }
+        viewModelScope.launch { LoadPaymentConfig(this@AlleriaViewModel)() }
     }
 
     // Month info is only fetched for calendar type 2, and not again when already loaded for the same year.
@@ -89,7 +97,7 @@ class AlleriaViewModel(
     }
 
     fun showMessage(message: String) {
-        updateState { copy(isLoading = false, message = message) }
+        updateState { copy(isLoading = false, validationMessage = message) }
     }
 
     fun clearError() {
@@ -100,41 +108,46 @@ class AlleriaViewModel(
         updateState { copy(isLoading = false, errorMessage = "出生时间无效") }
     }
 
+    fun clearNotice() {
+        updateState { copy(validationMessage = null) }
+    }
+
+    /** Drops the pending SDK launch once the payment flow has taken it. */
+    fun clearRequest() {
+        updateState { copy(pendingSdkLaunch = null) }
+    }
+
     fun clearSubmitResult() {
-        updateState { copy(showSubmitResult = false) }
+        updateState { copy(showRelationPicker = false) }
     }
 
     fun clearPurchase() {
-        updateState { copy(purchaseResult = null) }
+        updateState { copy(purchaseError = null) }
     }
 
     fun startPurchase(target: DetailTab) {
         // Login is checked before the record, because a failed save for login leaves recordId at 0
         // and the login notice is the more useful one.
         if (state.value.loginRequired) {
-            updateState { copy(noticeMessage = "登录后才能购买") }
+            updateState { copy(purchaseError = "登录后才能购买") }
             return
         }
         if (state.value.recordId <= 0L) {
-            updateState { copy(noticeMessage = "合盘记录尚未就绪，请稍后重试") }
+            updateState { copy(purchaseError = "合盘记录尚未就绪，请稍后重试") }
             return
         }
-        updateState { copy(canPurchase = true, purchaseTarget = target, noticeMessage = null) }
+        updateState { copy(showPaymentMethodSheet = true, purchaseTarget = target, purchaseError = null) }
     }
 
-    fun payForOrder(orderNo: String, productId: String?, isTestMode: Boolean) {
+    fun payForOrder(orderNo: String, message: String?, userCancelled: Boolean) {
         // The target and record id are read before launching, so a purchase confirms against the
         // record that was current when payment began.
         val target = state.value.purchaseTarget ?: return
         val recordId = state.value.recordId
         viewModelScope.launch {
-            val paid = purchaseCoordinator.confirmPurchase(isTestMode, recordId, target, orderNo, productId)
-            if (paid) {
-                // Unlocks are reloaded before the question so that loadAlleriaQuestion sees the
-                // newly bought "alleria_question" key.
-                loadUnlocks(recordId)
-                loadAlleriaQuestion()
-            }
+            // On payment the unlocks are reloaded before the question, so that loadAlleriaQuestion
+            // sees the newly bought "alleria_question" key.
+            ConfirmPurchase(userCancelled, this@AlleriaViewModel, recordId, target, orderNo, message)(this)
         }
     }
 
@@ -157,7 +170,7 @@ class AlleriaViewModel(
         if (recordId <= 0L || !unlocked) {
             updateState {
                 copy(
-                    questionState = if (recordId <= 0L) {
+                    aiState = if (recordId <= 0L) {
                         AlleriaQuestionState.Locked("登录后即可解锁问题解读")
                     } else {
                         AlleriaQuestionState.Locked("购买「合盘问题解读」后可查看")
@@ -166,11 +179,11 @@ class AlleriaViewModel(
             }
             return
         }
-        updateState { copy(questionState = AlleriaQuestionState.Loading) }
+        updateState { copy(aiState = AlleriaQuestionState.Loading) }
         when (val result = repository.getRecordText(recordId)) {
             is SuccessResult -> {
                 val text = result.data.text.trim()
-                updateState { copy(questionState = AlleriaQuestionState.Loaded(text)) }
+                updateState { copy(aiState = AlleriaQuestionState.Loaded(text)) }
             }
 
             is ErrorResult -> {
@@ -179,59 +192,25 @@ class AlleriaViewModel(
                 if (result.code == 403) {
                     updateState {
                         copy(
-                            questionState = AlleriaQuestionState.Locked(
+                            aiState = AlleriaQuestionState.Locked(
                                 result.message.ifBlank { "购买「合盘问题解读」后可查看" }
                             )
                         )
                     }
                 } else {
-                    updateState { copy(questionState = AlleriaQuestionState.Error(result.message)) }
+                    updateState { copy(aiState = AlleriaQuestionState.Error(result.message)) }
                 }
             }
         }
     }
 
     /**
-     * The force flag also picks the slot: true is the first person (inputA) and keeps that input's
-     * current month selection, while false is the second person (inputB) and resets the selection
-     * to the first returned month.
+     * The force flag picks the slot: true is the first person (inputA), false the second (inputB).
+     * The month list of the input's lunar year is fetched and the leap flag and lunar month/day
+     * are corrected against it (AlleriaListSync).
      */
     private suspend fun getAndPrepareMonthInfos(force: Boolean, target: AlleriaBirthInput) {
-        val lunarYear = target.lunarYear
-        // Without a lunar month and day there is nothing to query, so the input is left unchanged.
-        val lunarMonth = target.lunarMonth ?: return
-        val lunarDay = target.lunarDay ?: return
-        val service = baziRepository
-        when (val result = executeRequest { service.getLunarMonthInfos(target.calendarType, lunarYear, lunarMonth, lunarDay) }) {
-            is SuccessResult -> {
-                val updated = if (force) {
-                    target.copy(lunarMonths = result.data.monthInfos.toMutableList())
-                } else {
-                    target.copy(
-                        lunarMonths = result.data.monthInfos.toMutableList(),
-                        selectedLunarMonth = result.data.monthInfos.firstOrNull(),
-                        selectedMonthIndex = 0,
-                        selectedMonthNote = result.data.monthInfos.firstOrNull()?.note,
-                        selectedMonthDesc = result.data.monthInfos.firstOrNull()?.desc
-                    )
-                }
-                if (force) updateState { copy(inputA = updated) } else updateState { copy(inputB = updated) }
-            }
-
-            is ErrorResult -> {
-                // On failure the month list is emptied and the index set to -1, so nothing stays
-                // selected from an earlier year; the error is shown through lunarYearError.
-                val updated = target.copy(
-                    lunarMonths = mutableListOf(),
-                    selectedLunarMonth = null,
-                    selectedMonthIndex = -1,
-                    selectedMonthNote = null,
-                    selectedMonthDesc = null,
-                    lunarYearError = result.message
-                )
-                if (force) updateState { copy(inputA = updated) } else updateState { copy(inputB = updated) }
-            }
-        }
+        AlleriaListSync(this, target, force)()
     }
 
     suspend fun saveRecord(
@@ -277,14 +256,14 @@ class AlleriaViewModel(
                 val authRequired = result.code == 401
                 updateState {
                     copy(
-                        message = if (authRequired) null else result.message,
+                        validationMessage = if (authRequired) null else result.message,
                         recordId = 0L,
                         unlocks = emptyMap(),
                         loginRequired = authRequired
                     )
                 }
                 if (authRequired) {
-                    updateState { copy(questionState = AlleriaQuestionState.Locked("登录后即可解锁问题解读")) }
+                    updateState { copy(aiState = AlleriaQuestionState.Locked("登录后即可解锁问题解读")) }
                 }
             }
         }
@@ -300,6 +279,12 @@ class AlleriaViewModel(
 
             is ErrorResult -> Unit
         }
+    }
+
+    companion object {
+        /** The form the helpers (CheckAndRefresh, ConfirmPurchase) call. */
+        @JvmStatic
+        suspend fun loadUnlocks(viewModel: AlleriaViewModel, recordId: Long) = viewModel.loadUnlocks(recordId)
     }
 
     /**

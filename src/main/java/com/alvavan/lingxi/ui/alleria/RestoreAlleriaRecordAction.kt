@@ -6,22 +6,26 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.network.ErrorResult
 import app.network.SuccessResult
+import app.alleria.ui.AlleriaQuestionState
 import app.alleria.ui.AlleriaResult
-import state.ZiweiSessionState
+import app.alleria.ui.copy
 
-class RestoreAlleriaRecordAction(private val viewModel: AlleriaViewModel, private val recordId: Long) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+class RestoreAlleriaRecordAction(private val viewModel: AlleriaViewModel, private val recordId: Long) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java actions launch (the continuation slot is unused). */
+    constructor(viewModel: AlleriaViewModel, recordId: Long, completion: Any?) : this(viewModel, recordId)
+
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         viewModel.run {
-            // Clears any earlier error and the analyzing flag before the load starts, so a stale
+            // Clears any earlier error and closes the history list before the load starts, so a stale
             // message is not shown during the restore.
             state.update {
                 it.copy(
                     isLoading = true,
                     errorMessage = null,
-                    isAnalyzing = false,
+                    showHistory = false,
                 )
             }
-            val result = this@run.recordRepository.loadRecord(recordId = recordId)
+            val result = this@run.recordRepository.getRecordDetail(recordId = recordId)
             when (result) {
                 is SuccessResult -> {
                     val (history, unlocks) = result.data
@@ -37,7 +41,7 @@ class RestoreAlleriaRecordAction(private val viewModel: AlleriaViewModel, privat
                     val subjectB = input?.subjectB
                     // Both subjects are required because the whole result is rebuilt from them.
                     if (input == null || subjectA == null || subjectB == null) {
-                        setErrorMessage("历史记录已损坏，无法还原")
+                        showMessage("历史记录已损坏，无法还原")
                     } else {
                         // The pair palaces are recomputed from the two subjects rather than read
                         // from the record.
@@ -48,9 +52,9 @@ class RestoreAlleriaRecordAction(private val viewModel: AlleriaViewModel, privat
                                 relationLabel = input.relationLabel.orEmpty(),
                                 question = input.question.orEmpty(),
                                 result = AlleriaResult(
-                                    subjectA = subjectA,
-                                    subjectB = subjectB,
-                                    elrevanPairPalaces = BaziAlleriaAnalyzer.analyze(
+                                    subjectA,
+                                    subjectB,
+                                    BaziAlleriaAnalyzer.analyze(
                                         subjectA,
                                         subjectB
                                     )
@@ -61,8 +65,8 @@ class RestoreAlleriaRecordAction(private val viewModel: AlleriaViewModel, privat
                                     true
                                 },
                                 recordId = history.id,
-                                isSaving = false,
-                                aiState = ZiweiSessionState,
+                                preparingRecord = false,
+                                aiState = AlleriaQuestionState.Idle,
                             )
                         }
                         // Runs only after the state holds the restored record and its id.
@@ -71,7 +75,7 @@ class RestoreAlleriaRecordAction(private val viewModel: AlleriaViewModel, privat
                 }
 
                 is ErrorResult -> {
-                    setErrorMessage(result.message)
+                    showMessage(result.message)
                 }
             }
         }

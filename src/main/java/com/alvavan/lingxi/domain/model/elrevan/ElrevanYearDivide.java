@@ -1,6 +1,6 @@
 package com.alvavan.lingxi.domain.model.elrevan;
 
-import app.alleria.BaziScreenKt;
+import N0.BaziScreenKt;
 
 import enums.EnumEntryList;
 

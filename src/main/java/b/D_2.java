@@ -1,0 +1,25 @@
+package b;
+
+/**
+ * Bound function references of arity 0, merged into one class: kind picks the method called on
+ * the receiver (16 NameTestViewModel.loadHistory).
+ */
+public final class D_2 extends d4.h_2 implements c4.a_2 {
+    public final int kind;
+
+    public D_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 16:
+                ((app.streamer.NameTestViewModel) this.receiver).loadHistory();
+                return P3.p_2.a;
+            default:
+                throw new IllegalStateException("no function reference of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package match
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.alvavan.lingxi.domain.model.MatchAnalysis
+
+/** The match analysis block of the name test report. */
+object MatchWidgets {
+    /** The four match scores, then the detail lines. */
+    @JvmStatic
+    fun MatchAnalysisContent(analysis: MatchAnalysis, composer: Any?, changed: Int) {
+        Column(modifier = Modifier.padding(vertical = 4.dp)) {
+            Text("五行 ${analysis.wuxingScore} · 音韵 ${analysis.yinyunScore} · 字形 ${analysis.zixingScore} · 字义 ${analysis.yuyiScore}", fontSize = 14.sp)
+            analysis.details.forEach { Text("• $it", fontSize = 13.sp) }
+        }
+    }
+}

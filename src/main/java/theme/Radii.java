@@ -1,0 +1,11 @@
+package theme;
+
+/** Corner radii of the app theme, in dp. */
+public final class Radii {
+    public static final float card = 12.0F;
+    public static final float button = 24.0F;
+    public static final float pill = 50.0F;
+
+    private Radii() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.widget.EdgeEffectCompat.Api21Impl (invented name edge.EdgeEffectApi21).
+package edge;
+
+import android.widget.EdgeEffect;
+
+public final class EdgeEffectApi21 {
+    private EdgeEffectApi21() {
+    }
+
+    public static void onPull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        edgeEffect.onPull(deltaDistance, displacement);
+    }
+}
