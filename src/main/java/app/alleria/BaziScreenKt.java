@@ -167,4 +167,18 @@ public final class BaziScreenKt {
     public static final void textContent(String text, app.concurrent.gate.q_2 modifier, R.p_2 composer, int changed) {
         androidx.compose.material3.host.MaterialHost.text(text, modifier, k0.v.h, 0L, null, null, 0L, 0, 0L, Integer.MAX_VALUE, null);
     }
+    /**
+     * One selectable row: the title on the left and its value on the right; a tap hands the row's index (selected) to
+     * onSelect. Its restart lambda is app.auth.ComposableContentLambda kind 0.
+     */
+    public static final void ChoiceRow(String title, String value, int selected, c4.c_2 onSelect, R.p_2 composer, int changed) {
+        androidx.compose.material3.host.MaterialHost.box(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
+                (c4.a_2) () -> onSelect.k(Integer.valueOf(selected)), true, androidx.compose.material3.host.MaterialHost.UNSET, 8.0F, true,
+                androidx.compose.material3.host.MaterialHost.UNSET, () -> {
+                    androidx.compose.material3.host.MaterialHost.text(title, null, k0.v.h, O2.b_2.W(15), null, null, 0L, 0, 0L, 1, null);
+                    androidx.compose.material3.host.MaterialHost.text(value, null, SynastryColors.mutedText, O2.b_2.W(14), null, null, 0L, 0, 0L,
+                            1, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

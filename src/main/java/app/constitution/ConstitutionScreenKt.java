@@ -641,6 +641,11 @@ public abstract class ConstitutionScreenKt {
         }
     }
 
+    /** BulletSection under the name its recompose lambda calls. */
+    public static final void ConstitutionListSection(String title, String subtitle, List bullets, p_2 composer, int changed, int defaults) {
+        BulletSection(title, subtitle, bullets, composer, changed, defaults);
+    }
+
     /** TableCell under the name its recompose lambda calls. */
     public static final void ConstitutionInfoSection(String text, ConstitutionInfo alignment, X0.e_2 width, p_2 composer, int changed,
             int defaults) {

@@ -257,11 +257,11 @@ public final class AlleriaAction extends d4.h_2 implements c4.a_2 {
                 return p_2.a;
             case 24:
                 ElrevanAnalysisViewModel elrevanAnalysisViewModel = (ElrevanAnalysisViewModel) this.b_4;
-                // pendingJob is passed to a(null) before payloadCache is cleared and the state
+                // pendingJob is cancelled (cancel(null)) before payloadCache is cleared and the state
                 // reset.
-                c0_2 job = elrevanAnalysisViewModel.pendingJob;
+                kotlinx.coroutines.Job job = elrevanAnalysisViewModel.pendingJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 elrevanAnalysisViewModel.payloadCache.clear();
                 V_2 mutableStateFlow11 = elrevanAnalysisViewModel._uiState;

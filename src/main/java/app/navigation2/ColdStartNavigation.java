@@ -31,7 +31,7 @@ public final class ColdStartNavigation implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0: {
-                V_2 stateFlow = this.viewModel.uiState;
+                V_2 stateFlow = this.viewModel.state;
                 NamingUiState namingUiState = (NamingUiState) stateFlow.getValue();
                 boolean recommendationReady = namingUiState.selectionCompleted;
                 NavController navController = this.navController;

@@ -77,7 +77,7 @@ public final class ActionLambda extends d4.h_2 implements c4.c_2 {
         // Each pass re-reads uiState and builds the copy from that value. The loop ends only when
         // k accepts the pair, so a copy built from an outdated value is discarded and rebuilt.
         do {
-            uiState = baziReportViewModel.uiState;
+            uiState = baziReportViewModel.state;
             expected = uiState.getValue();
             current = (BaziFullUiState) expected;
         } while (!uiState.k(expected, BaziFullUiState.copy$default(current, name, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, false, false, null, null, 0, null, false, null, null, false, false, null, false, null, false, null, null, null, false, false, null, null, -2, 63)));
@@ -89,7 +89,7 @@ public final class ActionLambda extends d4.h_2 implements c4.c_2 {
      */
     private final Object updateGender(Object arg) {
         boolean male = (Boolean) arg;
-        q4.V_2 uiState = ((BaziReportViewModel) this.b_4).uiState;
+        q4.V_2 uiState = ((BaziReportViewModel) this.b_4).state;
         Object expected;
         BaziFullUiState updated;
         do {
@@ -104,7 +104,7 @@ public final class ActionLambda extends d4.h_2 implements c4.c_2 {
      */
     private final Object updateUseTrueSolar(Object arg) {
         boolean useTrueSolar = (Boolean) arg;
-        q4.V_2 uiState = ((BaziReportViewModel) this.b_4).uiState;
+        q4.V_2 uiState = ((BaziReportViewModel) this.b_4).state;
         Object expected;
         BaziFullUiState updated;
         do {
@@ -120,7 +120,7 @@ public final class ActionLambda extends d4.h_2 implements c4.c_2 {
     private final Object updateCalendarType(Object arg) {
         int calendarType = ((Number) arg).intValue();
         BaziReportViewModel baziReportViewModel = (BaziReportViewModel) this.b_4;
-        q4.V_2 uiState = baziReportViewModel.uiState;
+        q4.V_2 uiState = baziReportViewModel.state;
         Object expected;
         BaziFullUiState updated;
         do {
@@ -131,7 +131,7 @@ public final class ActionLambda extends d4.h_2 implements c4.c_2 {
         if (calendarType == 2) {
             // This is read after the update loop from a fresh value, so it can reflect a change
             // made after this method's own update.
-            int selection = ((BaziFullUiState) uiState.getValue()).selectedIndex;
+            int selection = ((BaziFullUiState) uiState.getValue()).lunarYear;
             n4.x_2.s(androidx.lifecycle.O_2.k(baziReportViewModel), null, null, new ApplyNoteSelectionContinuation(baziReportViewModel, selection, null), 3);
         }
         return P3.p_2.a;
@@ -722,7 +722,7 @@ public final class ActionLambda extends d4.h_2 implements c4.c_2 {
                 // starts after the store, with the same index.
                 int iIntValue5 = ((Number) arg).intValue();
                 BaziReportViewModel baziReportViewModel = (BaziReportViewModel) this.b_4;
-                q4.V_2 uiState = baziReportViewModel.uiState;
+                q4.V_2 uiState = baziReportViewModel.state;
                 Object expected;
                 BaziFullUiState updated;
                 do {

@@ -13,11 +13,12 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import app.bazi.ui2.BaziTab
+import app.bazi.ui2.copy
 import app.common.UnexpectedResultException
 import app.growth.ui.ResultHolder
 import app.naming.FilterKind
 import app.naming.NameDetailItem
-import app.naming.NameFilterSections
+import app.naming.toggleMeaning
 import app.naming.NamingFilterState
 import app.naming.NamingUiState
 import app.naming.NamingViewModel
@@ -359,7 +360,7 @@ class ActionTask(
                 val filterState = target as NamingFilterState
                 // Toggling by name adds the meaning if it is absent and removes it if present,
                 // leaving other filter fields as they are.
-                filterState.filter = NameFilterSections.toggleMeaning(filterState.filter, (payload as MeaningTagOption).name)
+                filterState.filter = toggleMeaning(filterState.filter, (payload as MeaningTagOption).name)
             }
             26 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -388,8 +389,8 @@ class ActionTask(
                 }
                 // Any reset also clears flag and the query text, matching the full clear in the
                 // last branch.
-                filterState.flag = false
-                filterState.query = ""
+                filterState.setFlag(false)
+                filterState.setQuery("")
             }
             28 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -408,8 +409,8 @@ class ActionTask(
                 // receive a fresh default RecommendFilter.
                 val filterState = target as NamingFilterState
                 filterState.filter = filter
-                filterState.flag = false
-                filterState.query = ""
+                filterState.setFlag(false)
+                filterState.setQuery("")
                 val filter0 = RecommendFilter()
                 val vm = payload as NamingViewModel
                 vm.applyFilter(filter0)

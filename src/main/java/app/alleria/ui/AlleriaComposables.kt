@@ -172,14 +172,6 @@ object AlleriaComposables {
         }
     }
 
-    /** The lunar date and time picker: AppScreensKt.LunarDatePicker under the name the Alleria birth sheet calls. */
-    @JvmStatic
-    fun lunarDatePicker(
-        year: Int, month: Int, day: Int, isLeapMonth: Boolean, months: List<*>, hour: Int, minute: Int,
-        onYearChange: c4.c_2, onMonthChange: c4.e_2, onDayChange: c4.c_2, onTimeChange: c4.e_2, composer: R.p_2, changed: Int, default: Int,
-    ) = app.lunar.ui.AppScreensKt.LunarDatePicker(year, month, day, isLeapMonth, months, hour, minute, onYearChange, onMonthChange, onDayChange,
-        onTimeChange, composer, changed, default)
-
     /** The point of axis k of count on a circle of radius around center (packed offsets); axis 0 points up. */
     @JvmStatic
     fun radarPoint(k: Int, count: Int, radius: Float, center: Long): Long {

@@ -4,7 +4,7 @@ import java.util.List;
 import app.lunar.ui.AppScreensKt;
 
 /**
- * Kind 0 calls AlleriaComposables.lunarDatePicker and any other kind calls
+ * Kind 0 calls the lunar date picker (AppScreensKt.LunarDatePicker) and any other kind calls
  * AppScreensKt.LunarDatePicker, both with the same arguments.
  */
 public final class DispatchLambda implements c4.e_2 {
@@ -53,7 +53,7 @@ public final class DispatchLambda implements c4.e_2 {
             case 0:
                 ((Integer) p1).intValue();
                 // Only changed gets its low bit set; defaultFlags is passed through as stored.
-                AlleriaComposables.lunarDatePicker(this.year, this.month, this.day, this.isLeapMonth, this.items, this.minValue, this.maxValue, this.onFirstSelect, this.onFirstChange, this.onSecondSelect, this.onSecondChange, p02, R.d_2.a0(i | 1), R.d_2.a0(i2));
+                AppScreensKt.LunarDatePicker(this.year, this.month, this.day, this.isLeapMonth, this.items, this.minValue, this.maxValue, this.onFirstSelect, this.onFirstChange, this.onSecondSelect, this.onSecondChange, p02, R.d_2.a0(i | 1), R.d_2.a0(i2));
                 return P3.p_2.a;
             default:
                 ((Integer) p1).intValue();

@@ -415,7 +415,7 @@ public final class ProfilePageContent implements c4.e_2 {
                     }
                     d4.h_2 onDateTimeChange = (d4.h_2) dateTimeHandler;
                     p.q(false);
-                    widgets.DateTimePickerKt.DateTimePicker(year, month, day, hour, minute, (c4.h_2) onDateTimeChange, null, false, false, false, p, 0, 960);
+                    app.analysis.DatePickerKt.DatePicker(year, month, day, hour, minute, (c4.h_2) onDateTimeChange, null, false, false, false, p, 0, 960);
                     p.q(true);
 
                     // 公历 / 农历 摘要

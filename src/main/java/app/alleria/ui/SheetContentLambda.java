@@ -10,7 +10,6 @@ import com.alvavan.lingxi.domain.model.bazi.BaziSiZhu;
 
 import common.TagOverflowContent;
 import app.repository.AlleriaBirthInput;
-import picker.DatePickers;
 import picker.SelectButtonContent;
 import theme.Dimens;
 import theme.Palette;
@@ -634,7 +633,7 @@ public final class SheetContentLambda implements c4.f {
                                 // The lunar picker receives the leap-month state and the leap
                                 // month alongside the date and time. Its four callbacks are
                                 // rebuilt only when input or onChange change.
-                                AlleriaComposables.lunarDatePicker(lunarYear, input.lunarMonth, input.lunarDay, input.isLeapMonth,
+                                app.lunar.ui.AppScreensKt.LunarDatePicker(lunarYear, input.lunarMonth, input.lunarDay, input.isLeapMonth,
                                         input.lunarMonths, input.hour, input.minute, onYearChange, onMonthChange, onDayChange,
                                         onTimeChange, composer, 0, 0);
                                 composer.q(false);
@@ -653,7 +652,7 @@ public final class SheetContentLambda implements c4.f {
                             }
                             c4.h_2 onSolarChange = (c4.h_2) remembered;
                             composer.q(false);
-                            DatePickers.solarDatePicker(solarYear, input.month, input.day, input.hour, input.minute,
+                            app.analysis.DatePickerKt.DatePicker(solarYear, input.month, input.day, input.hour, input.minute,
                                     onSolarChange, null, false, false, false, composer, 905969664, 192);
                             composer.q(false);
                         }

@@ -1680,7 +1680,7 @@ public abstract class ComposeScreens {
         if ((changedAll & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CollectedState uiState = RuntimeOps.collect(viewModel.uiState, composer);
+            CollectedState uiState = RuntimeOps.collect(viewModel.state, composer);
             int year = ((NamingUiState) uiState.getValue()).year;
             int month = ((NamingUiState) uiState.getValue()).month;
             int day = ((NamingUiState) uiState.getValue()).day;

@@ -689,6 +689,16 @@ public abstract class ElrevanComponents {
         }
     }
 
+    /** StarItem with the star kind as its recompose lambda holds it. */
+    public static final void StarItem(ElrevanStarFact fact, StarItemCallback kind, Composer composer, int changed) {
+        StarItem(fact, (ElrevanJsonRegistry) kind, composer, changed);
+    }
+
+    /** StarItem with the star kind as the chart sections pass it. */
+    public static final void StarItem(ElrevanStarFact fact, StarStyle kind, Composer composer, int changed) {
+        StarItem(fact, (ElrevanJsonRegistry) kind, composer, changed);
+    }
+
     /** Single star row with name, brightness, and mutagen tags. */
     public static final void StarItem(ElrevanStarFact elrevanStarFact, ElrevanJsonRegistry elrevanJsonRegistry,
             Composer composer, int i) {

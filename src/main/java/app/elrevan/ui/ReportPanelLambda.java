@@ -2,7 +2,7 @@ package app.elrevan.ui;
 
 import app.bazi.ui2.BaziDetails;
 import app.bazi.ui2.BaziNoteComposables;
-import app.bazi.ui.BaziNoteEntry;
+import app.bazi.ui2.BaziReportViewModel;
 import app.bazi.ui2.BaziReportSections;
 import app.cards.model.CardItem;
 import app.cards.ui.CardComponents;
@@ -73,7 +73,7 @@ public final class ReportPanelLambda implements c4.e_2 {
 
                 changed.intValue(); {
                     int i2 = R.d_2.a0(this.changedBits | 1);
-                    BaziNoteComposables.noteEntryItem((BaziNoteEntry) this.first, this.enabled, (c4.c_2) this.second, composer, i2);
+                    BaziNoteComposables.VisibilityGroupBlock((BaziReportViewModel) this.first, this.enabled, (c4.c_2) this.second, composer, i2);
                     return P3.p_2.a;
                 }
             case 2:

@@ -76,4 +76,10 @@ public final class ElrevanUiKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** ElrevanScreen(onBack, viewModel, composer, changed): the Ziwei screen (ElrevanScreenKt). */
+    public static final void ElrevanScreen(kotlin.jvm.functions.Function0 onBack, app.elrevan.ui.ElrevanAnalysisViewModel viewModel,
+            Object composer, int changed) {
+        ElrevanScreenKt.ElrevanScreen(onBack, viewModel);
+    }
 }
