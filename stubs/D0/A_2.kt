@@ -8,7 +8,7 @@ import android.graphics.Rect
 import android.widget.FrameLayout
 
 open class A_2(context: Context) : FrameLayout(context) {
-    @JvmField val t0 = T.d_2()
+    @JvmField val t0: T.d_2 = app.vector.ObjectVector(arrayOfNulls<Any?>(16))
 
     private val focusOwner = object : i0.g_2 {}
 

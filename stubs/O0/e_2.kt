@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged facade O0.e_2: geometry OffsetKt (i = Offset(x, y)), the clip modifier, Density() U = lifecycle-viewmodel-compose viewModel(), and k = the code's outlined tag chip.
+// Stand-in for the R8-merged facade O0.e_2: geometry OffsetKt (i = Offset(x, y)), the clip modifier, Density() U = lifecycle-viewmodel-compose viewModel(), k = the code's outlined tag chip, h = its loading placeholder.
 package O0
 
 import androidx.compose.ui.draw.ClipElement
@@ -9,6 +9,13 @@ object e_2 {
 
     /** clip */
     @JvmStatic fun p(modifier: app.concurrent.gate.Modifier, shape: Any?): d0.q_2 = (modifier as d0.q_2).h(ClipElement(shape))
+
+    /**
+     * The loading placeholder merged into this facade under h (its restart lambda is app.bazi.ui2.ReportBlockContent kind 1,
+     * beside the loading screens LoadingPanel and showMysticScreen): an indeterminate spinner with the given modifier.
+     */
+    @JvmStatic fun h(modifier: Any?, composer: Any?, changed: Int) =
+        androidx.compose.material3.host.MaterialHost.progress(modifier, androidx.compose.material3.host.MaterialHost.UNSET, false, null)
 
     /** Density(1, 1) */
     @JvmStatic fun b(): X0.c_2 = X0.c_2(1f, 1f)

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged facade O2.b_2: androidx.compose.ui.unit TextUnitKt (sp), the shadow modifier, L = the Hilt ViewModel factory of an owner; as a class, coil's ImageSource.Metadata.
+// Stand-in for the R8-merged facade O2.b_2: androidx.compose.ui.unit TextUnitKt (sp), the shadow modifier, c = a titled list composable, L = the Hilt ViewModel factory of an owner; as a class, coil's ImageSource.Metadata.
 package O2
 
 import androidx.compose.ui.draw.ShadowElement
@@ -12,6 +12,19 @@ open class b_2 {
         /** A plain line of text with the given modifier (the composable merged into this facade under h). */
         @JvmStatic fun h(text: String, modifier: Any?, composer: Any?, changed: Int) =
             androidx.compose.material3.host.MaterialHost.text(text, modifier, k0.v.h, 0L, null, null, 0L, 0, 0L, Int.MAX_VALUE, null)
+
+        /**
+         * A titled list (the composable merged into this facade under c; its restart lambda is app.bazi.ui2.ScreenContentLambda):
+         * the title in bold, then each item on its own line; greyed out when not enabled.
+         */
+        @JvmStatic fun c(items: List<*>, title: String, enabled: Boolean, composer: Any?, changed: Int) {
+            val host = androidx.compose.material3.host.MaterialHost
+            val color = if (enabled) host.UNSET else k0.v.c(0.38f, host.scheme().q)
+            host.box(null, null, enabled, 0L, 0f, false, color) {
+                host.text(title, null, color, W(15), Q0.k_2.f, null, 0L, 0, 0L, 1, null)
+                items.forEach { item -> host.text(item.toString(), null, color, W(13), null, null, 0L, 0, 0L, Int.MAX_VALUE, null) }
+            }
+        }
 
         /** getSp(double) */
         @JvmStatic fun V(value: Double): Long = TextUnit.pack(0x100000000L, value.toFloat())

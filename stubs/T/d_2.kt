@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (R8 name T.d_2: a = content, c = size, b = add, i = contains).
 package T
 
-class d_2(capacity: Int = 16) {
+open class d_2(capacity: Int = 16) {
     @JvmField
     var a: Array<Any?> = arrayOfNulls(capacity)
 
@@ -9,7 +9,7 @@ class d_2(capacity: Int = 16) {
     var c: Int = 0
 
     /** add */
-    fun b(element: Any?): Boolean {
+    open fun b(element: Any?): Boolean {
         if (c == a.size) a = a.copyOf(maxOf(1, c * 2))
         a[c++] = element
         return true

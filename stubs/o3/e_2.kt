@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListKt (R8 name o3.e_2): g = LazyList, the layout behind LazyColumn and LazyRow.
+// Stand-in for androidx.compose.foundation.lazy.LazyListKt (R8 name o3.e_2): g = LazyList, the layout behind LazyColumn and LazyRow;
+// merged here: z = Preconditions.checkNotNull, F = KeyEventType equals.
 package o3
 
 object e_2 {
@@ -15,4 +16,7 @@ object e_2 {
 
     /** Preconditions.checkNotNull(value, message) as merged here: the value, or NullPointerException(message). */
     @JvmStatic fun z(message: String, value: Any?): Any = value ?: throw NullPointerException(message)
+
+    /** KeyEventType equals-impl0 as merged here (KeyUp 1, KeyDown 2). */
+    @JvmStatic fun F(first: Int, second: Int): Boolean = first == second
 }

@@ -2,7 +2,7 @@ package b;
 
 /**
  * Bound function references of arity 0, merged into one class: kind picks the method called on
- * the receiver (16 NameTestViewModel.loadHistory).
+ * the receiver (13 InnateConstitutionViewModel.submit, 15 ResultHolder.submit, 16 NameTestViewModel.loadHistory).
  */
 public final class D_2 extends d4.h_2 implements c4.a_2 {
     public final int kind;
@@ -15,6 +15,12 @@ public final class D_2 extends d4.h_2 implements c4.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 13:
+                ((app.constitution.InnateConstitutionViewModel) this.receiver).submit();
+                return P3.p_2.a;
+            case 15:
+                ((app.growth.ui.ResultHolder) this.receiver).submit();
+                return P3.p_2.a;
             case 16:
                 ((app.streamer.NameTestViewModel) this.receiver).loadHistory();
                 return P3.p_2.a;

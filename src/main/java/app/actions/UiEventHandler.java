@@ -12,7 +12,7 @@ import android.os.Build;
 import androidx.lifecycle.O_2;
 
 import app.bazi.ui2.DelayedPageScrollAction;
-import app.naming.FilterSheetKind;
+import app.naming.FilterCategory;
 import app.naming.NameRecommendScreensKt;
 import app.naming.NamingFilterState;
 import app.naming.NamingUiState;
@@ -144,13 +144,13 @@ public final class UiEventHandler implements c4.c_2 {
                 }
                 break;
             case 2:
-                FilterSheetKind filterKind = (FilterSheetKind) obj;
+                FilterCategory filterKind = (FilterCategory) obj;
                 d4.j_2.f("kind", filterKind);
-                int zeroIndex = NameRecommendScreensKt.zeroIndex;
+                int zeroIndex = NameRecommendScreensKt.stable;
                 Z_2 sheetState = (Z_2) this.state;
                 // Tapping the sheet that is already open hides it through the visibility callback
                 // instead of reopening it.
-                if (((FilterSheetKind) sheetState.getValue()) == filterKind) {
+                if (((FilterCategory) sheetState.getValue()) == filterKind) {
                     ((c4.c_2) this.receiver).k(Boolean.FALSE);
                 } else {
                     // Opening a different sheet resets the draft filter to the one currently

@@ -163,6 +163,30 @@ public final class BaziScreenKt {
         androidx.compose.material3.host.MaterialHost.overlay(onDismiss, true, k0.v.d, content);
     }
 
+    /**
+     * PalaceTagList(tags, enabled, onClick, onSelect, composer, changed): the tags as a column of tappable chips; while
+     * enabled, a tap hands the tag to onSelect and then calls onClick (its restart lambda is app.alleria.ui.ListContent,
+     * kinds other than 0).
+     */
+    public static final void PalaceTagList(java.util.List tags, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onSelect, R.p_2 composer, int changed) {
+        androidx.compose.material3.host.MaterialHost.box(null, null, true, androidx.compose.material3.host.MaterialHost.UNSET, 0f, false,
+                androidx.compose.material3.host.MaterialHost.UNSET, () -> {
+                    for (Object tag : tags) {
+                        androidx.compose.material3.host.MaterialHost.box(null, (c4.a_2) () -> {
+                            onSelect.invoke(tag);
+                            return onClick.invoke();
+                        }, enabled, androidx.compose.material3.host.MaterialHost.UNSET, 8f, true, androidx.compose.material3.host.MaterialHost.UNSET,
+                                () -> {
+                                    androidx.compose.material3.host.MaterialHost.text(String.valueOf(tag), null, k0.v.h, O2.b_2.W(14), null, null,
+                                            0L, 0, 0L, 1, null);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** A plain line of text with the given modifier (the text content of app.analysis.ComposableDispatcher kind 2). */
     public static final void textContent(String text, app.concurrent.gate.q_2 modifier, R.p_2 composer, int changed) {
         androidx.compose.material3.host.MaterialHost.text(text, modifier, k0.v.h, 0L, null, null, 0L, 0, 0L, Integer.MAX_VALUE, null);

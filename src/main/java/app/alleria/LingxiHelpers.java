@@ -28,6 +28,18 @@ public final class LingxiHelpers {
         scaffold.ScreenScaffold.titledScreen(title, onBack, showDivider, scrollable, actions, content, composer, changed, defaults);
     }
 
+    /**
+     * clickableOverlayBox(modifier, content, composer, changed): a box with the modifier (which carries the click) holding
+     * content (its restart lambda is app.alleria.ui.SwitchLambda variant 11).
+     */
+    public static void clickableOverlayBox(Object modifier, Z.a_2 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.compose.material3.host.MaterialHost.box(modifier, null, true, androidx.compose.material3.host.MaterialHost.UNSET, 0f, false,
+                androidx.compose.material3.host.MaterialHost.UNSET, () -> {
+                    content.i(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** The weight of the date line of the birth summary: semi-bold (FontWeight.SemiBold). */
     public static typography.ThemeColors titleWeight() {
         return typography.ThemeColors.semiBold;

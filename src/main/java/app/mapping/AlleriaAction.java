@@ -268,7 +268,7 @@ public final class AlleriaAction extends d4.h_2 implements c4.a_2 {
                 Object value13;
                 do {
                     value13 = mutableStateFlow11.getValue();
-                } while (!mutableStateFlow11.k(value13, ElrevanUiState.copy$default((ElrevanUiState) value13, null, null, null, null, ElrevanScopeType.ORIGIN, "", 0, 0, "", "", v.a, v.a, v.a, false, false, false, null, 0, null, null, false, false, null, false, null, 0L, false, false, false, null, 973004801)));
+                } while (!mutableStateFlow11.k(value13, ElrevanUiState.copy$default((ElrevanUiState) value13, null, null, null, null, null, ElrevanScopeType.ORIGIN, 0, 0, "", "", v.a, v.a, v.a, false, false, false, null, 0, null, null, false, false, null, false, null, 0L, false, false, false, null, 973004801)));
                 return p_2.a;
             case 25:
                 ((ElrevanAnalysisViewModel) this.b_4).requestUnlock();

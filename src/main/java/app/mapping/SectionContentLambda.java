@@ -1,6 +1,6 @@
 package app.mapping;
 
-import app.alleria.ui.AlleriaComposables;
+import app.alleria.ui2.AlleriaComposables;
 
 import R.Composer;
 

@@ -8,7 +8,7 @@ import app.alleria.BaziScreenKt;
 import com.alvavan.lingxi.domain.model.BaziResult;
 import com.alvavan.lingxi.domain.model.BirthCity;
 import data.AnalysisRepository;
-import dialogs.DismissAction;
+import app.alleria.ui.StateSetter;
 import app.growth.ui.AppHelpersKt;
 import theme.SynastryColors;
 import theme.SynastryShapes;
@@ -143,7 +143,7 @@ public final class BaziResultScreen implements c4.e_2 {
             // The field's click action is built once and cached without any change check. A later
             // call keeps the action created with the first cityState$delegate.
             if (fieldClick == empty) {
-                fieldClick = new DismissAction(this.cityState$delegate, 2);
+                fieldClick = new StateSetter(this.cityState$delegate, 2);
                 composer.f0(fieldClick);
             }
             c4.a_2 onFieldClick = (c4.a_2) fieldClick;

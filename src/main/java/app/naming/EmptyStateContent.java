@@ -2,7 +2,7 @@ package app.naming;
 
 /**
  * Holds no state and uses a shared INSTANCE. It ignores the flags and always passes null and 0 to
- * emptyState.
+ * showMysticScreen.
  */
 public final class EmptyStateContent implements c4.f {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
@@ -13,7 +13,7 @@ public final class EmptyStateContent implements c4.f {
         R.p_2 $composer = (R.p_2) obj2;
         ((Number) obj3).intValue();
         d4.j_2.f("$this$AnimatedVisibility", AnimatedVisibility);
-        ElrevanJsonRegistry.emptyState(null, $composer, 0);
+        MysticNameScreenKt.showMysticScreen(null, $composer, 0);
         return P3.p_2.a;
     }
 }

@@ -388,6 +388,14 @@ internal fun strokeInputField(strokes: Int, onChange: (Int) -> Unit) {
     )
 }
 
+/**
+ * Java-call form of toneSelector, as app.alleria.ui.SwitchLambda (variant 21) calls it: the tone, the select
+ * callback, then composer and changed (the stand-in Compose needs neither).
+ */
+@Composable
+fun toneSelector(tone: Int?, onSelect: Function1<Int, Any?>, composer: Any?, changed: Int) =
+    toneSelector(tone) { onSelect.invoke(it) }
+
 @Composable
 private fun toneSelector(tone: Int?, onSelect: (Int) -> Unit) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -522,6 +530,14 @@ private fun filterTab(
     }
 }
 
+/**
+ * Java-call form of selectableChip, as its restart lambda (app.mapping.SectionContentLambda, variant 5) calls it:
+ * changed and composer first (the stand-in Compose needs neither), then onClick, modifier, label and selected.
+ */
+@Composable
+fun selectableChip(changed: Int, composer: Any?, onClick: () -> Any?, modifier: Any?, label: String, selected: Boolean) =
+    selectableChip(label, selected, modifier as? Modifier ?: Modifier, { onClick() })
+
 @Composable
 private fun selectableChip(
     label: String,
@@ -589,6 +605,14 @@ private fun countTag(
     }
 }
 
+/**
+ * Java-call form of labeledField, as app.alleria.ui.ContentDispatcher (kind 4) calls it: the content is a composable
+ * lambda run with the composer in force; changed is not needed by the stand-in Compose.
+ */
+@Composable
+fun labeledField(title: String, content: Z.a_2, composer: Any?, changed: Int) =
+    labeledField(title) { content.i(androidx.compose.runtime.currentComposer, 0) }
+
 @Composable
 private fun labeledField(title: String, content: @Composable () -> Unit) {
     Row(
@@ -640,6 +664,15 @@ private fun inputField(
         }
     )
 }
+
+/**
+ * Java-call form of actionButton, as app.alleria.ui.ParamLambda (kind 2) calls it: colours come packed as longs, then
+ * the font weight, modifier and click callback, then composer and changed (the stand-in Compose needs neither).
+ */
+@Composable
+fun actionButton(text: String, contentColor: Long, background: Long, fontWeight: FontWeight, modifier: Any?, onClick: c4.a_2,
+                 composer: Any?, changed: Int) =
+    actionButton(text, Color(contentColor), Color(background), fontWeight, modifier as? Modifier ?: Modifier, { onClick.b() })
 
 @Composable
 private fun actionButton(

@@ -19,6 +19,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.actions.ActionCallback
+import app.bazi.ui2.BaziScreenAction
 import app.pelnefen.ui.ColorPalette
 import com.alvavan.lingxi.domain.model.StreamerParagraph
 
@@ -52,6 +57,30 @@ object StreamerCards {
                 }
             }
         }
+    }
+
+    /**
+     * The streamer name-test page (主播测名, route profile/streamer_name_test): the asked names as turns (the list content
+     * app.bazi.ui2.BaziScreenAction kind 6: the sample prompt while there is none, then one StreamerTurnCard per turn), the
+     * error if any, and the name field (edits through app.actions.ActionCallback kind 5). While the state asks for the
+     * paywall, app.streamer.PaywallDismissContinuation clears the flag and calls onShowPaywall.
+     */
+    @JvmStatic
+    fun StreamerNameTestScreen(viewModel: StreamerNameTestViewModel, onBack: c4.a_2, onShowPaywall: c4.a_2, composer: Any?, changed: Int) {
+        val stateHolder = R.d_2.x(viewModel.uiState, currentComposer)
+        val state = stateHolder.value as StreamerNameTestUiState
+        val context = LocalContext.current
+        LaunchedEffect(state.showPaywall) {
+            PaywallDismissContinuation(viewModel, onShowPaywall, stateHolder, null).p(P3.p_2.a)
+        }
+        scaffold.ScreenScaffold.titledScreen("主播测名", onBack, false, false, null, {
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                o1.k_2.m(null, null, null, false, null, null, null, true, BaziScreenAction(stateHolder, 6, context), currentComposer, 0, 0)
+                state.errorMessage?.let { Text(it, fontSize = 13.sp, color = Color(ColorPalette.warning)) }
+                MaterialHost.textField(state.input, ActionCallback(5, viewModel), Modifier.fillMaxWidth(), true, false, null, null,
+                    ComposeTextLambda.captionLambda, true, 1, false, MaterialHost.UNSET)
+            }
+        }, composer, changed, 0)
     }
 
     /** A clickable row: the icon (a drawable id; 0 for none) and the label. Bit 4 of defaults: no icon. */

@@ -13,9 +13,9 @@ import app.concurrent.gate.Modifier;
 import app.bazi.ui2.BaziNoteComposables;
 import app.lunar.ui.AppScreensKt;
 import app.discover.features.ComposeScreens;
-import p2.CardComposables;
+import screens.ScreenParts;
 import app.growth.ui.AppHelpersKt;
-import q3.NamingInput;
+import app.teacher.TeacherViewModel;
 import app.streamer.NameTestViewModel;
 import app.naming.NameRecommendScreensKt;
 import app.naming.NamingUiState;
@@ -157,7 +157,7 @@ public final class AlleriaActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = R.d_2.updateChangedFlags(this.$$changed | 1);
-                AppHelpersKt.NameInputScreen((NamingViewModel) this.$context, (NamingInput) this.$label, (Function0) this.$onDismiss, (Function1) this.$onResultReceived, composer, changed);
+                AppHelpersKt.NameInputScreen((NamingViewModel) this.$context, (TeacherViewModel) this.$label, (Function0) this.$onDismiss, (Function1) this.$onResultReceived, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -182,7 +182,7 @@ public final class AlleriaActionLambda implements Function2 {
                 // lambda.
                 String label = (String) this.$label;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.$onResultReceived;
-                CardComposables.TitledSection(label, (Integer) this.$context, (Function0) this.$onDismiss, content, composer, changed);
+                ScreenParts.stepScreen(label, (Integer) this.$context, (Function0) this.$onDismiss, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {

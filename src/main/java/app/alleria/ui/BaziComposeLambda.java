@@ -5,7 +5,6 @@ import O.m2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.FilterAction;
 import app.pelnefen.ui.ColorPalette;
 import app.bazi.ui2.AspectColors;
 import app.bazi.ui2.BaziReportSections;
@@ -16,20 +15,21 @@ import app.constitution.InnateConstitutionUiState;
 import app.constitution.InnateConstitutionViewModel;
 import app.discover.features.ComposeScreens;
 import app.discover.features.FeatureItem;
-import app.forms.LunarMonthUpdater;
 import app.growth.ui.GrowthPalette;
 import app.growth.ui.ResultHolder;
 import app.growth.ui.ZhiChartState;
 import app.mapping.AlleriaAction;
-import app.payment.PaymentAction;
+import app.payment.PaymentLambda;
 import app.points.PointsInvitesUiState;
 import app.points.PointsTasksState;
 import app.profile.ProfileButtonDefaults;
 import app.profile.ProfileScreenKt;
-import app.settings.ButtonLinks;
+import components.IconLabelKt;
 import app.streamer.NameListContent;
 import app.alleria.ui2.AlleriaComposables;
 import app.animation.UpdateMonthAction;
+import app.elrevan.ui.StateUpdateLambda;
+import b.D_2;
 import app.elrevan.ui.ElrevanActionLambda;
 import app.elrevan.ui.ElrevanAnalysisViewModel;
 import app.elrevan.ui.ElrevanUiState;
@@ -189,7 +189,7 @@ public final class BaziComposeLambda implements c4.e_2 {
             if (zChangedInstance4 || objRememberedValue4 == emptyMarker) {
                 // The date-time setter takes five int arguments, so it is typed as c4.h_2 rather
                 // than the one-argument c4.c_2 used by the other setters.
-                objRememberedValue4 = new UpdateMonthAction(5, resultHolder, ResultHolder.class, "updateSolarDateTime", "updateSolarDateTime(IIIII)V", 0, 2);
+                objRememberedValue4 = new StateUpdateLambda(5, resultHolder, ResultHolder.class, "updateSolarDateTime", "updateSolarDateTime(IIIII)V", 0, 2);
                 composer.f0(objRememberedValue4);
             }
             d4.h_2 adaptedFunctionReference4 = (d4.h_2) objRememberedValue4;
@@ -210,7 +210,7 @@ public final class BaziComposeLambda implements c4.e_2 {
             Object objRememberedValue6 = composer.L();
             if (zChangedInstance6 || objRememberedValue6 == emptyMarker) {
                 // The lunar month setter takes an int and a boolean, so it is typed as c4.e_2.
-                objRememberedValue6 = new LunarMonthUpdater(2, resultHolder, ResultHolder.class, "updateLunarMonth", "updateLunarMonth(IZ)V", 0, 4);
+                objRememberedValue6 = new UpdateMonthAction(2, resultHolder, ResultHolder.class, "updateLunarMonth", "updateLunarMonth(IZ)V", 0, 4);
                 composer.f0(objRememberedValue6);
             }
             d4.h_2 adaptedFunctionReference6 = (d4.h_2) objRememberedValue6;
@@ -251,7 +251,7 @@ public final class BaziComposeLambda implements c4.e_2 {
             Object objRememberedValue10 = composer.L();
             if (zChangedInstance10 || objRememberedValue10 == emptyMarker) {
                 // Submit takes no arguments and is passed on as c4.a_2.
-                objRememberedValue10 = new FilterAction(0, resultHolder, ResultHolder.class, "submit", "submit()V", 0, 15);
+                objRememberedValue10 = new D_2(0, resultHolder, ResultHolder.class, "submit", "submit()V", 0, 15);
                 composer.f0(objRememberedValue10);
             }
             d4.h_2 adaptedFunctionReference10 = (d4.h_2) objRememberedValue10;
@@ -419,7 +419,7 @@ public final class BaziComposeLambda implements c4.e_2 {
             R.d_2.W(composer, C0.j_2.d, modifierMaterialize);
             // The first button's callback is target. With the three-argument constructor taking
             // (target, kind, holder), that is the first argument.
-            ButtonLinks.textButton(u0.c_2.u(), "隐私政策", (c4.a_2) this.target, composer, 48);
+            IconLabelKt.IconLabel(u0.c_2.u(), "隐私政策", (c4.a_2) this.target, composer, 48);
             O.p0_2.d(null, 0.0f, ColorPalette.swatchJ, composer, 384);
             // The article icon is built on first use and kept in the static field a.a_2.e, and
             // later passes reuse that same object. Edits to the paths below therefore appear only
@@ -474,7 +474,7 @@ public final class BaziComposeLambda implements c4.e_2 {
                 a.a_2.e = articleIcon;
             }
             // The second button's callback is holder.
-            ButtonLinks.textButton(articleIcon, "用户协议", (c4.a_2) this.holder, composer, 48);
+            IconLabelKt.IconLabel(articleIcon, "用户协议", (c4.a_2) this.holder, composer, 48);
             // Closes the column node opened by Z() above.
             composer.q(true);
         }
@@ -763,7 +763,7 @@ public final class BaziComposeLambda implements c4.e_2 {
                     boolean zChangedInstance18 = composer2.i(elrevanAnalysisViewModel);
                     Object objRememberedValue18 = composer2.L();
                     if (zChangedInstance18 || objRememberedValue18 == emptyMarker) {
-                        objRememberedValue18 = new UpdateMonthAction(5, elrevanAnalysisViewModel, ElrevanAnalysisViewModel.class, "updateSolarDateTime", "updateSolarDateTime(IIIII)V", 0, 0);
+                        objRememberedValue18 = new StateUpdateLambda(5, elrevanAnalysisViewModel, ElrevanAnalysisViewModel.class, "updateSolarDateTime", "updateSolarDateTime(IIIII)V", 0, 0);
                         composer2.f0(objRememberedValue18);
                     }
                     d4.h_2 adaptedFunctionReference15 = (d4.h_2) objRememberedValue18;
@@ -783,7 +783,7 @@ public final class BaziComposeLambda implements c4.e_2 {
                     boolean zChangedInstance20 = composer2.i(elrevanAnalysisViewModel);
                     Object objRememberedValue20 = composer2.L();
                     if (zChangedInstance20 || objRememberedValue20 == emptyMarker) {
-                        objRememberedValue20 = new LunarMonthUpdater(2, elrevanAnalysisViewModel, ElrevanAnalysisViewModel.class, "updateLunarMonth", "updateLunarMonth(IZ)V", 0, 1);
+                        objRememberedValue20 = new UpdateMonthAction(2, elrevanAnalysisViewModel, ElrevanAnalysisViewModel.class, "updateLunarMonth", "updateLunarMonth(IZ)V", 0, 1);
                         composer2.f0(objRememberedValue20);
                     }
                     d4.h_2 adaptedFunctionReference17 = (d4.h_2) objRememberedValue20;
@@ -947,7 +947,7 @@ public final class BaziComposeLambda implements c4.e_2 {
                     boolean zChangedInstance29 = composer5.i(innateConstitutionViewModel);
                     Object objRememberedValue29 = composer5.L();
                     if (zChangedInstance29 || objRememberedValue29 == emptyMarker) {
-                        objRememberedValue29 = new UpdateMonthAction(5, innateConstitutionViewModel, InnateConstitutionViewModel.class, "updateSolarDateTime", "updateSolarDateTime(IIIII)V", 0, 1);
+                        objRememberedValue29 = new StateUpdateLambda(5, innateConstitutionViewModel, InnateConstitutionViewModel.class, "updateSolarDateTime", "updateSolarDateTime(IIIII)V", 0, 1);
                         composer5.f0(objRememberedValue29);
                     }
                     d4.h_2 adaptedFunctionReference26 = (d4.h_2) objRememberedValue29;
@@ -967,7 +967,7 @@ public final class BaziComposeLambda implements c4.e_2 {
                     boolean zChangedInstance31 = composer5.i(innateConstitutionViewModel);
                     Object objRememberedValue31 = composer5.L();
                     if (zChangedInstance31 || objRememberedValue31 == emptyMarker) {
-                        objRememberedValue31 = new LunarMonthUpdater(2, innateConstitutionViewModel, InnateConstitutionViewModel.class, "updateLunarMonth", "updateLunarMonth(IZ)V", 0, 3);
+                        objRememberedValue31 = new UpdateMonthAction(2, innateConstitutionViewModel, InnateConstitutionViewModel.class, "updateLunarMonth", "updateLunarMonth(IZ)V", 0, 3);
                         composer5.f0(objRememberedValue31);
                     }
                     d4.h_2 adaptedFunctionReference28 = (d4.h_2) objRememberedValue31;
@@ -1007,7 +1007,7 @@ public final class BaziComposeLambda implements c4.e_2 {
                     boolean zChangedInstance35 = composer5.i(innateConstitutionViewModel);
                     Object objRememberedValue35 = composer5.L();
                     if (zChangedInstance35 || objRememberedValue35 == emptyMarker) {
-                        objRememberedValue35 = new FilterAction(0, innateConstitutionViewModel, InnateConstitutionViewModel.class, "submit", "submit()V", 0, 13);
+                        objRememberedValue35 = new D_2(0, innateConstitutionViewModel, InnateConstitutionViewModel.class, "submit", "submit()V", 0, 13);
                         composer5.f0(objRememberedValue35);
                     }
                     d4.h_2 adaptedFunctionReference32 = (d4.h_2) objRememberedValue35;
@@ -1132,7 +1132,7 @@ public final class BaziComposeLambda implements c4.e_2 {
                     // This callback has no change check. It is created only while the slot holds
                     // emptyMarker, so it keeps the target holder seen on the first pass.
                     if (objRememberedValue36 == emptyMarker) {
-                        objRememberedValue36 = new PaymentAction((R.Z_2) obj4, 22);
+                        objRememberedValue36 = new PaymentLambda((R.Z_2) obj4, 22);
                         composer7.f0(objRememberedValue36);
                     }
                     c4.a_2 function010 = (c4.a_2) objRememberedValue36;

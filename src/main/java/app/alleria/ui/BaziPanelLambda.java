@@ -8,8 +8,8 @@ import com.alvavan.lingxi.domain.model.bazi.BaziFullResult;
 
 import components.AppIcons;
 import components.SynastryHistoryViews;
-import paipan.PaipanCellContent;
-import paipan.PaipanTable;
+import app.bazi.ui2.BaziReportSections;
+import app.bazi.ui2.PillarLabelContent;
 import theme.AppColors;
 import theme.Corners;
 import theme.Dimens;
@@ -406,7 +406,7 @@ public final class BaziPanelLambda implements c4.f {
                                     b.b_2.u(trailingKey, composer, trailingKey, rowSetKey);
                                 }
                                 R.d_2.W(composer, rowSetModifier, trailingMaterialized);
-                                String createdAt = O0.e_2.w(brief.getCreatedAt());
+                                String createdAt = format.TimeFormat.format(brief.getCreatedAt());
                                 long dateSize = O2.b_2.W(11);
                                 long hintColor = AppColors.textHint;
                                 m2_2.b(createdAt, null, hintColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -455,7 +455,7 @@ public final class BaziPanelLambda implements c4.f {
                         BaziFullResult result = (BaziFullResult) data;
                         // Each cell receives only its index, the shared result and loading. It
                         // gets dirtyFlags & 0xe (bits 1–3) with 0xc00 added.
-                        PaipanTable.Cell(rowScope, false, false, Z.b_2.b(-684002620, new PaipanCellContent(index, result, this.loading), composer),
+                        BaziReportSections.ActionButtonRow(rowScope, false, false, Z.b_2.b(-684002620, new PillarLabelContent(index, result, this.loading), composer),
                                 composer, dirtyFlags & 0xe | 0xc00, 3);
                         index = next;
                     }

@@ -151,7 +151,7 @@ public final class RouteComposable implements Function2 {
             case 14: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
-                NameFilterSections.categorySelector((RecommendFilter)this.first, (FilterCategory)this.second, (Function1)this.third, composer, flags);
+                NameFilterSections.categorySelector((RecommendFilter)this.first, (FilterCategory)this.second, (c4.c_2)this.third, composer, flags);
                 return Unit.a;
             }
             case 13: {

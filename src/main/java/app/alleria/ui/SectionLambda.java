@@ -57,7 +57,7 @@ public final class SectionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = RuntimeUtils.updateChangedFlags(this.changed | 1);
-                BaziContentKt.navigationRow(this.text, this.action, composer, updateChangedFlags4);
+                BaziContentKt.actionCard(this.text, this.action::invoke, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = RuntimeUtils.updateChangedFlags(this.changed | 1);

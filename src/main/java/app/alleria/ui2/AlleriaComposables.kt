@@ -328,6 +328,23 @@ abstract class AlleriaComposables {
             }
         }
 
+        /**
+         * A selectable chip (its restart lambda is app.mapping.SectionContentLambda, variant 1), in the Java-call form:
+         * changed and composer first. The label in 14sp on a rounded pill, in the primary colour on a light primary
+         * background when selected, else on the surface-variant colour; a tap calls onClick.
+         */
+        @JvmStatic
+        fun selectableChip(changed: Int, composer: Any?, onClick: () -> Any?, modifier: Any?, text: String, selected: Boolean) {
+            val host = androidx.compose.material3.host.MaterialHost
+            val scheme = host.scheme()
+            val container = if (selected) k0.v.c(0.15f, scheme.a) else scheme.r
+            val content = if (selected) scheme.a else scheme.s_3
+            host.box(androidx.compose.foundation.layout.a_2.k((modifier ?: d0.n_2.a) as app.concurrent.gate.Modifier, 12f, 6f),
+                onClick, true, container, 16f, true, content) {
+                host.text(text, null, content, O2.b_2.W(14), null, null, 0L, 0, 0L, 1, null)
+            }
+        }
+
         @JvmStatic
         fun IconWithAction(
             modifier: d0.q_2,
@@ -1955,13 +1972,13 @@ abstract class AlleriaComposables {
         }
     }
 
-    abstract fun tryCaptureView(child: View, pointerId: Int): Boolean
+    open fun tryCaptureView(child: View, pointerId: Int): Boolean = false
 
-    abstract fun onViewDragStateChanged(state: Int)
+    open fun onViewDragStateChanged(state: Int) {}
 
-    abstract fun onViewPositionChanged(changedView: View, left: Int, top: Int)
+    open fun onViewPositionChanged(changedView: View, left: Int, top: Int) {}
 
-    abstract fun onViewReleased(releasedChild: View, xVelocity: Float, yVelocity: Float)
+    open fun onViewReleased(releasedChild: View, xVelocity: Float, yVelocity: Float) {}
 
     /**
      * Both range defaults return 0. Subclasses override them to report a non-zero range.
@@ -1970,9 +1987,9 @@ abstract class AlleriaComposables {
         return 0
     }
 
-    abstract fun clampViewPositionHorizontal(child: View, left: Int): Int
+    open fun clampViewPositionHorizontal(child: View, left: Int): Int = 0
 
-    abstract fun clampViewPositionVertical(child: View, top: Int): Int
+    open fun clampViewPositionVertical(child: View, top: Int): Int = 0
 
     open fun getViewHorizontalDragRange(view: View): Int {
         return 0
@@ -1980,7 +1997,13 @@ abstract class AlleriaComposables {
 
     open fun onViewCaptured(view: View, capturedChildIndex: Int) {}
 
-    abstract fun hasModifierLocal(key: B0.h_2): Boolean
+    open fun hasModifierLocal(key: B0.h_2): Boolean = false
 
-    abstract fun getModifierLocal(key: B0.h_2): Any?
+    open fun getModifierLocal(key: B0.h_2): Any? = throw IllegalStateException("")
+
+    /** Whether this map provides the key (the modifier-local map's contains). */
+    abstract fun isDismissable(key: app.modifier.ModifierLocalKey): Boolean
+
+    /** The value this map provides for the key (the modifier-local map's get). */
+    abstract fun getDismissTarget(key: app.modifier.ModifierLocalKey): Any?
 }

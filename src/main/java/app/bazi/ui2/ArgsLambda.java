@@ -2,12 +2,13 @@ package app.bazi.ui2;
 
 import com.alvavan.lingxi.domain.model.bazi.BaziQiYunInfo;
 
-import components.SectionCards;
-import widgets.ActionItems;
+import app.bazi.ui3.BaziChartContent;
+import app.discover.features.ComposeScreens;
 
 /**
- * Calls one of three composables by mode: 0 shows QiYun detail, 1 shows a section card, and any
- * other mode shows an action item.
+ * Calls one of three composables by mode: 0 shows QiYun detail, 1 shows a detail row
+ * (BaziChartContent.DetailRow), and any other mode shows the quota banner
+ * (ComposeScreens.quotaBanner).
  */
 public final class ArgsLambda implements c4.e_2 {
 
@@ -56,14 +57,14 @@ public final class ArgsLambda implements c4.e_2 {
                     integer.getClass();
                     int updatedChanged = R.d_2.a0(this.changed | 1);
                     Z.a_2 content = (Z.a_2) this.value;
-                    SectionCards.SectionCard(index, content, composer, updatedChanged);
+                    BaziChartContent.DetailRow(index, content, composer, updatedChanged);
                     return P3.p_2.a;
                 }
             default:
                 {
                     integer.intValue();
                     int updatedChanged = R.d_2.a0(this.changed | 1);
-                    ActionItems.ActionItem(index, (c4.a_2) this.value, composer, updatedChanged);
+                    ComposeScreens.quotaBanner(index, (c4.a_2) this.value, composer, updatedChanged);
                     return P3.p_2.a;
                 }
         }

@@ -3,7 +3,6 @@ package app.bazi.ui2;
 import O.m2_2;
 
 import app.navigation2.ActionLambda;
-import components.PrimaryButtonKt;
 import app.actions.ActionHandler;
 import phone.analysis.ui.PhoneAnalysisUiState;
 import phone.analysis.ui.PhoneAnalysisViewModel;
@@ -138,9 +137,9 @@ public final class BaziReportLambda implements c4.e_2 {
                     // Each V(...) in this body is matched by the q(false) that follows it. Adding
                     // or removing one without its pair misaligns every later group.
                     composer2.V(-2139147006);
-                    // The quota banner appears only when showQuota is set, a quota exists and is
+                    // The quota banner appears only when quotaLoaded is set, a quota exists and is
                     // enabled, and the user is not a subscriber.
-                    if (((PhoneAnalysisUiState) mutableState.getValue()).showQuota && phoneQuota != null && phoneQuota.getEnabled() && !phoneQuota.isSubscriber()) {
+                    if (((PhoneAnalysisUiState) mutableState.getValue()).quotaLoaded && phoneQuota != null && phoneQuota.getEnabled() && !phoneQuota.isSubscriber()) {
                         x.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, AlleriaSpacing.fieldGap));
                         ComposeScreens.quotaBanner(phoneQuota.getQuotaRemaining(), (c4.a_2) this.first, composer2, 0);
                     }
@@ -205,9 +204,9 @@ public final class BaziReportLambda implements c4.e_2 {
                     }
                     composer2.q(false);
                     x.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, AlleriaSpacing.sectionGap));
-                    // The label switches while isAnalyzing is set. Whether the button can be
+                    // The label switches while isLoading is set. Whether the button can be
                     // pressed is decided separately by canAnalyze().
-                    String buttonText = ((PhoneAnalysisUiState) mutableState.getValue()).isAnalyzing ? "分析中…" : "开始分析";
+                    String buttonText = ((PhoneAnalysisUiState) mutableState.getValue()).isLoading ? "分析中…" : "开始分析";
                     composer2.V(-2139100631);
                     c4.a_2 onAnalyze = (c4.a_2) this.third;
                     // The non-short-circuit | makes both checks run every time, so a change in
@@ -220,7 +219,7 @@ public final class BaziReportLambda implements c4.e_2 {
                     }
                     c4.a_2 onAnalyzeClick = (c4.a_2) cachedAnalyze;
                     composer2.q(false);
-                    PrimaryButtonKt.PrimaryButton(buttonText, onAnalyzeClick, null, ((PhoneAnalysisUiState) mutableState.getValue()).canAnalyze(), 0L, composer2, 0, 20);
+                    app.alleria.BaziScreenKt.PrimaryButton(buttonText, onAnalyzeClick, null, ((PhoneAnalysisUiState) mutableState.getValue()).canAnalyze(), 0L, composer2, 0, 20);
                     x.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, AlleriaSpacing.bottomGap));
                     composer2.q(true);
                 }

@@ -85,7 +85,7 @@ public final class BaziScreenAction implements c4.c_2 {
                 Z.a_2 headerContent = DiscoverComposables.headerContent;
                 A0.t_2 span = new A0.t_2(17, spanFunction);
                 b0.a_2 contentType = new b0.a_2(3, null);
-                z.h_2 itemContentWrapper = new z.h_2(4);
+                z.h_2 itemContentWrapper = new z.h_2(headerContent, 4);
                 Z.a_2 headerLambda = new Z.a_2(-34608120, itemContentWrapper, true);
                 z.f headerInterval = new z.f(null, span, contentType, headerLambda);
                 A.f0_2 intervals = gridScope.s;

@@ -4,7 +4,7 @@ import app.network.ErrorResult
 import app.network.SuccessResult
 import kotlinx.coroutines.flow.update
 
-private suspend fun BaziReportViewModel.loadPaymentConfig() {
+internal suspend fun BaziReportViewModel.loadPaymentConfig() {
     // Failures are ignored, so any previously loaded config stays in place.
     when (val result = paymentRepository.fetchConfig()) {
         is SuccessResult -> uiState.update { it.copy(paymentConfig = result.data) }

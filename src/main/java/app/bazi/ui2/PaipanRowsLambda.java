@@ -9,7 +9,6 @@ import app.pelnefen.ui.ColorPalette;
 import app.pelnefen.ui.AlleriaDimens;
 import app.pelnefen.ui.AlleriaSpacing;
 import app.alleria.ui2.AlleriaComposables;
-import app.tags.TagChips;
 import b.StringBuilders;
 
 import java.util.Iterator;
@@ -101,7 +100,7 @@ public final class PaipanRowsLambda implements c4.f {
             // At most three items, keeping only the tail of that cut
             Iterator it = Q3.m_2.e1(Q3.m_2.L0(this.items, 3), 3).iterator();
             while (it.hasNext()) {
-                TagChips.TagChip(0, 6, composer, null, (String) it.next(), false);
+                O0.e_2.k(0, 6, composer, null, (String) it.next(), false);
             }
         }
         return P3.p_2.a;

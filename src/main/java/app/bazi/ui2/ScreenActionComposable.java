@@ -1,7 +1,7 @@
 package app.bazi.ui2;
 
 /**
- * The two constructors differ only in parameter order, which picks the mode: 0 calls N0.c_2.a and
+ * The two constructors differ only in parameter order, which picks the mode: 0 calls BaziNoteComposables.VisibilityPanel and
  * 1 calls BaziScreen.
  */
 public final class ScreenActionComposable implements c4.e_2 {
@@ -33,7 +33,7 @@ public final class ScreenActionComposable implements c4.e_2 {
             case 0:
                 // getClass and intValue only touch the argument; its value is unused.
                 changed.getClass();
-                N0.c_2.a(R.d_2.a0(this.changedFlags | 1), composer, this.onClick, this.viewModel);
+                BaziNoteComposables.VisibilityPanel(R.d_2.a0(this.changedFlags | 1), composer, this.onClick, this.viewModel);
                 return P3.p_2.a;
             default:
                 changed.intValue();

@@ -3,7 +3,7 @@ package app.bazi.ui2;
 import java.util.List;
 
 /**
- * Styles 0 and 1 draw a tag list and style 2 draws a q0.f image.
+ * Styles 0 and 1 draw a tag list and style 2 draws a q0.f image (restart lambda of AppScreensKt.IconWithText).
  */
 public final class TextBlockComposable implements c4.e_2 {
     public final int style;
@@ -57,7 +57,7 @@ public final class TextBlockComposable implements c4.e_2 {
                     ((Integer) obj2).intValue();
                     int changed = R.d_2.a0(this.changedFlags | 1);
                     // Only the q0.f constructor sets style 2, so lines holds a q0.f here.
-                    o1.k_2.E((q0.f) this.lines, this.text, this.modifierFlags, composer, changed);
+                    app.lunar.ui.AppScreensKt.IconWithText((q0.f) this.lines, this.text, this.modifierFlags, composer, changed);
                     return P3.p_2.a;
                 }
         }

@@ -2411,7 +2411,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.alleria.ui.ModeContentDispatcher(viewModel, onResult::invoke, onHistory::invoke, onShowPaywall::invoke, onBack::invoke, changedFlags, 3);
+            scope.updateBlock = new app.alleria.ui.ModeContentDispatcher(viewModel, onResult::invoke, onHistory::invoke, onShowPaywall::invoke, onBack, changedFlags, 3);
         }
     }
 

@@ -103,7 +103,7 @@ public abstract class PhoneCompassFeatures {
             path.close();
             q0.e_2.a(builder, path.a, 0, solidColor);
             exploreIcon = builder.b();
-            UiComponents.cachedIcon9 = exploreIcon;
+            UiComponents.cachedIcon9 = (q0.f) exploreIcon;
         }
         FeatureItem featureItem2 = new FeatureItem(
                 "compass", featureCategory, exploreIcon, M.d(4294964718L), "人生罗盘",

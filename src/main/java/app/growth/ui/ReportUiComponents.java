@@ -60,6 +60,35 @@ public final class ReportUiComponents {
         app.streamer.StreamerCards.StreamerTurnCard(turn, onCopy, onAction, composer, changed);
     }
 
+    /**
+     * NameResultPanel(turn, onCopy, onAction, composer, changed): one turn of the streamer name test, the same card as
+     * StreamerTurnCard (its restart lambda is app.alleria.ui.RouteComposable kind 12).
+     */
+    public static final void NameResultPanel(app.streamer.StreamerTurn turn, kotlin.jvm.functions.Function1 onCopy,
+            kotlin.jvm.functions.Function0 onAction, R.p_2 composer, int changed) {
+        StreamerTurnCard(turn, onCopy::invoke, onAction::invoke, composer, changed);
+    }
+
+    /**
+     * NameGenerationScreen(viewModel, onBack, onShowPaywall, composer, changed): the streamer name-test page
+     * (app.streamer.StreamerCards; its restart lambda is app.alleria.ui.RouteComposable kind 11).
+     */
+    public static final void NameGenerationScreen(app.streamer.StreamerNameTestViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onShowPaywall, R.p_2 composer, int changed) {
+        app.streamer.StreamerCards.StreamerNameTestScreen(viewModel, onBack::invoke, onShowPaywall::invoke, composer, changed);
+    }
+
+    /**
+     * PhoneReportItem(item, onClick, composer, changed): one saved phone analysis, its number(s) over the date, as the
+     * history list shows it (its restart lambda is app.alleria.ui.SwitchLambda variant 25).
+     */
+    public static final void PhoneReportItem(com.alvavan.lingxi.domain.model.PhoneAnalysisListItem item, kotlin.jvm.functions.Function0 onClick,
+            R.p_2 composer, int changed) {
+        String second = item.getPhoneNumber2();
+        String numbers = second == null || second.length() == 0 ? item.getPhoneNumber1() : item.getPhoneNumber1() + " / " + second;
+        app.lunar.ui.AppScreensKt.TitleWithSubtitle(numbers, format.TimeFormat.format(item.getCreatedAt()), onClick::invoke, composer, changed);
+    }
+
     /** A clickable icon-and-label row (app.streamer.StreamerCards). */
     public static final void ActionItem(int icon, String label, c4.a_2 onClick, R.p_2 composer, int changed, int defaults) {
         app.streamer.StreamerCards.ActionItem(icon, label, onClick, composer, changed, defaults);

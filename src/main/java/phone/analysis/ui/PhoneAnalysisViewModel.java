@@ -15,7 +15,7 @@ import q4.V_2;
  * Holds the phone analysis state; writes go only to mutableState, and uiState exposes it through
  * B_2.
  */
-public final class PhoneAnalysisViewModel extends ViewModel {
+public final class PhoneAnalysisViewModel extends androidx.lifecycle.U_2 {
     public final B_2 authState;
     public final V_2 mutableState;
     public final PhoneAnalysisRepository repository;
