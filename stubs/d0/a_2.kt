@@ -20,7 +20,7 @@ fun d(composer: Any?, modifier: app.concurrent.gate.Modifier): q_2 {
 
 private fun invokeFactory(factory: Any, composer: Any?): q_2 {
     @Suppress("UNCHECKED_CAST")
-    if (factory is Function3<*, *, *, *>) return (factory as Function3<Any?, Any?, Any?, Any?>).invoke(n_2.a, composer, 0) as q_2
+    if (androidx.compose.runtime.host.Functions.isFunction(factory, 3)) return androidx.compose.runtime.host.Functions.call3(factory, n_2.a, composer, 0) as q_2
     val method = factory.javaClass.methods.first { it.parameterCount == 3 && !it.isBridge && (it.name == "h" || it.name == "invoke") }
     return method.invoke(factory, n_2.a, composer, 0) as q_2
 }

@@ -25,7 +25,7 @@ import app.result.ResultKt;
  *  - "6001"          -> cancelled
  *  - anything else   -> failed
  */
-public final class AlipayPayAction extends ContinuationImpl implements Function2 {
+public final class AlipayPayAction extends ContinuationImpl implements c4.e_2 {
     public final AlipayPayParamsDto $dto;
     public final Activity $activity;
 
@@ -76,5 +76,10 @@ public final class AlipayPayAction extends ContinuationImpl implements Function2
             }
         }
         return new SdkPaymentOutcome(PaymentChannel.ALIPAY, false, false, "支付失败，请稍后重试");
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -27,8 +27,7 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = 
         composer.startMovableGroup(1596558467, entry.id)
         val content = entry.destination.content
         R.d_2.b(arrayOf(T1.b_2.LOCAL.a(entry), R1.e_2.a.a(entry)), { c: Any?, _: Any? ->
-            @Suppress("UNCHECKED_CAST")
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(androidx.compose.animation.AnimatedContentScopeImpl(), entry, c, 0)
+            androidx.compose.runtime.host.Functions.call4(content, androidx.compose.animation.AnimatedContentScopeImpl(), entry, c, 0)
         }, composer, 0)
         composer.endMovableGroup()
     }

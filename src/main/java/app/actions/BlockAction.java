@@ -16,7 +16,7 @@ import app.discover.features.ComposeScreens;
  * One recompose callback shared by four composables, picked by kind. All take the same title,
  * subtitle, block and flags.
  */
-public final class BlockAction implements Function2 {
+public final class BlockAction implements c4.e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -66,5 +66,10 @@ public final class BlockAction implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

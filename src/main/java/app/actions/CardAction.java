@@ -14,7 +14,7 @@ import app.elrevan.ui2.ElrevanUiKt;
 /**
  * Recompose callback for AspectChip that re-invokes it with the captured arguments.
  */
-public final class CardAction implements Function2 {
+public final class CardAction implements c4.e_2 {
     public final String title;
     public final boolean enabled;
     public final boolean selected;
@@ -45,5 +45,10 @@ public final class CardAction implements Function2 {
         int changed = this.changed;
         ElrevanUiKt.AspectChip(title, this.enabled, this.selected, this.model, content, composer, changedFlags, changed);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -51,7 +51,7 @@ import app.collections.CollectionOps;
  * The kind fixed at construction picks the branch: 0 saves a file, 1 edits a note, 2 selects a
  * period, 3 starts a payment, anything else handles a naming filter.
  */
-public final class PaymentActionHandler implements Function1 {
+public final class PaymentActionHandler implements c4.c_2 {
     public final int kind;
     public final Object context;
     public final Object target;
@@ -202,5 +202,10 @@ public final class PaymentActionHandler implements Function1 {
                 ((NamingFilterState) this.target).setQuery("");
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 }

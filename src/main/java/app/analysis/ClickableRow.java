@@ -16,7 +16,7 @@ import app.alleria.TopBarHelpers;
  * Restart block that replays appTopBar with the captured title, click handler, state flags,
  * subtitle and content.
  */
-public final class ClickableRow implements Function2 {
+public final class ClickableRow implements c4.e_2 {
     public final String title;
     public final Function0 onClick;
     public final boolean enabled;
@@ -48,5 +48,10 @@ public final class ClickableRow implements Function2 {
         int defaults = this.changedBits;
         TopBarHelpers.appTopBar(this.title, this.onClick, this.enabled, this.checked, this.subtitle, params, it, changed, defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

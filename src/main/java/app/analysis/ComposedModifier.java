@@ -19,7 +19,7 @@ import app.pointer.PointerInputs;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 
-public final class ComposedModifier implements Function3 {
+public final class ComposedModifier implements c4.f {
     public static final ComposedModifier instance = new ComposedModifier();
 
     @Override
@@ -48,5 +48,10 @@ public final class ComposedModifier implements Function3 {
         Modifier result = PointerInputs.pointerInput(composed, unit, block);
         composer.end(false);
         return result;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

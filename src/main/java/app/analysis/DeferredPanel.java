@@ -19,7 +19,7 @@ import app.runtime.ComposerKt;
  * AnimatedPanel. Any other kind calls showActionButtons, and then content and params must both be
  * Function0.
  */
-public final class DeferredPanel implements Function2 {
+public final class DeferredPanel implements c4.e_2 {
     public final int kind;
     public final boolean visible;
     public final boolean animated;
@@ -63,5 +63,10 @@ public final class DeferredPanel implements Function2 {
                 NameAnalysisScreen.showActionButtons(this.visible, this.animated, ((Function0) this.content)::invoke, ((Function0) this.params)::invoke, it3, changed3);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

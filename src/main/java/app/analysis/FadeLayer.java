@@ -17,7 +17,7 @@ import app.motion.AnimatedValue;
  * Graphics-layer block that fades, slides and blurs by the animated progress. Both kinds do
  * exactly the same work.
  */
-public final class FadeLayer implements Function1 {
+public final class FadeLayer implements c4.c_2 {
     public final int kind;
     public final AnimatedValue progress;
 
@@ -61,5 +61,10 @@ public final class FadeLayer implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 }

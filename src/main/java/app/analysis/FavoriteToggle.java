@@ -18,7 +18,7 @@ import app.vector.ImageVector;
 
 import app.elrevan.ui2.ElrevanUiKt;
 
-public final class FavoriteToggle implements Function2 {
+public final class FavoriteToggle implements c4.e_2 {
     public final boolean selected;
 
     public FavoriteToggle(boolean selected) {
@@ -45,5 +45,10 @@ public final class FavoriteToggle implements Function2 {
             IconComposables.icon(imageVector, label, null, tint, composer, 0, 4);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -19,7 +19,7 @@ import app.runtime.DisposableEffectScope;
  * Disposable-effect body that attaches an observer to owner's lifecycle. Kind 0 adds an
  * EventObserver; any other kind adds an OwnerCallback.
  */
-public final class LifecycleEffect implements Function1 {
+public final class LifecycleEffect implements c4.c_2 {
     public final int kind;
     public final LifecycleOwner owner;
     public final CompositionContext state;
@@ -51,5 +51,10 @@ public final class LifecycleEffect implements Function1 {
                 owner.getLifecycle().addObserver(ownerCallback);
                 return new DisposableEffectResult(owner, 8, ownerCallback);
         }
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -17,7 +17,7 @@ import app.runtime.ComposerKt;
 /**
  * Restart block that replays listItem with every captured argument.
  */
-public final class ListItemDrawer implements Function2 {
+public final class ListItemDrawer implements c4.e_2 {
     public final String label;
     public final String description;
     public final List items;
@@ -55,5 +55,10 @@ public final class ListItemDrawer implements Function2 {
         int defaults = this.changedBits;
         ListItemComposables.listItem(this.label, this.description, this.items, this.enabled, this.minValue, this.maxValue, this.onSelect, this.onDismiss, modifier, composer, changed, defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

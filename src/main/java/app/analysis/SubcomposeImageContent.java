@@ -45,7 +45,7 @@ import app.vector.ImageVector;
  * Slot content for an async image. Kind 0 draws the loading placeholder and any other kind the
  * error placeholder. Both draw the same centered person icon in a box that fills its bounds.
  */
-public final class SubcomposeImageContent implements Renderer {
+public final class SubcomposeImageContent implements c4.g_2 {
     public final int kind;
     public final float sizeFraction;
 
@@ -146,5 +146,10 @@ public final class SubcomposeImageContent implements Renderer {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

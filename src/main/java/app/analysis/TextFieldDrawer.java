@@ -17,7 +17,7 @@ import app.textfield.TextFieldContent;
  * Restart block with two constructors taking their arguments in different orders. The one-based
  * constructor sets kind 1 and the other sets kind 0.
  */
-public final class TextFieldDrawer implements Function2 {
+public final class TextFieldDrawer implements c4.e_2 {
     public final int kind;
     public final String text;
     public final int state;
@@ -69,5 +69,10 @@ public final class TextFieldDrawer implements Function2 {
                 ProfileScreenKt.showEarningsItem(this.state, changed2, composer2, modifier, text2, enabled2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import app.runtime.ComposerKt;
  * Restart block for resultRow. Both kinds make the identical call with the same captured
  * arguments.
  */
-public final class TextRowDrawer implements Function2 {
+public final class TextRowDrawer implements c4.e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -54,5 +54,10 @@ public final class TextRowDrawer implements Function2 {
                 ResultKt.resultRow(this.title, this.subtitle, modifier2, fraction2, it2, changed2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import stdlib.Unit;
  * Effect body that copies devCode into the code field. Here $phoneState holds an AuthUiState, not
  * a phone string, and $codeState holds the code text.
  */
-public final class AutoFillEffect extends SuspendLambda implements Function2 {
+public final class AutoFillEffect extends SuspendLambda implements c4.e_2 {
     public final MutableState $phoneState;
     public final MutableState $codeState;
 
@@ -54,5 +54,10 @@ public final class AutoFillEffect extends SuspendLambda implements Function2 {
             this.$codeState.setValue(devCode);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ import stdlib.Unit;
  * reports loginSuccess, it resets the view model's UI state and then calls onDone. Otherwise it
  * finishes at once without changing anything.
  */
-public final class CountdownEffect extends SuspendLambda implements Function2 {
+public final class CountdownEffect extends SuspendLambda implements c4.e_2 {
     public final AuthViewModel $viewModel;
     public final MutableState $codeState;
     public final Function0 $onDone;
@@ -58,5 +58,10 @@ public final class CountdownEffect extends SuspendLambda implements Function2 {
             this.$onDone.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -75,7 +75,7 @@ import app.bazi.ui.BaziComposeUtils;
  * (countdown, error, loading). The other states hold raw field values, and the agreement state
  * holds a Boolean.
  */
-public final class LoginScreen implements Function2 {
+public final class LoginScreen implements c4.e_2 {
     public final MutableState $errorState;
     public final Function0 $onPrivacyClick;
     public final Function0 $onUserAgreementClick;
@@ -337,5 +337,10 @@ public final class LoginScreen implements Function2 {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

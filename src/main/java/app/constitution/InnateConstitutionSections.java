@@ -41,7 +41,7 @@ import java.util.Iterator;
  * Section bodies for the innate constitution screen, chosen by kind: 0 is the table plus posture
  * line, 1 is three bullet sections, and any other kind is a spaced column of living items.
  */
-public final class InnateConstitutionSections implements Function3 {
+public final class InnateConstitutionSections implements c4.f {
     public final int kind;
     public final InnateConstitutionContent content;
 
@@ -142,5 +142,10 @@ public final class InnateConstitutionSections implements Function3 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

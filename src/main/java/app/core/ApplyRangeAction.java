@@ -17,7 +17,7 @@ import u.e0_2;
 /**
  * Suspend block that jumps the owner's range to a fixed start and end, then requests a remeasure.
  */
-public final class ApplyRangeAction extends SuspendLambda implements Function2 {
+public final class ApplyRangeAction extends SuspendLambda implements c4.e_2 {
     public final int endIndex;
     public final int startIndex;
     public final RefreshUserContinuation owner;
@@ -70,5 +70,10 @@ public final class ApplyRangeAction extends SuspendLambda implements Function2 {
             remeasureHandle.k();
         }
         return Unit.a;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

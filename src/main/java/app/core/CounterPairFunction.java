@@ -4,7 +4,7 @@ import c4.Function2;
 
 import app.base.Lambda;
 
-public final class CounterPairFunction extends Lambda implements Function2 {
+public final class CounterPairFunction extends Lambda implements c4.e_2 {
     public static final CounterPairFunction INSTANCE = new CounterPairFunction(2);
 
     /**
@@ -19,5 +19,10 @@ public final class CounterPairFunction extends Lambda implements Function2 {
 
     public CounterPairFunction(int i) {
         super(i);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ import c4.Function0;
 
 import app.base.Lambda;
 
-public final class ScreenFactory extends Lambda implements Function0 {
+public final class ScreenFactory extends Lambda implements c4.a_2 {
     public final int kind;
     public final int first;
     public final int second;
@@ -28,5 +28,10 @@ public final class ScreenFactory extends Lambda implements Function0 {
             default:
                 return new z.z_2(this.first, this.second);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

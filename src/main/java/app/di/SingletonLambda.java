@@ -11,7 +11,7 @@ import runtime.Composer;
  * Two composable bodies chosen by kind: 0 (PRIMARY) draws the bottom navigation bar, and every
  * other value, SECONDARY included, draws the age-limit section content.
  */
-public final class SingletonLambda implements Function2 {
+public final class SingletonLambda implements c4.e_2 {
    public static final SingletonLambda PRIMARY = new SingletonLambda(0);
    public static final SingletonLambda SECONDARY = new SingletonLambda(1);
    public final int kind;
@@ -47,4 +47,9 @@ public final class SingletonLambda implements Function2 {
             return unit;
       }
    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

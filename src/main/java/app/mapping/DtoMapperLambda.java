@@ -61,7 +61,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /* Single-argument mappers (DTO to domain, keys, labels, navigation options); the variant selects which one runs. */
-public final class DtoMapperLambda implements Function1 {
+public final class DtoMapperLambda implements c4.c_2 {
     /**
      * Chooses the mapping that invoke applies. Variant 27 is also created internally by variant
      * 26, and 29 or any unmatched value runs the default.
@@ -342,5 +342,10 @@ public final class DtoMapperLambda implements Function1 {
                 d4.j_2.f("it", it25);
                 return it25.left + it25.label + it25.right;
         }
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 }

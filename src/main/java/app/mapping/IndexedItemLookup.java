@@ -9,7 +9,7 @@ import java.util.List;
  * Every kind behaves the same way: the element at the index is fetched and dropped, and the result
  * is always null.
  */
-public final class IndexedItemLookup extends Lambda implements Function1 {
+public final class IndexedItemLookup extends Lambda implements c4.c_2 {
     public final int kind;
     public final List items;
 
@@ -80,5 +80,10 @@ public final class IndexedItemLookup extends Lambda implements Function1 {
                 return null;
             }
         }
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ErrorMessages.sanitizeErrorMessage first. Kind 1 expects a Function2 as the first argument and
  * every other kind expects a LazyItemScope; any other type fails the cast.
  */
-public final class ItemLambda implements Function3 {
+public final class ItemLambda implements c4.f {
     public final int kind;
     public final String text;
 
@@ -134,5 +134,10 @@ public final class ItemLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

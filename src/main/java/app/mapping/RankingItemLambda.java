@@ -23,7 +23,7 @@ import java.util.List;
  * any other value RecommendedName. items must hold that element type, or the cast after get fails
  * with ClassCastException.
  */
-public final class RankingItemLambda extends Lambda implements Function4 {
+public final class RankingItemLambda extends Lambda implements c4.g_2 {
     public final int kind;
     public final List items;
 
@@ -138,5 +138,10 @@ public final class RankingItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

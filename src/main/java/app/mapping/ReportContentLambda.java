@@ -36,7 +36,7 @@ import com.alvavan.lingxi.domain.model.points.PointTransaction;
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanAnalysisPayloadV1;
 
 /* Restart lambda for single-argument composables; the variant selects which one is re-invoked. */
-public final class ReportContentLambda implements c4.Function2 {
+public final class ReportContentLambda implements c4.e_2 {
     /**
      * Selects the composable that invoke re-runs. Values 0 to 19 pick their own case; any other
      * value, negative or above 19, falls to the menu-section default.
@@ -187,5 +187,10 @@ public final class ReportContentLambda implements c4.Function2 {
                 ProfileScreenKt.MyContentSection((R3.b_2) this.argument, composer, flags21);
                 return Unit.a;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

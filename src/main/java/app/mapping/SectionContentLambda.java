@@ -22,7 +22,7 @@ import c4.Function0;
 import c4.Function2;
 
 /* Restart lambda for labelled, selectable composables; the variant selects which one is re-invoked. */
-public final class SectionContentLambda implements Function2 {
+public final class SectionContentLambda implements c4.e_2 {
     /**
      * Values 0 to 5 pick a case. Any other value does not fail and renders through the default
      * branch.
@@ -125,5 +125,10 @@ public final class SectionContentLambda implements Function2 {
                 BaziInputScreens.SolarOptionRow(flags7, composer7, this.onClick::invoke, (d0.q_2) modifier6, str8, isSelected2);
                 return Unit.a;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

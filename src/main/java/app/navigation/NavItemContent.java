@@ -13,7 +13,7 @@ import functions.Function2;
  * Composable slot content for one nav item. Kind 0 draws the icon and any other kind draws the
  * label text.
  */
-public final class NavItemContent implements Function2 {
+public final class NavItemContent implements c4.e_2 {
     public final int kind;
     public final BottomNavItem item;
 
@@ -47,5 +47,10 @@ public final class NavItemContent implements Function2 {
                 return Unit.INSTANCE;
         }
 
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -53,7 +53,7 @@ import core.Unit;
  * Shared composable body whose meaning of subject, compact and payload depends on kind. The two
  * constructors differ only in argument order and store the same fields.
  */
-public final class ReportContent implements Function2 {
+public final class ReportContent implements c4.e_2 {
     public final int kind;
     public final Object subject;
     public final boolean compact;
@@ -204,5 +204,10 @@ public final class ReportContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -25,7 +25,7 @@ import P3.Unit;
 /**
  * Renders the alleria screen for a back-stack entry, using its "mode" argument.
  */
-public final class AlleriaModeRoute implements Function3 {
+public final class AlleriaModeRoute implements c4.f {
     public final NavController navController;
 
     public AlleriaModeRoute(NavController navController) {
@@ -55,5 +55,10 @@ public final class AlleriaModeRoute implements Function3 {
         composer.q(false);
         UiComponents.AlleriaScreen(from, function0, null, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -16,7 +16,7 @@ import c4.Function0;
 /**
  * Click handlers for the naming flow. The id selects which branch runs; 0 is the cold-start entry.
  */
-public final class ColdStartNavigation implements Function0 {
+public final class ColdStartNavigation implements c4.a_2 {
     public final int id;
     public final NamingViewModel viewModel;
     public final NavController navController;
@@ -65,5 +65,10 @@ public final class ColdStartNavigation implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

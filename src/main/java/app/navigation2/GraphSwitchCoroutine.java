@@ -20,7 +20,7 @@ import app.coroutines.CoroutineScope;
  * Coroutine body that moves to the graph matching the login flag. It never suspends and completes
  * in a single invokeSuspend call.
  */
-public final class GraphSwitchCoroutine extends SuspendLambda implements Function2 {
+public final class GraphSwitchCoroutine extends SuspendLambda implements c4.e_2 {
     public final boolean isLoggedIn;
     public final NavController navController;
 
@@ -59,5 +59,10 @@ public final class GraphSwitchCoroutine extends SuspendLambda implements Functio
             this.navController.navigate("auth_graph", new NavGraphLambda(11));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

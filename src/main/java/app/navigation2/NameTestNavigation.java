@@ -19,7 +19,7 @@ import c4.Function1;
  * Opens a name-test result: it launches LoadPageCoroutine with the Integer argument, then
  * navigates. A null argument throws on unboxing before anything runs.
  */
-public final class NameTestNavigation implements Function1 {
+public final class NameTestNavigation implements c4.c_2 {
     public final int id;
     public final NameTestViewModel viewModel;
     public final NavController navController;
@@ -50,5 +50,10 @@ public final class NameTestNavigation implements Function1 {
         this.id = i;
         this.viewModel = nameTestViewModel;
         this.navController = navController;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 }

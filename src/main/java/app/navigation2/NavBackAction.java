@@ -12,7 +12,7 @@ import core.Unit;
  * Zero-argument callback bound to one NavController, with variant choosing the action. Only
  * variants 1 and 3 navigate forward; every other variant, listed or not, pops the back stack once.
  */
-public final class NavBackAction implements Function0 {
+public final class NavBackAction implements c4.a_2 {
     public final int variant;
     public final NavController navController;
 
@@ -58,5 +58,10 @@ public final class NavBackAction implements Function0 {
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

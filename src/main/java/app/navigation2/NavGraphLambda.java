@@ -17,7 +17,7 @@ import c4.Function1;
  * type throws ClassCastException. Callers choose the body by id, so renumbering a case changes
  * every caller that uses that number.
  */
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements c4.c_2 {
     public final int id;
 
     public NavGraphLambda(int i) {
@@ -209,5 +209,10 @@ public final class NavGraphLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 }

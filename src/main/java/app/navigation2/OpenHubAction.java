@@ -10,7 +10,7 @@ import core.Unit;
  * Both variants open selreBexHub through NavGraphs.navigateIfNew. ToolEntryScreen creates
  * variant 0 for the hub entry and variant 1 for the reports entry.
  */
-public final class OpenHubAction implements Function0 {
+public final class OpenHubAction implements c4.a_2 {
     public final int variant;
     public final NavController navController;
     public final ToolPageRoutes routes;
@@ -31,5 +31,10 @@ public final class OpenHubAction implements Function0 {
                 NavGraphs.navigateIfNotCurrent(this.navController, this.routes.selreBexHub);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import c4.Function0;
  * Click handlers for profile screens, selected by id. Most forward routes use navigateIfNotCurrent
  * with a "profile/" prefix.
  */
-public final class ProfileNavigation implements Function0 {
+public final class ProfileNavigation implements c4.a_2 {
     public final int id;
     public final NavController navController;
 
@@ -124,5 +124,10 @@ public final class ProfileNavigation implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import c4.Function0;
  * Profile menu handlers. Ids 0–8 clear the view model's state before navigating, so the target
  * screen does not inherit it.
  */
-public final class ProfileRouteNavigation implements Function0 {
+public final class ProfileRouteNavigation implements c4.a_2 {
     public final int id;
     public final ProfileViewModel viewModel;
     public final NavController navController;
@@ -86,5 +86,10 @@ public final class ProfileRouteNavigation implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

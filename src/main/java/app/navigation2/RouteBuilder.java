@@ -16,7 +16,7 @@ import q.AnimatedContentTransitionScope;
  * transitions (7 to 10), tool route builders (11 to 14), lunar picker labels (16, 17) and list
  * item keys (18 and up).
  */
-public final class RouteBuilder implements functions.Function1 {
+public final class RouteBuilder implements c4.c_2 {
     public final int kind;
 
     public RouteBuilder(int kind) {
@@ -69,5 +69,10 @@ public final class RouteBuilder implements functions.Function1 {
                 // Kinds 18, 22 and 23 key list items by the item itself.
                 return obj;
         }
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import c4.Function0;
  * One Function0 per id. Callers pick the handler by number; AlleriaModeRoute, for example, passes
  * 28. Several ids share a body, but each id must keep its position.
  */
-public final class RouteNavigationAction implements Function0 {
+public final class RouteNavigationAction implements c4.a_2 {
     public final int id;
     public final NavController navController;
 
@@ -126,5 +126,10 @@ public final class RouteNavigationAction implements Function0 {
                 this.navController.p();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -38,7 +38,7 @@ import functions.Function1;
  * up). Each case casts obj to the type it needs, so a variant paired with the wrong argument type
  * throws ClassCastException.
  */
-public final class SendCodeContinuation implements Function1 {
+public final class SendCodeContinuation implements c4.c_2 {
     public final int variant;
 
     public SendCodeContinuation(int i3) {
@@ -235,5 +235,10 @@ public final class SendCodeContinuation implements Function1 {
                 Intrinsics.checkParameterNotNull("it", recommendedName);
                 return recommendedName.getName();
         }
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 }

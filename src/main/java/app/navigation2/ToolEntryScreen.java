@@ -32,7 +32,7 @@ import core.Unit;
  * anything else the reports screen. It is called with the back stack entry, the Composer and an
  * int of flags.
  */
-public final class ToolEntryScreen implements Function3 {
+public final class ToolEntryScreen implements c4.f {
     public final int variant;
     public final NavController navController;
     public final ToolRouteConfig canvasHolder;
@@ -145,5 +145,10 @@ public final class ToolEntryScreen implements Function3 {
                 AppScreensKt.reportScreen(selreBexViewModelProvideProfileViewModel3, function04::invoke, function05::invoke, composer3, 0);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

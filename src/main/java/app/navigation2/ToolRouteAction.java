@@ -12,7 +12,7 @@ import core.Unit;
  * calling the NavController directly. Variant 0 opens the result page editable, 1 opens the
  * history, and 2 or any other variant opens membership.
  */
-public final class ToolRouteAction implements Function0 {
+public final class ToolRouteAction implements c4.a_2 {
     public final int variant;
     public final Function2 navigate;
     public final NavController navController;
@@ -43,5 +43,10 @@ public final class ToolRouteAction implements Function0 {
                 this.navigate.invoke(this.navController, this.routes.membership);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

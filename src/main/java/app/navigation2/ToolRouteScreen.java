@@ -35,7 +35,7 @@ import core.Unit;
  * Content for three phone-analysis destinations: variant 0 is the analysis screen, 1 the result
  * report, and anything else the history list. The call shape matches ToolEntryScreen.
  */
-public final class ToolRouteScreen implements Function3 {
+public final class ToolRouteScreen implements c4.f {
     public final int variant;
     public final Function2 navigate;
     public final NavController navController;
@@ -190,5 +190,10 @@ public final class ToolRouteScreen implements Function3 {
                 ReportUiComponents.PhoneAnalysisHistoryScreen(phoneAnalysisViewModelProvideProfileState3, function08, function1, composer3, 0);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

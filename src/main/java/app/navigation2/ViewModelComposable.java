@@ -32,7 +32,7 @@ import P3.Unit;
  * Composable body for the ranking route. It resolves RankingViewModel from the current
  * ViewModelStoreOwner and renders RankingScreen.
  */
-public final class ViewModelComposable implements Function4 {
+public final class ViewModelComposable implements c4.g_2 {
     public static final ViewModelComposable INSTANCE = new ViewModelComposable();
 
     @Override // c4.Function4
@@ -58,5 +58,10 @@ public final class ViewModelComposable implements Function4 {
         composer.q(false);
         UiComponents.RankingScreen((RankingViewModel) viewModel, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

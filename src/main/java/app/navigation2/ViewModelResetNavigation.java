@@ -12,7 +12,7 @@ import c4.Function0;
  * Both ids run the same steps: clear the view model's result first, then call p(). The id only
  * keeps callers distinct.
  */
-public final class ViewModelResetNavigation implements Function0 {
+public final class ViewModelResetNavigation implements c4.a_2 {
     public final int id;
     public final NameTestViewModel viewModel;
     public final NavController navController;
@@ -36,5 +36,10 @@ public final class ViewModelResetNavigation implements Function0 {
         this.id = i;
         this.viewModel = nameTestViewModel;
         this.navController = navController;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Redraw wrapper for the single-callback screens. Mode 0 is ActivationCodeScreen, 1 is
  * InviteFriendsScreen, and any other value is FeedbackScreen.
  */
-public final class ButtonRowLambda implements Function2 {
+public final class ButtonRowLambda implements c4.e_2 {
     public final int mode;
     public final MemberViewModel viewModel;
     public final c4.a_2 onClick;
@@ -47,5 +47,10 @@ public final class ButtonRowLambda implements Function2 {
                 MemberScreensKt.FeedbackScreen(this.viewModel, this.onClick, $composer3, $changed3);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Redraw wrapper. Mode 0 redraws InviteCodeScreen and any other mode redraws SubscriptionContent,
  * each with the same captured view model and callbacks.
  */
-public final class DialogSectionLambda implements Function2 {
+public final class DialogSectionLambda implements c4.e_2 {
     public final int mode;
     public final MemberViewModel viewModel;
     public final c4.a_2 onClick;
@@ -45,5 +45,10 @@ public final class DialogSectionLambda implements Function2 {
                 SubscriptionScreen.SubscriptionContent(this.viewModel, this.onClick, this.onAction, $composer2, $changed2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

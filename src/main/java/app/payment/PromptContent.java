@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 backs four composable slots. The kind chooses the body, so the four static
  * instances must keep kinds 0–3 in step with the cases below.
  */
-public final class PromptContent implements Function2 {
+public final class PromptContent implements c4.e_2 {
     public static final PromptContent defaultSlot = new PromptContent(0);
     public static final PromptContent activationHintSlot = new PromptContent(1);
     public static final PromptContent inviteHintSlot = new PromptContent(2);
@@ -69,5 +69,10 @@ public final class PromptContent implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * codeState, and a primary button. The two code screens also add a rules list. Only the mode
  * decides which hint, field size, list and handler mode are used.
  */
-public final class RedeemScreenLambda implements Function2 {
+public final class RedeemScreenLambda implements c4.e_2 {
     public final int mode;
     public final MemberViewModel $viewModel;
     public final Z_2 $codeState$delegate;
@@ -261,5 +261,10 @@ public final class RedeemScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

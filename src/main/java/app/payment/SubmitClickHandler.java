@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Shared submit handler. Mode 0 redeems an activation code, mode 1 sends feedback, and any other
  * mode binds a friend invite code. All modes read the same input state.
  */
-public final class SubmitClickHandler implements Function0 {
+public final class SubmitClickHandler implements c4.a_2 {
     public final int mode;
     public final MemberViewModel $viewModel;
     public final Z_2 $inputState$delegate;
@@ -58,5 +58,10 @@ public final class SubmitClickHandler implements Function0 {
                 }
                 return unit3;
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

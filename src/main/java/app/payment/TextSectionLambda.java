@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Shared by five (title, content, modifier) row composables from different packages. The mode
  * picks one, and any mode of 4 or above goes to AppScreensKt.InfoRow.
  */
-public final class TextSectionLambda implements Function2 {
+public final class TextSectionLambda implements c4.e_2 {
     public final int mode;
     public final String title;
     public final String content;
@@ -63,5 +63,10 @@ public final class TextSectionLambda implements Function2 {
                 AppScreensKt.InfoRow(this.title, this.content, this.modifier, $composer5, $changed5);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import app.functions.Function0;
  * One class backs two click handlers, picked by kind. Kind 0 runs the daily check-in, and any
  * other value only shows a fixed toast.
  */
-public final class CheckinClickAction implements Function0 {
+public final class CheckinClickAction implements c4.a_2 {
     public final PointsCenterViewModel viewModel;
     public final int kind;
 
@@ -53,5 +53,10 @@ public final class CheckinClickAction implements Function0 {
                 this.viewModel.showToast("\u7b7e\u5230\u63d0\u9192\u529f\u80fd\u5373\u5c06\u4e0a\u7ebf");
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

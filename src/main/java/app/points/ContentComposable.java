@@ -12,7 +12,7 @@ import app.runtime.ComposerKt;
  * the promo section. The (Function0, Function1) order gives kind 1, which renders quick entries.
  * Swapping the argument order changes what is drawn.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements c4.e_2 {
     public final ScaleFactor host;
     public final Function0 onClick;
     public final Function1 onValueChange;
@@ -57,5 +57,10 @@ public final class ContentComposable implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import x.k0_2;
  * One class backs five composable slots chosen by kind. Kinds 0 to 2 are text-button labels and 3
  * is the recent-invites heading. Any higher kind shows the empty-invites title.
  */
-public final class PointsDialogLambda implements Function3 {
+public final class PointsDialogLambda implements c4.f {
     /**
      * These shared instances differ only in kind, and kind alone picks the branch.
      */
@@ -108,5 +108,10 @@ public final class PointsDialogLambda implements Function3 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import c4.Function2;
  * Four composable text slots selected by kind: 0, 1 and 2 each have their own text, and any other
  * kind shows the function-code text. Each slot emits one fixed string.
  */
-public final class PointsRuleLambda implements Function2 {
+public final class PointsRuleLambda implements c4.e_2 {
     public static final PointsRuleLambda ruleDescription = new PointsRuleLambda(0);
     public static final PointsRuleLambda rewardsDescriptionContent = new PointsRuleLambda(1);
     public static final PointsRuleLambda inputCodeContent = new PointsRuleLambda(2);
@@ -67,5 +67,10 @@ public final class PointsRuleLambda implements Function2 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

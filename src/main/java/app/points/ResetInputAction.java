@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.profile.ProfileScreenKt;
 import app.runtime.ComposeState;
 
-public final class ResetInputAction implements Function0 {
+public final class ResetInputAction implements c4.a_2 {
     public final ComposeState textState;
     public final ComposeState flagState;
     public final int kind;
@@ -36,5 +36,10 @@ public final class ResetInputAction implements Function0 {
                 this.flagState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

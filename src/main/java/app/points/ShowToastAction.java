@@ -4,7 +4,7 @@ import app.base.Intrinsics;
 import app.core.Unit;
 import app.functions.Function1;
 
-public final class ShowToastAction implements Function1 {
+public final class ShowToastAction implements c4.c_2 {
     public final PointsCenterViewModel viewModel;
     public final int kind;
 
@@ -27,5 +27,10 @@ public final class ShowToastAction implements Function1 {
                 this.viewModel.showToast((String) obj);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 }

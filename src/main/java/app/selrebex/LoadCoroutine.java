@@ -7,7 +7,7 @@ import V3.SuspendLambda;
 import c4.Function2;
 import app.coroutines.CoroutineScope;
 
-public final class LoadCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCoroutine extends SuspendLambda implements c4.e_2 {
     public final SelreBexViewModel this$0;
 
     public LoadCoroutine(SelreBexViewModel selreBexViewModel, Continuation continuation) {
@@ -40,5 +40,10 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Continuation m(Continuation continuation, Object obj) {
         return new LoadCoroutine(this.this$0, continuation);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

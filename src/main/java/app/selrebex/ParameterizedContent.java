@@ -10,7 +10,7 @@ import c4.Function2;
  * One class serves two screens. Both get the same state and callbacks, and mode chooses which
  * screen is composed.
  */
-public final class ParameterizedContent implements Function2 {
+public final class ParameterizedContent implements c4.e_2 {
     public final int $$changed;
     public final Function0 $onDismiss;
     public final Function0 $pickAuspiciousPeriods;
@@ -49,5 +49,10 @@ public final class ParameterizedContent implements Function2 {
 
     private void showReport(R.p_2 composer, int i) {
         AppScreensKt.reportScreen(this.$state, this.$onDismiss::invoke, this.$pickAuspiciousPeriods::invoke, composer, R.d_2.a0(this.$$changed | 1));
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

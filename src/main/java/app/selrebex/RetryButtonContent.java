@@ -10,7 +10,7 @@ import x.k0_2;
  * Row content for a text button that shows the retry label. It is stateless, so the single
  * INSTANCE can be shared.
  */
-public final class RetryButtonContent implements Function3 {
+public final class RetryButtonContent implements c4.f {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent();
 
     public RetryButtonContent() {
@@ -32,5 +32,10 @@ public final class RetryButtonContent implements Function3 {
         } else {
             composer.Q();
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

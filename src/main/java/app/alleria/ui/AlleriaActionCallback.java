@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * $cancelAction holds the AlleriaViewModel for kind 0 and a Function0 for kind 1; the constructor
  * overload used sets kind.
  */
-public final class AlleriaActionCallback implements Function0 {
+public final class AlleriaActionCallback implements c4.a_2 {
     public final Object $cancelAction;
     public final int kind;
     public final boolean $isSubjectA;
@@ -52,5 +52,10 @@ public final class AlleriaActionCallback implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -33,7 +33,7 @@ import java.util.List;
  * Restart lambda shared by twelve composables. kind selects the target: 0 to 10 each have a
  * branch, and any other value reaches showConfirmDialog.
  */
-public final class AlleriaActionLambda implements Function2 {
+public final class AlleriaActionLambda implements c4.e_2 {
     public final int kind;
     /**
      * The four Object fields hold different types per kind, and each branch casts them back. The
@@ -234,5 +234,10 @@ public final class AlleriaActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

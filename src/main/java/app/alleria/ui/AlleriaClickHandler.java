@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind 0 handles a chosen relation option; any other kind handles a chosen payment channel.
  */
-public final class AlleriaClickHandler implements Function1 {
+public final class AlleriaClickHandler implements c4.c_2 {
     public final int kind;
     public final AlleriaViewModel $viewModel;
 
@@ -49,5 +49,10 @@ public final class AlleriaClickHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 }

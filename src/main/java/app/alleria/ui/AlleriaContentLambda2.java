@@ -15,7 +15,7 @@ import java.util.List;
  * Restart lambda for two composables: kind 0 calls BaziScreens.showPickerDialog and kind 1 calls
  * BaziComposeUtils.AiAnalysisSection. Shared fields are typed Object and cast back per branch.
  */
-public final class AlleriaContentLambda2 implements Function2 {
+public final class AlleriaContentLambda2 implements c4.e_2 {
     public final int kind;
     public final Object $options;
     public final boolean $expanded;
@@ -86,5 +86,10 @@ public final class AlleriaContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

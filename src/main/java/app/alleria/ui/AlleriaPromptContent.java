@@ -15,7 +15,7 @@ import c4.Function2;
  * 0 to 2 are the three prompt lists. Every other value, including 3, falls through to the default
  * text branch.
  */
-public final class AlleriaPromptContent implements Function2 {
+public final class AlleriaPromptContent implements c4.e_2 {
     public static final AlleriaPromptContent FIVE_ELEMENTS_PROMPT = new AlleriaPromptContent(0);
     public static final AlleriaPromptContent PERSONALITY_PROMPT = new AlleriaPromptContent(1);
     public static final AlleriaPromptContent DEVELOPMENT_PROMPT = new AlleriaPromptContent(2);
@@ -86,5 +86,10 @@ public final class AlleriaPromptContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

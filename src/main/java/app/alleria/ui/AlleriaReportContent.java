@@ -47,7 +47,7 @@ import java.util.List;
  * Content block for the alleria report. Variant 0 draws the score text, the zodiac match, two
  * radar charts and their legend. Any other variant draws only the bulleted report.
  */
-public final class AlleriaReportContent implements Function2 {
+public final class AlleriaReportContent implements c4.e_2 {
 
     public final int variant;
     public final AlleriaAnalysis analysis;
@@ -258,5 +258,10 @@ public final class AlleriaReportContent implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -19,7 +19,7 @@ import app.points.PointsPageKt;
  * Restart lambda for four composables: kind 0 is the bazi input dialog, 1 the date selection card,
  * 2 the constitution content, and any other value the points screen.
  */
-public final class AlleriaResultLambda implements Function2 {
+public final class AlleriaResultLambda implements c4.e_2 {
     public final int kind;
     public final Object $context;
     public final Object $state;
@@ -127,5 +127,10 @@ public final class AlleriaResultLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Field names fit kind 0 only loosely; $analysisId, for instance, holds a Function1 in kind 0 and
  * the s.C0_2 filter in kind 1.
  */
-public final class AlleriaScreenContent implements Function2 {
+public final class AlleriaScreenContent implements c4.e_2 {
     public final Object $analysisId;
     public final Function0 $cancelAction;
     public final int $changed;
@@ -84,5 +84,10 @@ public final class AlleriaScreenContent implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

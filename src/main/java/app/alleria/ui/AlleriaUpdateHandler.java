@@ -13,7 +13,7 @@ import java.util.List;
  * The two constructors differ only in argument order: (viewModel, flag) gives kind 1, and (flag,
  * viewModel) gives kind 0.
  */
-public final class AlleriaUpdateHandler implements Function1 {
+public final class AlleriaUpdateHandler implements c4.c_2 {
     public final int kind;
     public final boolean $isSubjectA;
     public final AlleriaViewModel $viewModel;
@@ -87,5 +87,10 @@ public final class AlleriaUpdateHandler implements Function1 {
                     }
                 }
         }
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import com.alvavan.lingxi.domain.model.bazi.BaziAnalysisBrief;
  * Variant 0 hands the whole brief to callback. Any other variant hands only brief.getId(), so the
  * callback must accept whichever type its variant passes.
  */
-public final class BriefCallback implements Function0 {
+public final class BriefCallback implements c4.a_2 {
     public final int variant;
     public final Function1 callback;
     public final BaziAnalysisBrief brief;
@@ -32,5 +32,10 @@ public final class BriefCallback implements Function0 {
                 this.callback.invoke(id);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class for six titled-section composables. kind chooses the target, and each receives $title,
  * $trailing and $$changed with its low bit set.
  */
-public final class ContentDispatcher implements Function2 {
+public final class ContentDispatcher implements c4.e_2 {
     public final int $$changed;
     public final int kind;
     public final String $title;
@@ -62,5 +62,10 @@ public final class ContentDispatcher implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

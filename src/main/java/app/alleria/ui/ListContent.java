@@ -13,7 +13,7 @@ import java.util.List;
  * kind 0 renders UiComponents.renderOptionList and any other kind BaziScreenKt.PalaceTagList; both
  * get the same list, flag and two callbacks.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements c4.e_2 {
     public final int $$changed;
     public final int kind;
     public final boolean $enabled;
@@ -47,5 +47,10 @@ public final class ListContent implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

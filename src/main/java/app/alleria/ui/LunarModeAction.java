@@ -12,7 +12,7 @@ import java.util.List;
  * Click action that always stores mode in modeState. Only for LUNAR does it also rewrite the birth
  * input.
  */
-public final class LunarModeAction implements Function0 {
+public final class LunarModeAction implements c4.a_2 {
     public final CalendarType mode;
     public final AlleriaBirthInput birthInput;
     public final Function1 onInputChange;
@@ -45,5 +45,10 @@ public final class LunarModeAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import phone.analysis.ui.PhoneAnalysisViewModel;
  * AlleriaBirthInput with a Function0 in $containerColor, and kind 2 and above a view model with
  * Function0 callbacks.
  */
-public final class ModeContentDispatcher implements Function2 {
+public final class ModeContentDispatcher implements c4.e_2 {
     public final int $$changed;
     public final int kind;
     public final Object $containerColor;
@@ -89,5 +89,10 @@ public final class ModeContentDispatcher implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

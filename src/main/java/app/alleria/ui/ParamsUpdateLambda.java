@@ -5,7 +5,7 @@ import c4.Function1;
 import c4.Function5;
 import P3.Unit;
 
-public final class ParamsUpdateLambda implements Function5 {
+public final class ParamsUpdateLambda implements c4.h_2 {
     public final Function1 controller;
     public final AlleriaBirthInput params;
 

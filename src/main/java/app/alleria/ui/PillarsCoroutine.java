@@ -16,7 +16,7 @@ import java.util.List;
  * Coroutine body that calls onPillars only if pillarState holds CalendarType.PILLARS when it runs.
  * If the mode changed before then, the call is skipped.
  */
-public final class PillarsCoroutine extends SuspendLambda implements Function2 {
+public final class PillarsCoroutine extends SuspendLambda implements c4.e_2 {
     public final Function0 onPillars;
     public final MutableState pillarState;
 
@@ -57,5 +57,10 @@ public final class PillarsCoroutine extends SuspendLambda implements Function2 {
             this.onPillars.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * for 2, 3, 4, 8, 11 and 15. "male" goes for 6 and "female" for 7. 1 goes for 12 and 16, and 2 for
  * 13 and 17.
  */
-public final class PresetCallback implements Function0 {
+public final class PresetCallback implements c4.a_2 {
     public final Function1 $callback;
     public final int kind;
 
@@ -81,5 +81,10 @@ public final class PresetCallback implements Function0 {
                 this.$callback.invoke("活动即将上线");
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

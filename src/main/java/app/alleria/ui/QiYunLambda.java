@@ -22,7 +22,7 @@ import java.util.List;
  * number and action hold depends on it. Constructors assign fields in a different order than their
  * parameters, so match by field when adding a case.
  */
-public final class QiYunLambda implements Function2 {
+public final class QiYunLambda implements c4.e_2 {
     public final int variant;
     public final Object second;
     public final Object third;
@@ -130,5 +130,10 @@ public final class QiYunLambda implements Function2 {
                 ProfileScreenKt.showMenuEntry((String) this.first, (String) this.second, this.number, (String) this.third, (Function0) this.action, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * Canvas draw callback for one radar chart. It draws four grid rings, one spoke per axis, then two
  * filled and outlined data polygons.
  */
-public final class RadarChartDrawer implements Function1 {
+public final class RadarChartDrawer implements c4.c_2 {
 
     public final int count;
     public final List firstValues;
@@ -68,5 +68,10 @@ public final class RadarChartDrawer implements Function1 {
         CanvasScope.drawPath(scope, secondPath, ColorValues.withAlpha(0.22f, secondColor), null, 60);
         CanvasScope.drawPath(scope, AlleriaComposables.radarPath(radius, center, secondValues), secondColor, new StrokeStyle(2.0f, 0.0f, 0, 0, 30), 52);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Content block for a BoxWithConstraints scope. It draws the radar chart, then places one text
  * label per entry of $series on a circle around it.
  */
-public final class RadialLabels implements Function3 {
+public final class RadialLabels implements c4.f {
     public final int $axes;
     public final long $labelColor;
     public final List $values;
@@ -97,5 +97,10 @@ public final class RadialLabels implements Function3 {
             composer.Q();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards its seven stored values to UiComponents.renderPurchaseSection in constructor order.
  * $title is a SectionForm, not a String.
  */
-public final class ResultContent implements Function2 {
+public final class ResultContent implements c4.e_2 {
     public final String $actionLabel;
     public final Function0 $onClick;
     public final Function1 $onConfirm;
@@ -39,5 +39,10 @@ public final class ResultContent implements Function2 {
         // Integer.
         UiComponents.renderPurchaseSection(this.$title, this.$description, this.$hint, this.$actionLabel, this.$note, this.$onClick, this.$onConfirm, composer, R.d_2.a0(this.$$changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -47,7 +47,7 @@ import app.naming.FilterCategory;
  * its kind throws ClassCastException during composition, not at construction. A null changedArg
  * also throws before drawing.
  */
-public final class RouteComposable implements Function2 {
+public final class RouteComposable implements c4.e_2 {
     public final int kind;
     public final Object second;
     public final Object first;

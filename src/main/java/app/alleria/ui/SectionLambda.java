@@ -17,7 +17,7 @@ import runtime.RuntimeUtils;
  * One restart callback shared by eleven composables that each take a text, an action and changed
  * flags. The variant picks which one is called again when recomposition restarts it.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements c4.e_2 {
 
     public final int variant;
     public final String text;
@@ -90,5 +90,10 @@ public final class SectionLambda implements Function2 {
                 ProfileScreenKt.showTitleRow(this.text, this.action, composer, updateChangedFlags11);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

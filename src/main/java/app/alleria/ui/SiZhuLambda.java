@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Two shapes, chosen by constructor. Variant 0 renders showPillarsCard from a BaziSiZhu with a
  * Function0 in extra. Variant 1 renders relationList from a list with a String label in extra.
  */
-public final class SiZhuLambda implements Function2 {
+public final class SiZhuLambda implements c4.e_2 {
     public final int variant;
     public final Object subject;
     public final boolean flag;
@@ -63,5 +63,10 @@ public final class SiZhuLambda implements Function2 {
                 BaziContentKt.relationList(arrayList, this.index, this.flag, str, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import app.alleria.BaziScreenKt;
 /**
  * Two behaviors share this class, and only the constructor used decides which one runs.
  */
-public final class StateUpdateLambda implements Function2 {
+public final class StateUpdateLambda implements c4.e_2 {
     public final int kind;
     public final AlleriaBirthInput params;
     public final Function1 controller;

@@ -20,7 +20,7 @@ import records.RecordScreens;
  * Like SwitchLambda, but for composables taking a single String. variant picks the target and text
  * is its only argument.
  */
-public final class StringSwitchLambda implements Function2 {
+public final class StringSwitchLambda implements c4.e_2 {
     public final int variant;
     public final String text;
     public final int changed;
@@ -155,5 +155,10 @@ public final class StringSwitchLambda implements Function2 {
                 AppScreensKt.showTitle(this.text, composer, updateChangedFlags27);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import app.naming.NameAnalysisScreen;
  * Picks one list composable by kind and passes it the same list, composer and flags. Kind is fixed
  * at construction.
  */
-public final class SwitchComposable implements Function2 {
+public final class SwitchComposable implements c4.e_2 {
     public final int kind;
     public final List items;
     public final int changed;

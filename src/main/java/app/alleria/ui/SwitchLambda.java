@@ -59,7 +59,7 @@ import java.util.List;
  * second are its two arguments, and changed is the flags value it was created with. All fields are
  * final, so an instance always repeats the same call with the same arguments.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements c4.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -259,5 +259,10 @@ public final class SwitchLambda implements Function2 {
                 AppScreensKt.PointTaskItem((PointTask) this.first, ((Function0) this.second)::invoke, composer, updateChangedFlags30);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 renders UiComponents.renderDivider and any other kind ComposeScreens.checkMark, both with
  * $checked.
  */
-public final class SwitchableContent implements Function2 {
+public final class SwitchableContent implements c4.e_2 {
     public final boolean $checked;
     public final int $$changed;
     public final int kind;
@@ -36,5 +36,10 @@ public final class SwitchableContent implements Function2 {
                 ComposeScreens.checkMark(R.d_2.a0(this.$$changed | 1), composer2, this.$checked);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import app.bazi.ui3.BaziChartContent;
  * Renders one two-string row and picks the composable by kind. Every branch receives text and hint
  * in that order.
  */
-public final class TextComposable implements Function2 {
+public final class TextComposable implements c4.e_2 {
     public final int kind;
     public final String text;
     public final String hint;

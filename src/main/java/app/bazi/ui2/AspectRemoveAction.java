@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AspectRemoveAction implements Function0 {
+public final class AspectRemoveAction implements c4.a_2 {
    public final MutableState flag;
    public final Function1 callback;
    public final int kind;
@@ -41,4 +41,9 @@ public final class AspectRemoveAction implements Function0 {
 
       return result;
    }
+
+    @Override
+    public Object b() {
+        return invoke();
+    }
 }

@@ -23,7 +23,7 @@ import phone.analysis.ui.PhoneAnalysisViewModel;
 /**
  * Bound one-argument function reference; caseId selects which receiver and state update it performs.
  */
-public final class ChartUpdateFunction extends CallableAdapter implements Callback {
+public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2 {
     /**
      * Chooses the branch in invoke. Any value outside 0 to 22 runs the default branch.
      */
@@ -395,5 +395,10 @@ public final class ChartUpdateFunction extends CallableAdapter implements Callba
                 } while (!mutableStateFlow20.compareAndSet(value21, PhoneAnalysisUiState.copy$default(phoneAnalysisUiState4, null, null, null, string2, null, false, false, null, false, null, null, 2039)));
                 return UnitValue.INSTANCE;
         }
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearFlagAction implements Function0 {
+public final class ClearFlagAction implements c4.a_2 {
    public final Function0 action;
    public final MutableState flag;
    public final int kind;
@@ -42,4 +42,9 @@ public final class ClearFlagAction implements Function0 {
 
       return result;
    }
+
+    @Override
+    public Object b() {
+        return invoke();
+    }
 }

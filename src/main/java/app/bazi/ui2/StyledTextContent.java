@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose callback that draws LabelText again with the values captured at construction.
  */
-public final class StyledTextContent implements Function2 {
+public final class StyledTextContent implements c4.e_2 {
    public final String text;
    public final float fontSize;
    public final long color;
@@ -32,4 +32,9 @@ public final class StyledTextContent implements Function2 {
       BaziReportSections.LabelText(this.text, this.fontSize, this.color, this.backgroundColor, currentComposer, flags);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -42,7 +42,7 @@ import java.util.List;
  * Overlay content made of a dimmed backdrop that calls onClick and a card. The card holds the
  * yin/yang summary, the per-part counts, a pillar table and a button that also calls onClick.
  */
-public final class BaziCardContent implements Function2 {
+public final class BaziCardContent implements c4.e_2 {
     public final Function0 onClick;
     public final List pillars;
     public final int stemYangCount;
@@ -446,5 +446,10 @@ public final class BaziCardContent implements Function2 {
             composer.q(true);
         }
         return Unit.a;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -21,7 +21,7 @@ import x.BoxWithConstraintsScope;
  * Draws a track filling the scope, then a bar over it whose width comes from fraction and the
  * scope width. text is parsed as the bar's color.
  */
-public final class FractionFillContent implements Function3 {
+public final class FractionFillContent implements c4.f {
     public final float fraction;
     public final String text;
 
@@ -62,5 +62,10 @@ public final class FractionFillContent implements Function3 {
             x.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, fillWidth.a).h(androidx.compose.foundation.layout.c_2.b), AppHelpersKt.parseColor(this.text), shape), composer, 0);
         }
         return Unit.a;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

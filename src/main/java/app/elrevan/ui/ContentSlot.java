@@ -14,7 +14,7 @@ import runtime.ComposerKt;
  * other kind calls showMenuRow with a menu row item. The constructor used decides both kind and
  * what content holds.
  */
-public final class ContentSlot implements Function2 {
+public final class ContentSlot implements c4.e_2 {
     public final int kind;
     public final Modifier modifier;
     public final float height;
@@ -58,5 +58,10 @@ public final class ContentSlot implements Function2 {
                 ProfileScreenKt.showMenuRow((MenuRowItem) this.content, this.modifier, this.height, composer, i2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

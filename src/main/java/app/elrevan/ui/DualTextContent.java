@@ -27,7 +27,7 @@ import layout.MeasureScopeHolder;
  * Draws a title and subtitle, then a column holding primaryText above secondaryText. Both lines in
  * the column use textColor, 14sp and themeColor.
  */
-public final class DualTextContent implements Function2 {
+public final class DualTextContent implements c4.e_2 {
     public final boolean isActive;
     public final String title;
     public final long textColor;
@@ -106,5 +106,10 @@ public final class DualTextContent implements Function2 {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

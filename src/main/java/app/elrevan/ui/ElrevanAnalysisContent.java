@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Re-invokes PalaceCell with the arguments captured at construction.
  */
-public final class ElrevanAnalysisContent implements Function2 {
+public final class ElrevanAnalysisContent implements c4.e_2 {
     public final int variant;
     public final ElrevanAnalysisPayloadV1 payload;
     public final Map palaceMap;
@@ -66,5 +66,10 @@ public final class ElrevanAnalysisContent implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

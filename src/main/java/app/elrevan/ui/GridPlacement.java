@@ -17,7 +17,7 @@ import measure.PlacementScope;
  * Places each measurable at its palace slot. Cells are cellSize wide and stride tall, with gap
  * between neighbours in both directions.
  */
-public final class GridPlacement implements Function1 {
+public final class GridPlacement implements c4.c_2 {
     public final int cellSize;
     public final List measurables;
 
@@ -72,5 +72,10 @@ public final class GridPlacement implements Function1 {
             i = index;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import runtime.ComposerKt;
  * Restart lambda that calls SpacedCharacterText again with the captured text, colour, bold flag
  * and spacing.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements c4.e_2 {
     public final String text;
     public final long textColor;
     public final boolean isBold;
@@ -34,5 +34,10 @@ public final class LabelContent implements Function2 {
         final int i7 = ComposerKt.updateChangedFlags(changed | i6);
         DecadalTimelineKt.SpacedCharacterText(this.text, this.textColor, this.isBold, this.spacing, composer, i7);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -25,7 +25,7 @@ import functions.Function2;
  * any other value is day. The options list must hold the element type that kind casts to, or the
  * loop throws ClassCastException.
  */
-public final class OptionListContent implements Function2 {
+public final class OptionListContent implements c4.e_2 {
     public final int kind;
     public final List options;
     public final String type;
@@ -280,5 +280,10 @@ public final class OptionListContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

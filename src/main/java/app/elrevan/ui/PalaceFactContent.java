@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * Restart lambda for a palace card. It keeps every argument so the composer can call PalaceCard
  * again with the same values.
  */
-public final class PalaceFactContent implements Function2 {
+public final class PalaceFactContent implements c4.e_2 {
     public final ElrevanPalaceFact palace;
     public final boolean isSelected;
     public final boolean isHighlighted;
@@ -40,5 +40,10 @@ public final class PalaceFactContent implements Function2 {
         final int i1 = ComposerKt.updateChangedFlags(changed | i0);
         ElrevanComponents.PalaceCard(this.palace, this.isSelected, this.isHighlighted, this.showDetails, this.onClick::invoke, composer, i1);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

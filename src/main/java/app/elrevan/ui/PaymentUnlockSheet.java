@@ -52,7 +52,7 @@ import vector.ImageVector;
  * Bottom sheet content offering one paid service. It shows a close button, the single option with
  * its price, an unlock button, an optional message and two fixed notices.
  */
-public final class PaymentUnlockSheet implements Function3 {
+public final class PaymentUnlockSheet implements c4.f {
     public final String message;
     public final Function0 onClose;
     public final String price;
@@ -347,5 +347,10 @@ public final class PaymentUnlockSheet implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -3,7 +3,7 @@ package app.elrevan.ui;
 import java.util.List;
 
 /** Restart lambda of ElrevanComponents.StarList: re-invokes it with the captured arguments (kinds 0 and 1 alike). */
-public final class SectionLambda implements functions.Function2 {
+public final class SectionLambda implements c4.e_2 {
     public final List stars;
     public final ElrevanJsonRegistry registry;
     public final String emptyText;
@@ -27,5 +27,10 @@ public final class SectionLambda implements functions.Function2 {
         ElrevanComponents.StarList(stars, registry, emptyText, prominent, (runtime.Composer) composer,
                 runtime.RecomposeFlags.updateChangedFlags(changed | 1), defaults);
         return P3.p_2.a;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import runtime.ComposerKt;
  * Restart lambda with two targets chosen by kind. Kind 0 calls ClickableContainer, and any other
  * value calls showSelectableItem. Both get the same enabled flag, click handler and content.
  */
-public final class SelectableContent implements Function2 {
+public final class SelectableContent implements c4.e_2 {
     public final int kind;
     public final boolean enabled;
     public final Function0 onClick;
@@ -50,5 +50,10 @@ public final class SelectableContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

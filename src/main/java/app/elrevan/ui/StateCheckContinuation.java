@@ -12,7 +12,7 @@ import results.ResultKt;
  * Coroutine body that runs analyzeDecade on the captured view model, but only when its state has
  * no year, month or day options at all; if any list has entries it does nothing.
  */
-public final class StateCheckContinuation extends ContinuationImpl implements Function2 {
+public final class StateCheckContinuation extends ContinuationImpl implements c4.e_2 {
     public final ElrevanAnalysisViewModel viewModel;
 
     public StateCheckContinuation(ElrevanAnalysisViewModel elrevanAnalysisViewModel, Continuation<? super StateCheckContinuation> continuation) {
@@ -44,5 +44,10 @@ public final class StateCheckContinuation extends ContinuationImpl implements Fu
             elrevanAnalysisViewModel.analyzeDecade();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

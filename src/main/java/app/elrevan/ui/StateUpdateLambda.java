@@ -23,7 +23,7 @@ import java.time.YearMonth;
  * Function reference taking five numeric date and time values. caseIndex picks the view model that
  * receives them, and any value other than 0 to 4 falls through to NamingViewModel.
  */
-public final class StateUpdateLambda extends AdaptedFunctionReference implements Function5 {
+public final class StateUpdateLambda extends AdaptedFunctionReference implements c4.h_2 {
     public final int caseIndex;
 
     public StateUpdateLambda(int i, Object obj, Class cls, String str, String str2, int i2, int caseIndex) {
@@ -119,5 +119,10 @@ public final class StateUpdateLambda extends AdaptedFunctionReference implements
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object l(Integer p1, Integer p2, Integer p3, Object p4, Object p5) {
+        return invoke(p1, p2, p3, p4, p5);
     }
 }

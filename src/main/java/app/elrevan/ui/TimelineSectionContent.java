@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * Restart lambda for DecadalTimelinePanel. It holds every panel argument so recomposition can call
  * the panel again with the same values.
  */
-public final class TimelineSectionContent implements Function2 {
+public final class TimelineSectionContent implements c4.e_2 {
     public final boolean isCurrent;
     public final List decadalOptions;
     public final String currentDate;
@@ -58,5 +58,10 @@ public final class TimelineSectionContent implements Function2 {
         final int i19 = ComposerKt.updateChangedFlags(changed2);
         DecadalTimelineKt.DecadalTimelinePanel(this.isCurrent, this.decadalOptions, this.currentDate, this.selectedDate, this.yearOptions, this.monthOptions, this.dayOptions, this.onDecadalSelect::invoke, this.onYearSelect::invoke, this.onMonthSelect::invoke, this.onDaySelect::invoke, composer, i5, i19);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -26,7 +26,7 @@ import layout.BoxLayout;
  * Content lambda that draws a title and subtitle. When a caption is present, it also draws the
  * caption inside a rounded badge box.
  */
-public final class TitleSubtitleContent implements Function2 {
+public final class TitleSubtitleContent implements c4.e_2 {
     public final boolean isActive;
     public final String title;
     public final long textColor;
@@ -104,5 +104,10 @@ public final class TitleSubtitleContent implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

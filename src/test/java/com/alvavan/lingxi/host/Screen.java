@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.alvavan.lingxi.MainActivity;
@@ -99,13 +100,35 @@ public final class Screen {
         return null;
     }
 
-    /** Clicks the nearest clickable view holding the text. */
+    /**
+     * Clicks the nearest clickable view holding the text; a label that nothing clickable holds taps the checkbox or
+     * switch beside it.
+     */
     public void tap(String text) throws InterruptedException {
-        View view = find(text);
-        if (view == null) throw new AssertionError("no text on screen: " + text);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        View label = find(text);
+        if (label == null) throw new AssertionError("no text on screen: " + text);
+        View view = label;
+        while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        for (View group = label; view == null && group.getParent() instanceof ViewGroup; ) {
+            group = (View) group.getParent();
+            view = compoundIn(group);
+        }
+        if (view == null) throw new AssertionError("nothing to tap at: " + text);
         view.performClick();
         settle();
+    }
+
+    private static CompoundButton compoundIn(View view) {
+        if (!view.isShown()) return null;
+        if (view instanceof CompoundButton) return (CompoundButton) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                CompoundButton found = compoundIn(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Types into the text field whose hint is the label, or that follows a text equal to the label. */
