@@ -36,6 +36,33 @@ public final class Screen {
         return screen;
     }
 
+    /** Launches the app and signs in through the login form with an SMS code (a new user the first time). */
+    public static Screen signedIn(String phone) throws Exception {
+        Screen screen = launch();
+        screen.type("请输入手机号", phone);
+        screen.tap("获取验证码");
+        screen.tap("我已阅读并同意");
+        screen.tap("注册并登录");
+        if (!screen.shows("排行榜")) throw new AssertionError("not signed in: " + screen.texts());
+        return screen;
+    }
+
+    /** The backend stand-in of this run. */
+    public static stub.server.BackendServer server() {
+        return stub.server.BackendServer.start();
+    }
+
+    /** The server's user with that phone, or null. */
+    public static stub.server.BackendServer.User user(String phone) {
+        for (stub.server.BackendServer.User user : server().users.values()) if (user.phone.equals(phone)) return user;
+        return null;
+    }
+
+    /** Whether a shown text is (or contains) the given text. */
+    public boolean shows(String text) {
+        return find(text) != null;
+    }
+
     public View root() {
         return controller.get().getWindow().getDecorView();
     }
