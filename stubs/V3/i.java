@@ -28,4 +28,12 @@ public abstract class i extends V3.c_2 {
     public Continuation create(Continuation completion) {
         return m(T3.d_2.of(completion), null);
     }
+
+    /**
+     * Kotlin's call of this lambda as a suspend function type (Function2.invoke(value, completion), e.g. a DataStore
+     * edit block): the completion is handed on as a T3.d_2, the type the lambda's i casts it to.
+     */
+    public Object invoke(Object value, Object completion) {
+        return ((c4.e_2) this).i(value, completion instanceof Continuation ? T3.d_2.of((Continuation<?>) completion) : completion);
+    }
 }

@@ -22,6 +22,7 @@ interface q_2 : app.concurrent.gate.q_2, ui.UiModifier {
         /** Applies each element of the chain, outermost first, that knows how to apply itself to a view. */
         fun applyTo(view: View, modifier: q_2) {
             DrawLayer.reset(view)
+            (view as? androidx.compose.runtime.host.NodeView)?.scrollAxis = 0
             modifier.foldIn(null) { _, element -> (element as? ViewModifier)?.applyTo(view); null }
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.ScrollKt (R8 name p3.c_2).
 package p3
 
+import androidx.compose.foundation.ScrollElement
 import androidx.compose.foundation.rememberScrollState
 
 object c_2 {
@@ -8,8 +9,8 @@ object c_2 {
     @JvmStatic fun K(composer: Any?) = rememberScrollState(0)
 
     /** verticalScroll(modifier, state) */
-    @JvmStatic fun M(modifier: app.concurrent.gate.Modifier, state: Any?) = modifier as d0.q_2
+    @JvmStatic fun M(modifier: app.concurrent.gate.Modifier, state: Any?) = (modifier as d0.q_2).h(ScrollElement(true, state))
 
     /** Modifier.verticalScroll(state) */
-    @JvmStatic fun F(state: Any?): d0.q_2 = d0.n_2.a
+    @JvmStatic fun F(state: Any?): d0.q_2 = ScrollElement(true, state)
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ScrollState (renamed name; value and maxValue as the state fields the code reads).
-// Views are not scrolled by it: value only records the last scroll request.
+// A scrolling node (foundation.ScrollElement) shows the content at value and sets maxValue after each layout.
 package scroll
 
 import androidx.compose.runtime.MutableIntState

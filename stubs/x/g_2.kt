@@ -15,6 +15,7 @@ open class g_2 @JvmOverloads constructor(@JvmField val space: Float, @JvmField v
 
     /** Main-axis gravity and spacing of a row (vertical = false) or column. */
     fun applyTo(view: LinearLayout, vertical: Boolean): Int {
+        (view as? androidx.compose.runtime.host.NodeView)?.spread = if (kind in SPACE_BETWEEN..SPACE_AROUND) kind else 0
         if (space > 0f) {
             val px = FoundationHost.px(view, space)
             view.dividerDrawable = GradientDrawable().apply { setSize(px, px) }
@@ -24,7 +25,8 @@ open class g_2 @JvmOverloads constructor(@JvmField val space: Float, @JvmField v
         }
         return when {
             kind == END -> if (vertical) Gravity.BOTTOM else Gravity.END
-            kind == CENTER || (kind == SPACED && alignment != null) -> if (vertical) Gravity.CENTER_VERTICAL else Gravity.CENTER_HORIZONTAL
+            kind == CENTER -> if (vertical) Gravity.CENTER_VERTICAL else Gravity.CENTER_HORIZONTAL
+            kind == SPACED && alignment != null -> FoundationHost.gravity(alignment)
             else -> if (vertical) Gravity.TOP else Gravity.START
         }
     }

@@ -12,7 +12,7 @@ open class g_2 {
     fun G(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         for (index in 0 until count) {
             items.add((if (key != null) Functions.call1(key, index) else index) to {
-                Functions.callN(itemContent, arrayOf(c_2.a, index, currentComposer, 0))
+                Functions.callN(itemContent, *arrayOf(c_2.a, index, currentComposer, 0))
             })
         }
     }

@@ -1,13 +1,23 @@
 // Stand-in for the backend's accounts: SMS login, tokens, profile, membership, referral, points ledger and feedback.
 package stub.server;
 
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 import static stub.server.BackendServer.ApiError;
 import static stub.server.BackendServer.User;
@@ -20,7 +30,32 @@ final class Accounts {
     /** Activation codes: code -> {product, days}. */
     static final Map<String, Object[]> ACTIVATION_CODES = Map.of(
             "LX-MONTHLY-2026", new Object[]{"monthly", 30}, "LX-YEARLY-2026", new Object[]{"yearly", 365}, "LX-LIFETIME-2026", new Object[]{"lifetime", 36500});
-    static final int INVITER_BONUS = 100, INVITEE_BONUS = 20;
+    static final int INVITER_BONUS = 100, INVITEE_BONUS = 10;
+    /** The app's task catalogue (app.points.PointTaskCatalog): code -> {title, description, points}; "daily_" codes renew each day. */
+    static final Map<String, Object[]> TASKS = new LinkedHashMap<>();
+
+    static {
+        TASKS.put("once_invite_friend", new Object[]{"邀请好友注册", "好友填写你的邀请码后双方得积分", INVITER_BONUS});
+        TASKS.put("daily_share_poster", new Object[]{"分享邀请海报", "分享专属海报给好友", 5});
+        TASKS.put("daily_naming", new Object[]{"完成一次宝宝起名", "创建一次起名会话", 8});
+        TASKS.put("daily_name_test", new Object[]{"测一测名字吉凶", "完成一次测名", 5});
+        TASKS.put("once_first_favorite", new Object[]{"收藏心仪好名", "收藏一个喜欢的名字", 3});
+        TASKS.put("once_bind_invite", new Object[]{"填写好友邀请码", "补填邀请你的好友的邀请码", INVITEE_BONUS});
+        TASKS.put("once_profile_complete", new Object[]{"完善个人资料", "填写性别与生日", 5});
+        TASKS.put("once_feedback", new Object[]{"提交产品建议", "在意见反馈中提交一条建议", 8});
+    }
+    static final String POSTERS = "/static/posters/";
+    /** Poster colours: the general invite poster and one per Bazi aspect (the keys of MemberScreensKt.traitOptions). */
+    static final Map<String, Integer> POSTER_COLORS = new LinkedHashMap<>();
+
+    static {
+        POSTER_COLORS.put("invite", 0xC8963C);
+        POSTER_COLORS.put("xingge", 0xE8747C);
+        POSTER_COLORS.put("ganqing", 0xF29CB4);
+        POSTER_COLORS.put("caiyun", 0xE3B341);
+        POSTER_COLORS.put("shiye", 0x5B8DEF);
+        POSTER_COLORS.put("jiankang", 0x56B37F);
+    }
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private Accounts() {
@@ -62,7 +97,7 @@ final class Accounts {
             user.regionCityId = c.str("region_city_id");
             user.signature = c.str("signature");
             user.wechatId = c.str("wechat_id");
-            if (!completeBefore && !user.gender.isEmpty() && !user.birthday.isEmpty()) award(user, 50, "task", "complete_profile", "完善资料");
+            if (!completeBefore && !user.gender.isEmpty() && !user.birthday.isEmpty()) completeTask(user, "once_profile_complete");
             return user(s, user);
         });
         s.route("POST", "auth/logout", c -> {
@@ -99,7 +134,8 @@ final class Accounts {
                     "settled_amount", 0.0, "has_bound_invite", c.user.inviterId != null,
                     "can_bind", c.user.inviterId == null, "has_referrer", c.user.inviterId != null,
                     "referrer_invite_code", inviter == null ? null : inviter.inviteCode,
-                    "invite_url", "https://app.example/invite?code=" + c.user.inviteCode);
+                    "invite_url", "https://app.example/invite?code=" + c.user.inviteCode,
+                    "poster_url", posterUrl(s, c.user, "invite"), "aspect_poster_urls", aspectPosters(s, c.user));
         });
         s.route("POST", "referral/bind", c -> {
             bind(s, c.user, c.need("invite_code"));
@@ -108,6 +144,7 @@ final class Accounts {
         s.route("POST", "feedback", c -> {
             long id = s.ids.incrementAndGet();
             s.records("feedback", c.user).put(id, obj("id", id, "content", c.need("content"), "created_at", BackendServer.now()));
+            completeTask(c.user, "once_feedback");
             return obj("success", true);
         });
         s.route("GET", "points/summary", c -> {
@@ -153,6 +190,68 @@ final class Accounts {
         });
     }
 
+    /** The poster image of one user's invite code (one per Bazi aspect, and the general one). */
+    private static String posterUrl(BackendServer s, User user, String aspect) {
+        return "http://127.0.0.1:" + s.port + POSTERS + user.inviteCode + "/" + aspect + ".png";
+    }
+
+    private static Map<String, Object> aspectPosters(BackendServer s, User user) {
+        Map<String, Object> urls = new LinkedHashMap<>();
+        for (String aspect : POSTER_COLORS.keySet()) if (!aspect.equals("invite")) urls.put(aspect, posterUrl(s, user, aspect));
+        return urls;
+    }
+
+    /** Serves a poster as a plain PNG placeholder (the real art is not to be had), coloured by aspect; 404 for an unknown code. */
+    static void poster(BackendServer s, HttpExchange exchange) throws IOException {
+        String[] parts = exchange.getRequestURI().getPath().substring(POSTERS.length()).split("/");
+        Integer color = parts.length == 2 ? POSTER_COLORS.get(parts[1].replace(".png", "")) : null;
+        boolean known;
+        synchronized (s) {
+            known = color != null && byInviteCode(s, parts[0]) != null;
+        }
+        byte[] png = known ? png(375, 560, color) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", known ? "image/png" : "text/plain");
+        exchange.sendResponseHeaders(known ? 200 : 404, png.length == 0 ? -1 : png.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(png);
+        }
+    }
+
+    /** A PNG of one colour (8-bit RGB, no filter). */
+    private static byte[] png(int width, int height, int rgb) throws IOException {
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < height; y++) {
+            raw.write(0);
+            for (int x = 0; x < width; x++) {
+                raw.write(rgb >> 16 & 0xff);
+                raw.write(rgb >> 8 & 0xff);
+                raw.write(rgb & 0xff);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        ByteBuffer header = ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
+        chunk(out, "IHDR", header.array());
+        ByteArrayOutputStream packed = new ByteArrayOutputStream();
+        try (DeflaterOutputStream deflater = new DeflaterOutputStream(packed)) {
+            raw.writeTo(deflater);
+        }
+        chunk(out, "IDAT", packed.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(name);
+        crc.update(data);
+        out.write(ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(name);
+        out.write(data);
+        out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
     private static String phone(String phone) {
         if (!phone.matches("1\\d{10}")) throw new ApiError(422, "手机号格式不正确");
         return phone;
@@ -166,7 +265,8 @@ final class Accounts {
     private static String newInviteCode(BackendServer s) {
         String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
         while (true) {
-            StringBuilder code = new StringBuilder("LX");
+            // Six capitals or digits, as the app's invite-code forms ask ("6位大写").
+            StringBuilder code = new StringBuilder();
             for (int i = 0; i < 6; i++) code.append(letters.charAt(RANDOM.nextInt(letters.length())));
             if (byInviteCode(s, code.toString()) == null) return code.toString();
         }
@@ -184,7 +284,11 @@ final class Accounts {
         if (inviter.id == user.id) throw new ApiError(400, "不能填写自己的邀请码");
         user.inviterId = inviter.id;
         award(inviter, INVITER_BONUS, "invite", String.valueOf(user.id), "邀请好友奖励");
-        award(user, INVITEE_BONUS, "invited", inviter.inviteCode, "填写邀请码奖励");
+        award(user, INVITEE_BONUS, "task", "once_bind_invite", "填写邀请码奖励");
+        // Binding gives one day of membership (the app's bind rules: "填写成功后将赠送 1 天会员权益").
+        LocalDateTime from = user.activatedUntil != null && user.activatedUntil.isAfter(LocalDateTime.now()) ? user.activatedUntil : LocalDateTime.now();
+        if (user.activatedUntil == null || !user.activatedUntil.isAfter(LocalDateTime.now())) user.activatedProduct = "invite_bonus";
+        user.activatedUntil = from.plusDays(1);
     }
 
     private static List<User> invited(BackendServer s, User user) {
@@ -256,16 +360,37 @@ final class Accounts {
                 "completed_days", done, "next_reward", CHECKIN_REWARDS[streak % 7], "rewards", rewards);
     }
 
+    /** Awards a catalogue task once (a "daily_" task once a day). */
+    static void completeTask(User user, String code) {
+        Object[] task = TASKS.get(code);
+        if (task != null && completions(user, code) == 0) award(user, (Integer) task[2], "task", code, (String) task[0]);
+    }
+
+    /** How often the task was awarded (today only, for a "daily_" task); inviting counts every invite. */
+    private static int completions(User user, String code) {
+        String bizType = code.equals("once_invite_friend") ? "invite" : "task";
+        String ref = code.equals("once_invite_friend") ? null : code;
+        int count = 0;
+        for (Map<String, Object> entry : user.ledger) {
+            if (!bizType.equals(entry.get("biz_type")) || (ref != null && !ref.equals(entry.get("biz_ref")))) continue;
+            if (code.startsWith("daily_") && !((String) entry.get("created_at")).startsWith(LocalDate.now().toString())) continue;
+            count++;
+        }
+        return count;
+    }
+
     private static List<Object> tasks(BackendServer s, User user) {
-        boolean profile = used(user, "task", "complete_profile");
-        boolean naming = !s.records("sessions", user).isEmpty();
-        boolean checkedIn = user.checkins.contains(LocalDate.now());
-        int invites = invited(s, user).size();
-        return list(
-                task(1, "daily_checkin", "每日签到", "每天签到领取积分，连续签到奖励更多", CHECKIN_REWARDS[streak(user) % 7], "daily", checkedIn ? 1 : 0, !checkedIn, checkedIn ? LocalDate.now().toString() : null),
-                task(2, "complete_profile", "完善个人资料", "填写性别与生日", 50, "once", profile ? 1 : 0, !profile, null),
-                task(3, "first_naming", "完成一次起名", "创建一次起名会话", 30, "once", naming ? 1 : 0, !naming, null),
-                task(4, "invite_friend", "邀请好友", "好友填写你的邀请码后双方得积分", INVITER_BONUS, "repeat", invites, true, null));
+        List<Object> tasks = new ArrayList<>();
+        int id = 0;
+        for (Map.Entry<String, Object[]> task : TASKS.entrySet()) {
+            String code = task.getKey();
+            int done = completions(user, code);
+            String last = null;
+            for (Map<String, Object> entry : user.ledger) if (code.equals(entry.get("biz_ref"))) last = (String) entry.get("created_at");
+            tasks.add(task(++id, code, (String) task.getValue()[0], (String) task.getValue()[1], (Integer) task.getValue()[2],
+                    code.startsWith("daily_") ? "daily" : "once", done, done == 0, last));
+        }
+        return tasks;
     }
 
     private static Map<String, Object> task(int id, String code, String title, String description, int points, String type, int done, boolean canComplete, String last) {

@@ -386,7 +386,7 @@ final class Bazi {
 
     static Map<String, Object> lunarDate(Chart chart) {
         int[] lunar = lunar(chart.input.toLocalDate());
-        return obj("year", lunar[0] + "年", "month", monthName(lunar[1], lunar[3] == 1), "day", dayName(lunar[2]), "ganzhi_year", ganzhi(lunar[0] - 4) + "年");
+        return obj("year", String.valueOf(lunar[0]), "month", monthName(lunar[1], lunar[3] == 1), "day", dayName(lunar[2]), "ganzhi_year", ganzhi(lunar[0] - 4) + "年");
     }
 
     static String summary(Chart chart) {

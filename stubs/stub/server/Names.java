@@ -46,6 +46,8 @@ final class Names {
     static final Map<String, Char> CHAR_TABLE = new LinkedHashMap<>();
     static final List<Name> ALL = new ArrayList<>();
     static final int FREE_SIZE = 20, NAME_TEST_DAILY = 3, STREAMER_DAILY = 3;
+    /** Cold-start names of a session: three rounds of twelve (the app refuses fewer). */
+    static final int COLD_START_SIZE = 36;
 
     static final class Char {
         final String ch, pinyin, element, tag, meaning;
@@ -168,11 +170,11 @@ final class Names {
             long id = s.ids.incrementAndGet();
             Map<String, Object> session = obj("session_id", (int) id, "surname", surname, "gender", gender, "purpose", c.str("purpose").isBlank() ? "baby" : c.str("purpose"),
                     "created_at", BackendServer.now(), "input", new LinkedHashMap<>(c.body), "include_neutral", c.bool("include_neutral", true), "selected", new ArrayList<>());
-            boolean first = s.records("sessions", c.user).isEmpty();
             s.records("sessions", c.user).put(id, session);
-            if (first) Accounts.award(c.user, 30, "task", "first_naming", "完成一次起名");
+            Accounts.completeTask(c.user, "daily_naming");
             List<Object> coldStart = new ArrayList<>();
-            for (Name name : candidates(session, chart).subList(0, 10)) coldStart.add(nameModel(c.user, name, score(name, surname, chart)));
+            List<Name> candidates = candidates(session, chart);
+            for (Name name : candidates.subList(0, Math.min(COLD_START_SIZE, candidates.size()))) coldStart.add(nameModel(c.user, name, score(name, surname, chart)));
             return obj("session_id", (int) id, "bazi_result", Bazi.simple(chart), "cold_start_names", coldStart);
         });
         s.route("GET", "sessions", c -> {
@@ -232,6 +234,7 @@ final class Names {
             Map<String, Object> result = nameTest(c, (int) id, fullName, Bazi.chart(c.body));
             result.put("created_at", BackendServer.now());
             s.records("name-tests", c.user).put(id, result);
+            Accounts.completeTask(c.user, "daily_name_test");
             Map<String, Object> answer = new LinkedHashMap<>(result);
             answer.put("quota_remaining", remaining);
             return answer;

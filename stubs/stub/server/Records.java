@@ -60,6 +60,7 @@ final class Records {
             int nameId = (int) c.id(1);
             Names.byId(nameId);
             if (!c.user.favorites.contains(nameId)) c.user.favorites.add(nameId);
+            Accounts.completeTask(c.user, "once_first_favorite");
             return obj("success", true);
         });
         s.route("DELETE", "favorites/*", c -> {

@@ -2,7 +2,8 @@ package b;
 
 /**
  * Bound function references of arity 0, merged into one class: kind picks the method called on
- * the receiver (13 InnateConstitutionViewModel.submit, 15 ResultHolder.submit, 16 NameTestViewModel.loadHistory).
+ * the receiver (13 InnateConstitutionViewModel.submit, 15 ResultHolder.submit, 16 NameTestViewModel.loadHistory, 18
+ * ProfileViewModel.dismissAllianceBanner).
  */
 public final class D_2 extends d4.h_2 implements c4.a_2 {
     public final int kind;
@@ -23,6 +24,9 @@ public final class D_2 extends d4.h_2 implements c4.a_2 {
                 return P3.p_2.a;
             case 16:
                 ((app.streamer.NameTestViewModel) this.receiver).loadHistory();
+                return P3.p_2.a;
+            case 18:
+                ((app.profile.ProfileViewModel) this.receiver).dismissAllianceBanner();
                 return P3.p_2.a;
             default:
                 throw new IllegalStateException("no function reference of kind " + this.kind);

@@ -22,7 +22,7 @@ fun AnimatedContent(targetState: Any?, modifier: Any?, transitionSpec: Any?, con
     val scope = AnimatedContentScopeImpl()
     emitView({ NodeView(it) }, { Host.applyModifier(it, modifier ?: d0.n_2.a) }) {
         key(if (contentKey != null) Functions.call1(contentKey, targetState) else targetState) {
-            Functions.callN(content, arrayOf(scope, targetState, currentComposer, 0))
+            Functions.callN(content, *arrayOf(scope, targetState, currentComposer, 0))
         }
     }
 }

@@ -166,7 +166,9 @@ open class ComposerImpl internal constructor() {
         while (i > 0 && !frames[i].group.isNode) i--
         val pf = frames[i]
         val parent = pf.group.node as? ViewGroup ?: return
-        val index = pf.emitted.size
+        var overlays = 0
+        while (overlays < parent.childCount && parent.getChildAt(overlays) is androidx.compose.runtime.host.OverlayView) overlays++
+        val index = pf.emitted.size + overlays
         pf.emitted.add(view)
         if (view.parent !== parent || parent.indexOfChild(view) != index) {
             (view.parent as? ViewGroup)?.removeView(view)

@@ -337,11 +337,9 @@ class NamingViewModel(
         librarySkip = 0
 
         viewModelScope.launch {
-            // Passes offset 0 explicitly, because the live offset still points past the previous
-            // results.
-            fetchRecommendations(state.copy(recommendFilter = filter, recommendNextOffset = 0))
-            // The loading state is cleared whether or not the fetch succeeded. A failure here sets
-            // no errorMessage.
+            // Loads the first page of the filtered list in place of the shown one (offset 0).
+            RecommendPageLoader(this@NamingViewModel, state, filter)()
+            // The loading state is cleared whether or not the fetch succeeded.
             _uiState.update { it.copy(isLoading = false, loadingMessage = "") }
         }
     }

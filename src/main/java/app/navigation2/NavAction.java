@@ -39,6 +39,7 @@ public final class NavAction implements c4.a_2 {
                 route = "name_test_history";
                 break;
             case 11:
+            case 20:
                 route = "membership";
                 break;
             case 15:
@@ -46,9 +47,6 @@ public final class NavAction implements c4.a_2 {
                 break;
             case 18:
                 route = "recommendation";
-                break;
-            case 20:
-                route = "cold_start_selection";
                 break;
             default:
                 this.navController.p();

@@ -38,6 +38,11 @@ public final class RouteContent implements c4.f {
         C_2 navController = this.navController;
         c4.a_2 onBack = a(new ProfileNavigation(navController, 0));
         switch (this.kind) {
+            case 0:
+                // 紫微斗数 (discover/elrevan).
+                app.elrevan.ui2.ElrevanUiKt.ElrevanScreen(onBack::invoke,
+                        (app.elrevan.ui.ElrevanAnalysisViewModel) viewModel(app.elrevan.ui.ElrevanAnalysisViewModel.class, composer), composer, 0);
+                break;
             case 1: {
                 BaseBundle arguments = entry.d();
                 String toolId = arguments != null ? arguments.getString("toolId") : null;
@@ -71,6 +76,16 @@ public final class RouteContent implements c4.f {
             case 8:
                 AppScreensKt.myInvitesScreen(onBack, null, composer, 0);
                 break;
+            case 9:
+                // 关于我们: the first commit's top bar with the about content under it.
+                app.growth.ui.AppHelpersKt.AboutTopBar(() -> {
+                    onBack.b();
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
+            case 10:
+                app.profile.ProfilePages.privacyRelatedScreen(navController, onBack, composer, 0);
+                break;
             case 11:
                 MemberScreensKt.ActivationCodeScreen((MemberViewModel) viewModel(MemberViewModel.class, composer), onBack, composer, 0);
                 break;
@@ -94,6 +109,9 @@ public final class RouteContent implements c4.f {
             }
             case 15:
                 MemberScreensKt.FeedbackScreen((MemberViewModel) viewModel(MemberViewModel.class, composer), onBack, composer, 0);
+                break;
+            case 16:
+                app.profile.ProfilePages.favoritesScreen((ProfileViewModel) viewModel(ProfileViewModel.class, composer), onBack, composer, 0);
                 break;
             case 17:
                 // A session opens its recommendations (AppNavGraphBuilder's session kind).

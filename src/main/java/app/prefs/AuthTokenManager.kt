@@ -1,6 +1,7 @@
 package app.prefs
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -80,12 +81,10 @@ class AuthTokenManager(val context: Context) {
         }
     }
 
-    /** Hides the alliance banner for the stored user ("alliance_banner_hidden_<id>", read by bannerFlow); no user, no write. */
+    /** Hides the alliance banner for the stored user: AllianceBannerHider is the edit block (read back by bannerFlow). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun hideAllianceBanner() {
-        context.authDataStore.edit { prefs ->
-            val userId = prefs[userIdKey] ?: return@edit
-            prefs[booleanPreferencesKey("alliance_banner_hidden_$userId")] = true
-        }
+        context.authDataStore.edit(AllianceBannerHider(this, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun setSubscriber(isSub: Boolean) {

@@ -210,6 +210,13 @@ class ProfileViewModel(
         }
     }
 
+    /** The banner's close mark (ProfileScreenKt's function reference): hides the alliance banner for this user. */
+    fun dismissAllianceBanner() {
+        viewModelScope.launch {
+            tokenManager.hideAllianceBanner()
+        }
+    }
+
     fun removeFavorite(id: Int) {
         viewModelScope.launch {
             removeFavoriteAction(this@ProfileViewModel, id)

@@ -13,6 +13,7 @@ open class b_2 : BoxScope {
     fun align(modifier: app.concurrent.gate.Modifier, alignment: Any?): d0.q_2 = a(modifier, alignment)
 
     companion object {
-        @JvmField val a: b_2 = BoxScopeInstance
+        // A plain instance: BoxScopeInstance extends b_2, so reading it here during its own class init gave null.
+        @JvmField val a: b_2 = b_2()
     }
 }

@@ -114,7 +114,9 @@ object MaterialHost {
                     view.tag = res
                 }
                 model is java.io.File && view.tag == model -> {}
-                model is java.io.File && android.graphics.BitmapFactory.decodeFile(model.path)?.also { view.setImageBitmap(it) } != null ->
+                // decodeByteArray: decodeFile closes through libcore, which Robolectric on Java 17 cannot do without --add-opens.
+                model is java.io.File && runCatching { model.readBytes() }.getOrNull()
+                    ?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }?.also { view.setImageBitmap(it) } != null ->
                     view.tag = model
                 else -> {
                     val shape = view.drawable as? GradientDrawable ?: GradientDrawable().also { view.setImageDrawable(it) }
@@ -361,11 +363,19 @@ object MaterialHost {
             slot(icon)
             withContentColor(scheme().q) { slot(title) }
             withContentColor(scheme().s_3) { slot(text) }
-            box(null, null, true, UNSET, 0f, true, UNSET) {
+            // The buttons stand at the end of a full-width row, as in a material AlertDialog.
+            emitView({ NodeView(it) }, { row ->
+                row.orientation = LinearLayout.HORIZONTAL
+                row.gravity = Gravity.END or Gravity.CENTER_VERTICAL
+                fill(row, false)
+            }) {
                 slot(dismissButton)
                 slot(confirmButton)
             }
         })
+
+    /** The dimmed layer of an overlay, holding its panel. */
+    private class Scrim(context: Context) : FrameLayout(context), androidx.compose.runtime.host.OverlayView
 
     class Overlay : RememberObserver {
         private var scrim: FrameLayout? = null
@@ -376,12 +386,17 @@ object MaterialHost {
             onDismiss = onDismissRequest
             var scrim = this.scrim
             if (scrim == null) {
-                scrim = FrameLayout(root.context)
-                scrim.setBackgroundColor(0x66000000)
-                scrim.isClickable = true
-                scrim.setOnClickListener { dismiss() }
+                scrim = Scrim(root.context)
+                // The dimmed backdrop that dismisses is a sibling behind the panel, not its parent, so nothing in the
+                // panel has a clickable ancestor that a Compose dialog would not have.
+                val backdrop = View(root.context)
+                backdrop.setBackgroundColor(0x66000000)
+                backdrop.setOnClickListener { dismiss() }
+                scrim.addView(backdrop, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 val panel = NodeView(root.context)
-                panel.isClickable = true
+                // The panel swallows touches that no child takes (so they do not reach the backdrop) without being
+                // clickable itself, as a Compose dialog surface is not.
+                panel.setOnTouchListener { _, _ -> true }
                 val shape = GradientDrawable()
                 shape.setColor(argb(if (container != UNSET) container else 0xFFFFFFFFL shl 32))
                 shape.cornerRadius = px(panel, 16f).toFloat()
@@ -396,7 +411,14 @@ object MaterialHost {
                 this.scrim = scrim
             }
             if (scrim.parent == null) {
-                root.addView(scrim, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                // Over the whole window's composition (a menu opened in a dialog too), before its composed children.
+                var host: ViewGroup = root
+                var up: android.view.ViewParent? = root
+                while (up != null) {
+                    if (up is D0.w0_2) host = up
+                    up = up.parent
+                }
+                host.addView(scrim, 0, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             }
             val composition = composition!!
             composition.rootLocals = locals

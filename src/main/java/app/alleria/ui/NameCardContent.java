@@ -40,7 +40,7 @@ import java.util.Map;
 
 /**
  * Renders one of several composable contents, chosen by variant. The payload's type depends on
- * variant: 0 InputState, 1 a c4.a_2 click action, 2 Teacher, 3 NameTestResult, 4 MatchAnalysis, 5
+ * variant: 0 AlleriaBirthInput (its name), 1 a c4.a_2 click action, 2 Teacher, 3 NameTestResult, 4 MatchAnalysis, 5
  * NameAnalysisGenderFit, 6 NameAnalysis, 7 NameAnalysisSound, 8 NameAnalysisStrokes, 9
  * NameAnalysisXiYong, 10 ExcludeCharsState, 11 PointInvites, and any other value UserPreference. A
  * payload of the wrong type fails with ClassCastException when h runs, not here.
@@ -634,7 +634,7 @@ public final class NameCardContent implements c4.f {
                         composer.V(1791980065);
                         // The placeholder appears only while the text is empty. inner is emitted
                         // after it in the same box either way.
-                        if (((InputState) value).text.length() == 0) {
+                        if (((app.repository.AlleriaBirthInput) value).name.length() == 0) {
                             long hintSize = O2.b_2.W(14);
                             m2_2.b("\u8bf7\u8f93\u5165", null, FieldColors.placeholder, hintSize, null, null, null, 0L,
                                     null, new W0.i(6), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);

@@ -101,7 +101,12 @@ object UiComponents {
                     Text(teacher.name, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
                     if (teacher.title.isNotEmpty()) Text(teacher.title)
                     if (teacher.intro.isNotEmpty()) Text(teacher.intro)
-                    if (teacher.contact.isNotEmpty()) Text("联系方式：${teacher.contact}")
+                    // Tapping the contact copies it, or opens the contact link (ActionTask kind 2).
+                    if (teacher.contact.isNotEmpty() || teacher.contactUrl.isNotEmpty()) {
+                        val context = androidx.compose.ui.platform.LocalContext.current
+                        Text("联系方式：${teacher.contact.ifEmpty { teacher.contactUrl }}",
+                            modifier = Modifier.clickable(onClick = { app.alleria.ui.ActionTask(context, 2, teacher).b() }))
+                    }
                     Text("评价（${teacher.reviewCount}）", fontWeight = FontWeight.SemiBold)
                     state.reviews.forEach { review ->
                         Text("${review.userName} ${"★".repeat(review.rating.coerceIn(0, 5))}\n${review.content}",

@@ -182,16 +182,27 @@ public class BaziComposeUtils {
         }
     }
 
-    /** A scored aspect reading: "<score name>指数 <score>" and the reading text. */
-    public static final void scoredAspectReport(com.alvavan.lingxi.domain.model.bazi.BaziAspect aspect, long score, String text,
+    /**
+     * The AI reading of an unlocked aspect of a saved record (recordId): requested once when shown (CachePrefetchCoroutine),
+     * then the reading, or its state; the report's own text until then.
+     */
+    public static final void scoredAspectReport(com.alvavan.lingxi.domain.model.bazi.BaziAspect aspect, long recordId, String text,
             app.bazi.ui2.BaziReportViewModel viewModel, d0.q_2 modifier, runtime.Composer composer, int changed) {
-        scoreReport(scoreCategory(aspect) + "\u6307\u6570 " + score, text, modifier);
+        String key = aspect.getLabel();
+        R.d_2.f(composer, new app.bazi.ui2.CachePrefetchCoroutine(recordId, null, key, viewModel), key + recordId);
+        java.util.Map states = (java.util.Map) R.d_2.x(viewModel.aspectStates, composer).getValue();
+        scoreReport(scoreCategory(aspect) + "\u8be6\u7ec6\u89e3\u8bfb", readingText((app.bazi.ui2.AspectAiContent) states.get(key), text), modifier);
     }
 
-    /** The love reading with its score: "感情指数 <score>" and the reading text. */
-    public static final void loveScoreReport(int score, String text, app.bazi.ui2.BaziReportViewModel viewModel, d0.q_2 modifier,
+    /**
+     * The AI love reading of a saved analysis (analysisId): requested once when shown (CounterCheckCoroutine), then the
+     * reading, or its state; the report's own text until then.
+     */
+    public static final void loveScoreReport(int analysisId, String text, app.bazi.ui2.BaziReportViewModel viewModel, d0.q_2 modifier,
             runtime.Composer composer, int changed) {
-        scoreReport("\u611f\u60c5\u6307\u6570 " + score, text, modifier);
+        R.d_2.f(composer, new app.bazi.ui2.CounterCheckCoroutine(viewModel, analysisId, null), analysisId);
+        app.bazi.ui2.AspectAiContent content = (app.bazi.ui2.AspectAiContent) R.d_2.x(viewModel.aiState, composer).getValue();
+        scoreReport("\u611f\u60c5\u8be6\u7ec6\u89e3\u8bfb", readingText(content, text), modifier);
     }
 
     /** A card with the AI reading of one aspect: the label in the aspect's colour, then the reading once loaded. */

@@ -294,7 +294,7 @@ fun showLiuYueSection(info: BaziQiYunInfo, ganZhi: List<String>, dayGan: String)
     if (info.liuyue.isEmpty()) return
     showSection("流月") {
         info.liuyue.forEach { ly ->
-            Text(text = ly.toString(), color = accentColor, fontSize = 12.sp)
+            Text(text = "${ly.jieName} ${ly.ganZhi}", color = accentColor, fontSize = 12.sp)
         }
     }
 }

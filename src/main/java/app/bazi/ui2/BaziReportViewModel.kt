@@ -261,6 +261,14 @@ class BaziReportViewModel(
         viewModelScope.launch { unlockBazi(false, recordId, target, "wechat", null) }
     }
 
+    /** 历史排盘: opens the history sheet and loads the saved analyses (page 1). */
+    fun loadHistory() {
+        viewModelScope.launch { loadBaziNotes() }
+    }
+
+    /** Closes the history sheet. */
+    fun closeHistory() = mutableState.update { it.copy(isDetailSelectionReady = false) }
+
     /** The lunar day picked in the lunar date picker. */
     fun updateLunarDay(day: Int) {
         mutableState.update { it.copy(lunarDay = day) }

@@ -1,9 +1,6 @@
 package app.bazi.ui2;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import app.bazi.ui3.BaziInputScreens;
 import app.china.City;
 import com.alvavan.lingxi.domain.model.bazi.BaziAnalysisResult;
@@ -91,7 +88,12 @@ public final class BaziScreenKt {
                     viewModel.updateUseTrueSolar((Boolean) use);
                     return P3.p_2.a;
                 },
-                state.isLoading, state.errorMessage, "\u5f00\u59cb\u6392\u76d8", null, "\u8bf7\u8f93\u5165\u59d3\u540d", null, null,
+                state.isLoading, state.errorMessage, "\u5f00\u59cb\u6392\u76d8", null, "\u8bf7\u8f93\u5165\u59d3\u540d", "\u5386\u53f2\u6392\u76d8",
+                (c4.a_2) () -> {
+                    // 历史排盘: the saved analyses of the account, in the history sheet.
+                    viewModel.loadHistory();
+                    return P3.p_2.a;
+                },
                 (c4.a_2) () -> {
                     viewModel.startAnalysis();
                     return P3.p_2.a;
@@ -117,6 +119,9 @@ public final class BaziScreenKt {
                     },
                     solarPicker, lunarPicker, null, composer, 0);
         }
+        if (state.showHistory) {
+            historySheet(state, viewModel, composer);
+        }
         if ((Boolean) showCityPicker.getValue()) {
             BaziInputScreens.CityPicker(state.cityId,
                     (c4.c_2) picked -> {
@@ -130,6 +135,24 @@ public final class BaziScreenKt {
                     },
                     null, composer, 0);
         }
+    }
+
+    /** The history sheet (历史排盘): picking a saved analysis closes it and opens that analysis (openHistoryItem). */
+    private static void historySheet(BaziFullUiState state, BaziReportViewModel viewModel, R.p_2 composer) {
+        ChartUpdateFunction openHistoryItem = new ChartUpdateFunction(viewModel);
+        c4.c_2 onPick = (c4.c_2) id -> {
+            viewModel.closeHistory();
+            openHistoryItem.invoke(id);
+            return P3.p_2.a;
+        };
+        c4.a_2 onDismiss = (c4.a_2) () -> {
+            viewModel.closeHistory();
+            return P3.p_2.a;
+        };
+        O.R1_2 sheetState = O.R0_2.f(6, 2, composer, true);
+        O.R0_2.a(onDismiss, null, sheetState, 0.0F, D.e_2.d(20, 20), app.pelnefen.ui.ColorPalette.background, 0L, 0.0F, 0L, null, null, null,
+                Z.b_2.b(-1939270020, new app.alleria.ui.BaziPanelLambda(state.historyLoading, state.history, onPick, 1), composer), composer,
+                0x30000, 384, 4042);
     }
 
     /** Puts back the sixteen form fields of saved (the form before the date picker opened). */
@@ -156,16 +179,14 @@ public final class BaziScreenKt {
                 state.resolveCity().name, solarText(state), state.useTrueSolar,
                 (c4.c_2) aspect -> Boolean.valueOf(state.unlockedAspects.contains(aspect)),
                 state.unlockedAspects.size() == BaziAspect.getEntries().size(), false, false,
-                state.priceCentsForTier("bazijiesuo_danxiang"), state.priceCentsForTier("bazijiesuo_quanbu"), 0L, 0,
+                state.priceCentsForTier("bazijiesuo_danxiang"), state.priceCentsForTier("bazijiesuo_quanbu"), analysis.getRecordId(),
+                analysis.getAnalysisId(),
                 (c4.c_2) aspect -> {
                     viewModel.purchaseUnlock(new SingleAspectEvent((BaziAspect) aspect));
                     return P3.p_2.a;
                 },
-                (c4.a_2) () -> {
-                    // The review option opens the app's store page.
-                    openAppMarket(context);
-                    return P3.p_2.a;
-                },
+                // The review option opens the app's store page and unlocks 性格 (ActionTask kind 9).
+                new app.alleria.ui.ActionTask(context, 9, viewModel),
                 (c4.a_2) () -> {
                     viewModel.purchaseUnlock(NoRemark.INSTANCE);
                     return P3.p_2.a;
@@ -176,20 +197,10 @@ public final class BaziScreenKt {
                 },
                 onBack, viewModel,
                 (c4.a_2) () -> {
-                    viewModel.startAnalysis();
+                    // 编辑命主信息: back to the form, which saves into the same analysis.
+                    viewModel.syncAnalysisId();
                     return P3.p_2.a;
                 },
                 null, composer, 0, 0, 0);
-    }
-
-    private static void openAppMarket(Context context) {
-        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(market);
-        } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
     }
 }

@@ -4,7 +4,7 @@ import app.network.ErrorResult
 import app.network.SuccessResult
 import kotlinx.coroutines.flow.update
 
-private suspend fun BaziReportViewModel.loadBaziNotes() {
+internal suspend fun BaziReportViewModel.loadBaziNotes() {
     // The detail selection is marked ready before the request, so it stays set whether the call
     // succeeds or fails.
     uiState.update { it.copy(isLoadingVisibility = true, isDetailSelectionReady = true) }

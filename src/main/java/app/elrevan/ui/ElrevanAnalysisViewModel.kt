@@ -205,8 +205,8 @@ class ElrevanAnalysisViewModel(
         // Returns silently when no chart exists yet or the selected decadal index is out of range.
         // DecadalFortuneLoader loads the year, month and day options of that decade.
         val option = runtime.decadalTimeline.getOrNull(state.selectedDecadalIndex) ?: return
-        pendingJob?.cancel()
-        pendingJob = viewModelScope.launch {
+        // Runs beside the scope request just started by selectScope (pendingJob), which it must not cancel.
+        viewModelScope.launch {
             DecadalFortuneLoader(this@ElrevanAnalysisViewModel, state, chartInput, option)()
         }
     }

@@ -23,7 +23,7 @@ import java.time.YearMonth;
  * Function reference taking five numeric date and time values. caseIndex picks the view model that
  * receives them, and any value other than 0 to 4 falls through to NamingViewModel.
  */
-public final class StateUpdateLambda extends AdaptedFunctionReference implements c4.h_2 {
+public final class StateUpdateLambda extends d4.h_2 implements c4.h_2 {
     public final int caseIndex;
 
     public StateUpdateLambda(int i, Object obj, Class cls, String str, String str2, int i2, int caseIndex) {

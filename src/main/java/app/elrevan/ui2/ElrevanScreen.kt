@@ -119,6 +119,9 @@ fun ElrevanScreen(onBack: () -> Unit, viewModel: ElrevanAnalysisViewModel) {
                     }
                 }
                 if (state.isPaymentChecking) Text("正在确认支付结果…", color = Color(ColorPalette.accent), fontSize = 13.sp)
+                // The outcome of a payment that ended after its sheet closed (cancelled, not installed, unlocked).
+                val paymentMessage = state.paymentErrorMessage
+                if (paymentMessage != null && !state.showPurchaseSheet) Text(paymentMessage, color = Color(ColorPalette.warning), fontSize = 13.sp)
             }
         }
     }

@@ -64,17 +64,44 @@ public final class ElrevanUiKt {
     }
 
     /**
-     * AspectPosterDialog(title, imageUrl, onDismiss, composer, changed): a dialog with the title over the poster image and a
-     * close button; a tap outside, back or the button dismisses it.
+     * AspectPosterDialog(title, imageUrl, onDismiss, composer, changed): the invite-poster share sheet of one aspect
+     * (ShareScreenContent's share form: title, poster, 保存到相册 and 分享给好友). It keeps the downloaded poster file, the
+     * saving and sharing flags and its coroutine scope, and starts the poster download when it opens; a tap outside or
+     * back dismisses it.
      */
     public static final void AspectPosterDialog(String title, String imageUrl, kotlin.jvm.functions.Function0 onDismiss, Object composer,
             int changed) {
-        MaterialHost.overlay(onDismiss, false, app.pelnefen.ui.ColorPalette.cardBackground, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            MaterialHost.text(title, null, app.pelnefen.ui.ColorPalette.textPrimary, 0L, null, null, 0L, 0, 0L, 2, null);
-            MaterialHost.image(imageUrl, title, null, android.widget.ImageView.ScaleType.FIT_CENTER);
-            MaterialHost.labelButton("关闭", false, true, null, onDismiss);
-            return kotlin.Unit.INSTANCE;
-        });
+        R.p_2 comp = (R.p_2) composer;
+        android.content.Context context = (android.content.Context) comp.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object empty = R.l_2.a;
+        Object scopeHolder = comp.L();
+        if (scopeHolder == empty) {
+            scopeHolder = new R.x_2(R.d_2.B(comp));
+            comp.f0(scopeHolder);
+        }
+        s4.c_2 scope = ((R.x_2) scopeHolder).a;
+        R.Z_2 fileState = rememberState(comp, null);
+        R.Z_2 savingState = rememberState(comp, Boolean.FALSE);
+        R.Z_2 sharingState = rememberState(comp, Boolean.FALSE);
+        // No activity-result host: the write-permission request (only below Android 10) has no registered launcher.
+        Object launcher = comp.L();
+        if (launcher == empty) {
+            launcher = new c.h_2(new c.h_2.Holder());
+            comp.f0(launcher);
+        }
+        R.Z_2 loadingState = rememberState(comp, Boolean.TRUE);
+        R.d_2.f(comp, new app.actions.FetchFileCoroutine(context, imageUrl, file -> kotlin.Unit.INSTANCE, loadingState, fileState, null), imageUrl);
+        MaterialHost.overlay(onDismiss, true, app.pelnefen.ui.ColorPalette.cardBackground,
+                new app.actions.ShareScreenContent(title, fileState, scope, context, imageUrl, (c.h_2) launcher, savingState, sharingState));
+    }
+
+    private static R.Z_2 rememberState(R.p_2 composer, Object initial) {
+        Object state = composer.L();
+        if (state == R.l_2.a) {
+            state = R.d_2.O(initial, R.T_2.f);
+            composer.f0(state);
+        }
+        return (R.Z_2) state;
     }
 
     /** ElrevanScreen(onBack, viewModel, composer, changed): the Ziwei screen (ElrevanScreenKt). */

@@ -22,7 +22,7 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// The vertical grid behind showVerticalGrid: every item is composed, row by row (views do not scroll it lazily).
+// The vertical grid behind showVerticalGrid: every item is composed, row by row, in a scrolling column (not lazily).
 
 /** The number of columns of a grid: a fixed count, or as many minimum-size cells as the screen width holds. */
 internal fun calculateGridSlots(
@@ -66,7 +66,7 @@ internal fun LazyGridLayout(
             val span = if (value.span != null) (Functions.call2(value.span, z.w_2(), local) as? z.b_2)?.span ?: 1 else 1
             val itemKey = value.key?.let { Functions.call1(it, local) } ?: (interval.a + local)
             cells.add(Triple(itemKey, span.coerceIn(1, columns)) {
-                Functions.callN(value.item, arrayOf(LazyGridItemScope.Instance, local, currentComposer, 0))
+                Functions.callN(value.item, *arrayOf(LazyGridItemScope.Instance, local, currentComposer, 0))
             })
         }
     }
@@ -83,7 +83,8 @@ internal fun LazyGridLayout(
     val ordered = if (reverseLayout) rows.asReversed() else rows
     val padding = contentPadding as? x.e0_2
     val padded = if (padding == null) modifier else modifier.padding(padding.start.dp, padding.top.dp, padding.end.dp, padding.bottom.dp)
-    Column(modifier = padded, verticalArrangement = verticalArrangement) {
+    // A lazy grid scrolls: its rows are laid out at full length and the view shows the part scrolled to.
+    Column(modifier = padded.then(androidx.compose.foundation.ScrollElement(true, null)), verticalArrangement = verticalArrangement) {
         ordered.forEach { row ->
             Row(horizontalArrangement = horizontalArrangement) {
                 row.forEach { (itemKey, span, item) ->

@@ -128,11 +128,12 @@ public final class Screen {
     }
 
     /**
-     * Clicks the nearest clickable view holding the text; a label that nothing clickable holds taps the checkbox or
-     * switch beside it.
+     * Clicks the nearest clickable view holding the text (else an icon whose content description it is); a label that
+     * nothing clickable holds taps the checkbox or switch beside it.
      */
     public void tap(String text) throws InterruptedException {
         View label = find(text);
+        if (label == null) label = described(root(), text);
         if (label == null) throw new AssertionError("no text on screen: " + text);
         View view = label;
         while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
@@ -143,6 +144,45 @@ public final class Screen {
         if (view == null) throw new AssertionError("nothing to tap at: " + text);
         view.performClick();
         settle();
+    }
+
+    /** The first shown view (an icon) whose content description is the given text, for icons that carry no text. */
+    /** Taps the first text (exact, else contains) that follows the given label in view-tree order, e.g. a row's button. */
+    public void tapAfter(String label, String text) throws InterruptedException {
+        List<View> views = new ArrayList<>();
+        flatten(root(), views);
+        boolean afterLabel = false;
+        for (boolean exact : new boolean[] {true, false}) {
+            for (View view : views) {
+                if (!(view instanceof TextView)) continue;
+                String shown = ((TextView) view).getText().toString();
+                if (!afterLabel) {
+                    afterLabel = shown.equals(label) || shown.contains(label);
+                } else if (exact ? shown.equals(text) : shown.contains(text)) {
+                    View target = view;
+                    while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                    if (target == null) throw new AssertionError("nothing to tap at: " + text);
+                    target.performClick();
+                    settle();
+                    return;
+                }
+            }
+            afterLabel = false;
+        }
+        throw new AssertionError("no " + text + " after " + label);
+    }
+
+    public static View described(View view, String description) {
+        if (!view.isShown()) return null;
+        if (view.getContentDescription() != null && view.getContentDescription().toString().equals(description)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = described(group.getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static CompoundButton compoundIn(View view) {
