@@ -29,6 +29,21 @@ class D_2(
 
     constructor(color: k0.v, fontWeight: Q0.k_2? = null) : this(color.a, 0L, fontWeight)
 
+    /** getTextForegroundStyle: the span's colour (this stand-in keeps colours only, no brush). */
+    val a: Foreground get() = Foreground(color)
+
+    /** getTextDecoration, getShadow, getDrawStyle: none is kept by this stand-in's spans. */
+    val m: Any? get() = null
+    val n: Any? get() = null
+    val p: Any? get() = null
+
+    /** Stand-in for androidx.compose.ui.text.style.TextForegroundStyle of a colour: c = brush (none), a = alpha. */
+    class Foreground(@JvmField val color: Long) {
+        fun c(): Any? = null
+
+        fun a(): Float = if (color == 16L) Float.NaN else ((k0.v.argb(color) ushr 24) and 0xFF) / 255f
+    }
+
     /** Sets this style on a range of a spannable text. */
     fun applyTo(text: Spannable, start: Int, end: Int) {
         val flags = Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -25,6 +25,12 @@ class L(
         if (mask and 0x80 != 0) 0L else letterSpacing, if (mask and 0x8000 != 0) 0 else textAlign, if (mask and 0x20000 != 0) 0L else lineHeight,
     )
 
+    /** toSpanStyle: the span part of this style (getSpanStyle$ui_text_release). */
+    val a: D_2 get() = D_2(color, fontSize, fontWeight, fontFamily)
+
+    /** getColor */
+    fun b(): Long = color
+
     /** This style with the other's set fields laid over it. */
     fun merge(other: L?): L = if (other == null) this else L(
         if (other.color != 16L) other.color else color, if (set(other.fontSize)) other.fontSize else fontSize,

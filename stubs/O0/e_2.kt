@@ -17,6 +17,9 @@ object e_2 {
     @JvmStatic fun h(modifier: Any?, composer: Any?, changed: Int) =
         androidx.compose.material3.host.MaterialHost.progress(modifier, androidx.compose.material3.host.MaterialHost.UNSET, false, null)
 
+    /** The colour TextPainter paints with: the colour modulated by alpha (k0.v.c), unchanged when alpha is NaN. */
+    @JvmStatic fun H(alpha: Float, color: Long): Long = if (alpha.isNaN()) color else k0.v.c(alpha, color)
+
     /** Density(1, 1) */
     @JvmStatic fun b(): X0.c_2 = X0.c_2(1f, 1f)
 

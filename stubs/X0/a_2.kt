@@ -5,17 +5,17 @@ package X0
 object a_2 {
     @JvmStatic fun pack(maxWidth: Int, maxHeight: Int): Long = (maxWidth.toLong() shl 32) or (maxHeight.toLong() and 0xFFFFFFFFL)
 
-    /** getHasBoundedWidth */
+    /** getHasBoundedHeight */
     @JvmStatic fun c(constraints: Long): Boolean = g(constraints) != Int.MAX_VALUE
 
-    /** getHasBoundedHeight */
+    /** getHasBoundedWidth */
     @JvmStatic fun d(constraints: Long): Boolean = h(constraints) != Int.MAX_VALUE
 
-    /** getMaxWidth */
-    @JvmStatic fun g(constraints: Long): Int = (constraints ushr 32).toInt()
-
     /** getMaxHeight */
-    @JvmStatic fun h(constraints: Long): Int = constraints.toInt()
+    @JvmStatic fun g(constraints: Long): Int = constraints.toInt()
+
+    /** getMaxWidth */
+    @JvmStatic fun h(constraints: Long): Int = (constraints ushr 32).toInt()
 
     /** getMinWidth */
     @JvmStatic fun j(constraints: Long): Int = 0

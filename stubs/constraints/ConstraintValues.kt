@@ -2,5 +2,5 @@
 package constraints
 
 object ConstraintValues {
-    @JvmStatic fun maxWidth(constraints: Long): Int = X0.a_2.g(constraints)
+    @JvmStatic fun maxWidth(constraints: Long): Int = X0.a_2.h(constraints)
 }

@@ -2,7 +2,7 @@
 package units
 
 object ConstraintBits {
-    @JvmStatic fun maxWidth(constraints: Long): Int = X0.a_2.g(constraints)
+    @JvmStatic fun maxWidth(constraints: Long): Int = X0.a_2.h(constraints)
 
-    @JvmStatic fun maxHeight(constraints: Long): Int = X0.a_2.h(constraints)
+    @JvmStatic fun maxHeight(constraints: Long): Int = X0.a_2.g(constraints)
 }

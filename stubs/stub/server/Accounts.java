@@ -71,13 +71,15 @@ final class Accounts {
         s.open("POST", "auth/sms-login", c -> {
             String phone = phone(c.need("phone"));
             if (!c.need("code").equals(s.smsCodes.get(phone))) throw new ApiError(400, "验证码错误或已过期");
-            s.smsCodes.remove(phone);
             User user = byPhone(s, phone);
+            String invite = c.str("invite_code").trim();
+            // A new user's unknown invite code refuses the whole registration (no account is made, the code stays valid).
+            if (user == null && !invite.isEmpty() && byInviteCode(s, invite) == null) throw new ApiError(404, "邀请码无效");
+            s.smsCodes.remove(phone);
             if (user == null) {
                 String nickname = c.str("nickname").trim();
                 user = new User((int) s.ids.incrementAndGet(), phone, nickname.isEmpty() ? "用户" + phone.substring(phone.length() - 4) : nickname, newInviteCode(s));
                 s.users.put(user.id, user);
-                String invite = c.str("invite_code").trim();
                 if (!invite.isEmpty()) bind(s, user, invite);
             }
             return session(s, user);

@@ -415,7 +415,34 @@ final class Names {
                         "text", name.gender.equals("neutral") ? "男女皆宜的名字。" : "多用于" + (name.gender.equals("male") ? "男孩" : "女孩") + "。"),
                 "strokes", obj("stars", 4, "items", strokes, "text", "全名简体笔画共" + total + "画。"));
         if (chart != null) result.put("xiyong", xiyong(chart, name));
+        result.put("trends", trends(chars));
         return result;
+    }
+
+    /** Per given-name character: the share (%) of the library's boy and girl names using it, weighted up decade by decade. */
+    private static Map<String, Object> trends(List<Char> chars) {
+        List<Object> decades = new ArrayList<>(), series = new ArrayList<>();
+        for (int year = 1960; year <= 2020; year += 10) decades.add(year + "年代");
+        for (Char ch : chars) {
+            List<Object> male = new ArrayList<>(), female = new ArrayList<>();
+            double[] share = {0, 0};
+            int[] totals = {0, 0};
+            for (Name name : ALL) {
+                // neutral names count for both
+                for (int g = 0; g < 2; g++) {
+                    if (name.gender.equals(g == 0 ? "female" : "male")) continue;
+                    totals[g]++;
+                    if (name.given.contains(ch.ch)) share[g]++;
+                }
+            }
+            for (int d = 0; d < decades.size(); d++) {
+                double weight = 0.4 + 0.1 * d;
+                male.add(Math.round(share[0] * 1000 / totals[0] * weight) / 10.0);
+                female.add(Math.round(share[1] * 1000 / totals[1] * weight) / 10.0);
+            }
+            series.add(obj("key", ch.ch, "title", "「" + ch.ch + "」字使用趋势", "char", ch.ch, "male", male, "female", female));
+        }
+        return obj("decades", decades, "series", series);
     }
 
     private static Map<String, Object> xiyong(Bazi.Chart chart, Name name) {

@@ -68,8 +68,10 @@ final class Reports {
         s.route("GET", "life-compass/quota", c -> {
             int credits = credits(s, c.user);
             boolean member = s.isSubscriber(c.user);
-            return obj("is_subscriber", member, "free_available", !c.user.freeCompassUsed, "paid_credits_remaining", credits,
-                    "can_generate_without_pay", member || !c.user.freeCompassUsed || credits > 0);
+            // Members get one free set of the four reports; every other set is a paid credit.
+            boolean free = member && !c.user.freeCompassUsed;
+            return obj("is_subscriber", member, "free_available", free, "paid_credits_remaining", credits,
+                    "can_generate_without_pay", free || credits > 0);
         });
         s.route("POST", "life-compass/generate", c -> {
             String gender = Names.gender(c.need("gender"));
@@ -77,8 +79,7 @@ final class Reports {
             int hour = c.num("birth_hour", -1);
             if (hour < 0 || hour > 23) throw new ApiError(422, "出生时辰不正确");
             String paymentType;
-            if (s.isSubscriber(c.user)) paymentType = "subscription";
-            else if (!c.user.freeCompassUsed) paymentType = "free";
+            if (s.isSubscriber(c.user) && !c.user.freeCompassUsed) paymentType = "free";
             else if (credits(s, c.user) > 0) paymentType = "paid";
             else throw new ApiError(402, "请购买后解锁全部四项报告");
             if (paymentType.equals("free")) c.user.freeCompassUsed = true;

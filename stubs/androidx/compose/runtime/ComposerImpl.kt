@@ -11,6 +11,8 @@ class SlotGroup(@JvmField val key: Int, @JvmField val isNode: Boolean) {
     @JvmField val slots = ArrayList<Any?>()
     @JvmField var node: Any? = null
     @JvmField var managed: List<View> = emptyList()
+    /** The arguments of this group's changed() calls on the last pass, in call order. */
+    @JvmField val changedValues = ArrayList<Any?>()
 }
 
 class ValueSlot(@JvmField var value: Any?)
@@ -29,6 +31,7 @@ open class ComposerImpl internal constructor() {
 
     private class Frame(val group: SlotGroup, val inserting: Boolean, val hash: Int, var locals: R.j0_2) {
         var cursor = 0
+        var changedCursor = 0
         val emitted = ArrayList<View>()
     }
 
@@ -98,6 +101,8 @@ open class ComposerImpl internal constructor() {
     private fun closeFrame(f: Frame) {
         val slots = f.group.slots
         while (slots.size > f.cursor) forget(slots.removeAt(slots.size - 1))
+        val changedValues = f.group.changedValues
+        while (changedValues.size > f.changedCursor) changedValues.removeAt(changedValues.size - 1)
         if (f.group.isNode || frames.isEmpty()) {
             val parent = f.group.node as? ViewGroup
             if (parent != null) for (v in f.group.managed) if (v !in f.emitted && v.parent === parent) parent.removeView(v)
@@ -137,6 +142,7 @@ open class ComposerImpl internal constructor() {
     fun skipToGroupEnd() {
         val f = top
         f.cursor = f.group.slots.size
+        f.changedCursor = f.group.changedValues.size
         if (f.group.isNode) f.emitted.addAll(f.group.managed.filter { it !in f.emitted })
     }
     fun getInserting() = top.inserting
@@ -211,16 +217,26 @@ open class ComposerImpl internal constructor() {
     /** Runs once the current composition pass has been applied (SideEffect, DisposableEffect). */
     fun afterApply(action: () -> Unit) { afterApply.add(action) }
 
-    // No skipping: every argument counts as changed.
-    fun changed(value: Any?) = true
+    // No skipping (getSkipping() is false), but changed(value) answers as Compose does: whether the value differs from
+    // the one the same call of this group got on the last pass, so a remember keyed on it keeps its value.
+    private fun changedSlot(value: Any?, identity: Boolean): Boolean {
+        val f = top
+        val values = f.group.changedValues
+        val i = f.changedCursor++
+        if (i >= values.size) { values.add(value); return true }
+        val old = values[i]
+        values[i] = value
+        return if (identity) old !== value else old != value
+    }
+    fun changed(value: Any?) = changedSlot(value, false)
     fun changed() = true
-    fun changedInstance(value: Any?) = true
-    fun changedBoolean(value: Boolean) = true
-    fun changedInt(value: Int) = true
-    fun changedLong(value: Long) = true
-    fun changedFloat(value: Float) = true
-    fun changedDouble(value: Double) = true
-    fun changedValue(value: Any?) = true
+    fun changedInstance(value: Any?) = changedSlot(value, true)
+    fun changedBoolean(value: Boolean) = changedSlot(value, false)
+    fun changedInt(value: Int) = changedSlot(value, false)
+    fun changedLong(value: Long) = changedSlot(value, false)
+    fun changedFloat(value: Float) = changedSlot(value, false)
+    fun changedDouble(value: Double) = changedSlot(value, false)
+    fun changedValue(value: Any?) = changedSlot(value, false)
 
     // Composition locals
     fun consume(local: Any?): Any? {
@@ -270,13 +286,13 @@ open class ComposerImpl internal constructor() {
     fun y(): R.j0_2 = top.locals
     fun l(local: Any?): Any? = consume(local)
     fun b(value: Any?, block: Any?) = apply(value, block)
-    fun c(value: Any?) = true
-    fun d(value: Any?) = true
-    fun e(value: Any?) = true
-    fun f(value: Any?) = true
-    fun g(value: Any?) = true
-    fun h(value: Any?) = true
-    fun i(value: Any?) = true
+    fun c(value: Any?) = changedSlot(value, false)
+    fun d(value: Any?) = changedSlot(value, false)
+    fun e(value: Any?) = changedSlot(value, false)
+    fun f(value: Any?) = changedSlot(value, false)
+    fun g(value: Any?) = changedSlot(value, false)
+    fun h(value: Any?) = changedSlot(value, false)
+    fun i(value: Any?) = changedSlot(value, true)
 
     companion object {
         /** The marker rememberedValue returns for an empty slot (Composer.Empty). */

@@ -58,6 +58,11 @@ public final class RouteContent implements c4.f {
             case 3:
                 ConstitutionScreenKt.ConstitutionRoute(onBack, null, composer, 0);
                 break;
+            case 4:
+                // 孩子专属成长命理报告 (discover/child_growth).
+                app.growth.ui.AppHelpersKt.GrowthReportContent(onBack,
+                        (app.growth.ui.ResultHolder) viewModel(app.growth.ui.ChildGrowthViewModel.class, composer), composer, 0);
+                break;
             case 5: {
                 // The demo (review) account's points centre leaves out the invite promotion.
                 ProfileViewModel profile = (ProfileViewModel) viewModel(ProfileViewModel.class, composer);
@@ -137,6 +142,11 @@ public final class RouteContent implements c4.f {
                 NameReportScreens.nameTestReport(vm, readOnly, onBack, a(new ViewModelResetNavigation(vm, navController, 1)), composer, 0);
                 break;
             }
+            case 22:
+                // 主播测名 (profile/streamer_name_test); its paywall opens the membership page.
+                app.growth.ui.ReportUiComponents.NameGenerationScreen((app.streamer.StreamerNameTestViewModel) viewModel(app.streamer.StreamerNameTestViewModel.class, composer),
+                        onBack, new ProfileNavigation(navController, 1), composer, 0);
+                break;
             case 23:
                 SubscriptionScreen.SubscriptionContent((MemberViewModel) viewModel(MemberViewModel.class, composer), onBack,
                         a(new NavBackAction((navigation.NavController) navController, 3)), composer, 0);

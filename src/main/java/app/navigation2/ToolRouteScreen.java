@@ -106,7 +106,7 @@ public final class ToolRouteScreen implements c4.f {
                 }
                 Function0 function04 = (Function0) objL4;
                 composer.endGroup(false);
-                ComposeScreens.phoneAnalysisScreen(phoneAnalysisViewModelProvideProfileState, function0::invoke, function02::invoke, function03::invoke, function04::invoke, composer, 0);
+                ComposeScreens.phoneAnalysisScreen(phoneAnalysisViewModelProvideProfileState, (c4.a_2) function0, (c4.a_2) function02, (c4.a_2) function03, (c4.a_2) function04, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj;

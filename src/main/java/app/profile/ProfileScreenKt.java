@@ -13,7 +13,6 @@ import R.n0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.analysis.TextFieldDrawer;
-import app.common.ConfirmButtonLambda;
 import app.common.EarningsCardLambda;
 import app.dialog.DialogConfirmButton;
 import app.menu.ProfileMenuItemLambda;
@@ -2272,7 +2271,7 @@ public abstract class ProfileScreenKt {
                 composer.q(false);
                 // Confirm, dismiss and body all share the same submitting, input, error and
                 // open-flag states, so a value written by one is seen by the others.
-                p0_2.a(onDismissWeChat, Z.b_2.b(-1282193291, new ConfirmButtonLambda(viewModel, weChatSubmitting,
+                p0_2.a(onDismissWeChat, Z.b_2.b(-1282193291, new app.bazi.ui2.BaziReportLambda(viewModel, weChatSubmitting,
                         weChatInput, weChatError, weChatDialogState, 2), composer), null,
                         Z.b_2.b(-1438173833, new BaziComposeLambda(weChatSubmitting, weChatDialogState, 11), composer),
                         null, ComposableSingletons$ProfileScreenKt.weChatDialogTitle,

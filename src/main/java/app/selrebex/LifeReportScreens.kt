@@ -47,7 +47,8 @@ fun LifeReportScreen(viewModel: SelreBexViewModel, onOpenSection: (String) -> Un
     @Suppress("UNCHECKED_CAST")
     val stateHolder = (viewModel.uiState as StateFlow<SelreBexUiState>).collectAsState()
     val state = stateHolder.value
-    LaunchedEffect(Unit) { viewModel.refreshQuota(false) }
+    // The report of the form's birth data is looked up on entry (the entry page's 查看人生报告 cleared it).
+    LaunchedEffect(Unit) { viewModel.prefetchIfNeeded() }
     val activity = LocalContext.current as? Activity
     // An order waiting for its SDK launch is handed to the payment flow once; the flow runs in the view model's scope,
     // so clearing the pending launch does not cancel it.

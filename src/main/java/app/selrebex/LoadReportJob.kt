@@ -19,7 +19,7 @@ val loadReportJob: suspend (SelreBexViewModel, Int?) -> Unit = { vm, year ->
         vm.repository.getOptionalReport(current.hour.coerceIn(0, 23), current.gender, current.formatBirthDate())
     } else vm.repository.getReport(targetYear)
     when (result) {
-        is SuccessResult -> vm._state.update { it.copy(isLookupLoading = false, report = result.data as SelreBexReport) }
+        is SuccessResult -> vm._state.update { it.copy(isLookupLoading = false, report = result.data as SelreBexReport?) }
         is ErrorResult -> vm._state.update { it.copy(isLookupLoading = false, errorMessage = result.message) }
     }
 }

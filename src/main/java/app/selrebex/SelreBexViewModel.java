@@ -47,6 +47,14 @@ public final class SelreBexViewModel extends ViewModel {
         n4.x_2.s(O_2.k(this), null, null, new PaymentStarter(this, null), 3);
     }
 
+    /**
+     * The life compass pages' entry work (StartPurchaseContinuation): the quota unless already loaded, the payment
+     * config, and the report of the form's birth data (or of pendingYear).
+     */
+    public void prefetchIfNeeded() {
+        n4.x_2.s(O_2.k(this), null, null, new StartPurchaseContinuation(this, null), 3);
+    }
+
     public void refreshQuota(boolean force) {
         // Without force, a quota that is already loaded is kept. SelreBexLoader always passes
         // true.

@@ -62,7 +62,8 @@ object StreamerCards {
     /**
      * The streamer name-test page (主播测名, route profile/streamer_name_test): the asked names as turns (the list content
      * app.bazi.ui2.BaziScreenAction kind 6: the sample prompt while there is none, then one StreamerTurnCard per turn), the
-     * error if any, and the name field (edits through app.actions.ActionCallback kind 5). While the state asks for the
+     * error if any, the gender choice, the name field (edits through app.actions.ActionCallback kind 5) and its 发送
+     * button (viewModel.submit). While the state asks for the
      * paywall, app.streamer.PaywallDismissContinuation clears the flag and calls onShowPaywall.
      */
     @JvmStatic
@@ -77,8 +78,16 @@ object StreamerCards {
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                 o1.k_2.m(null, null, null, false, null, null, null, true, BaziScreenAction(stateHolder, 6, context), currentComposer, 0, 0)
                 state.errorMessage?.let { Text(it, fontSize = 13.sp, color = Color(ColorPalette.warning)) }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    listOf("male" to "男主播", "female" to "女主播").forEach { (gender, label) ->
+                        TextButton(onClick = { viewModel.setGender(gender) }) {
+                            Text(if (state.gender == gender) "✓ $label" else label, fontSize = 14.sp)
+                        }
+                    }
+                }
                 MaterialHost.textField(state.input, ActionCallback(5, viewModel), Modifier.fillMaxWidth(), true, false, null, null,
                     ComposeTextLambda.captionLambda, true, 1, false, MaterialHost.UNSET)
+                TextButton(onClick = { viewModel.submit() }) { Text("发送", fontSize = 15.sp) }
             }
         }, composer, changed, 0)
     }

@@ -1,5 +1,6 @@
 package app.streamer;
 
+import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
 
 import app.repository.NameTestRepository;
@@ -59,5 +60,36 @@ public final class StreamerNameTestViewModel extends U_2 {
         do {
             mutableStateFlow = this.stateFlow;
         } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), StreamerNameTestUiState.copy((StreamerNameTestUiState) value, null, str, null, false, null, 29)));
+    }
+
+    /**
+     * Sends the typed name as a new turn (loading) and clears the field; SubmitStreamerNameTestCoroutine fills the
+     * turn in. A blank name, or a turn still loading, sends nothing.
+     */
+    public final void submit() {
+        StreamerNameTestUiState state = (StreamerNameTestUiState) this.stateFlow.getValue();
+        String name = state.input.trim();
+        if (name.isEmpty()) {
+            return;
+        }
+        for (Object turn : state.turns) {
+            if (((StreamerTurn) turn).isLoading) {
+                return;
+            }
+        }
+        StreamerTurn turn = new StreamerTurn(java.util.UUID.randomUUID().toString(), name, state.gender, true, null, Q3.v.a);
+        V_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.stateFlow;
+            value = mutableStateFlow.getValue();
+            ArrayList turns = new ArrayList<>(((StreamerNameTestUiState) value).turns);
+            turns.add(turn);
+            // Mask 10 keeps gender and showPaywall; the field empties and the error clears.
+            if (mutableStateFlow.k(value, StreamerNameTestUiState.copy((StreamerNameTestUiState) value, "", null, null, false, turns, 10))) {
+                break;
+            }
+        } while (true);
+        n4.x_2.s(O_2.k(this), null, null, new SubmitStreamerNameTestCoroutine(this, turn), 3);
     }
 }

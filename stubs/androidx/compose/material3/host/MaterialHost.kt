@@ -280,6 +280,7 @@ object MaterialHost {
             field.isSingleLine = singleLine
             if (!singleLine && maxLines in 1 until Int.MAX_VALUE) field.maxLines = maxLines
             if (password) field.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+            else if (field.inputType == InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD) field.inputType = InputType.TYPE_CLASS_TEXT
             style?.applyTo(field)
             if (container != UNSET && container != 0L) field.setBackgroundColor(argb(container))
             val row = field.parent as? LinearLayout

@@ -290,7 +290,7 @@ public final class ChartSectionContent implements c4.f {
          R.p_2 composer = (R.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          d4.j_2.f("entry", entry);
-         String routeArg = (String)((A.j0_2)extra).c;
+         String routeArg = (String)((app.routing.ToolRouteConfig)extra).value;
          V1.C_2 navController = (V1.C_2)data;
          // changed is shifted three bits and masked to 112 before being handed on.
          SelreBexViewModel viewModel = NavGraphs.selreBexViewModel(navController, entry, routeArg, composer, changed << 3 & 112);

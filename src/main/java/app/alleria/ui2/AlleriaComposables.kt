@@ -1353,15 +1353,86 @@ abstract class AlleriaComposables {
             layoutResult: L0.H_2,
             topLeft: Long
         ) {
-            // TextPainter.paint: the stand-in's text layout (L0.H_2) is one measured line that draws itself, so it is
-            // drawn at topLeft on the scope's canvas; the canvas state is restored afterwards, even when painting throws.
-            val canvas = drawScope.canvas
-            val saved = canvas.save()
+            var textColor = k0.v.h
+            val layoutInput = layoutResult.a_5
+            val spanStyle = layoutInput.b_4.a
+
+            val shadow = spanStyle.n
+            val decoration = spanStyle.m
+            val drawStyle = spanStyle.p
+            val drawContext = drawScope.f0()
+
+            // previousSize is captured before any change to drawContext. The finally block hands
+            // it back through b.b_2.w even when painting throws.
+            val previousSize = drawContext.v()
+            drawContext.k().e()
+
             try {
-                canvas.translate(j0.c_2.d(topLeft), j0.c_2.e(topLeft))
-                layoutResult.draw(canvas, 0f, 0f)
+                val transform = drawContext.b as Z1.l_2
+                transform.N(j0.c_2.d(topLeft), j0.c_2.e(topLeft))
+                if (layoutResult.d()) {
+                    if (!O2.b_2.O(
+                            layoutInput.f,
+                            3
+                        )
+                    ) {
+                        // layoutResult.c packs two 32-bit values: the high half is read first, the
+                        // low half second. Example: 0x0000006400000032 gives 100f and 50f, used as
+                        // the far corner of a rectangle starting at 0, 0.
+                        val packedSize = layoutResult.c
+
+                        (transform.b as A.j0_2).k().s(
+                            0.0f,
+                            0.0f,
+                            (packedSize shr 32).toInt().toFloat(),
+                            (packedSize and 0xffffffffL).toInt().toFloat(),
+                            1
+                        )
+                    }
+                }
+
+                val brush =
+                    layoutInput.b_4.a.a.c()
+                val multiParagraph = layoutResult.b_4
+                // alpha is always NaN here, so the brush branch always takes its alpha from
+                // textStyle.a.a.a().
+                val alpha = Float.NaN
+                val textStyle = layoutInput.b_4
+                // textColor starts as k0.v.h and is not reassigned before this test. The branch
+                // taken therefore depends only on whether k0.v.h equals 16L and on brush being
+                // non-null.
+                if (brush != null && textColor == 16L) {
+                    multiParagraph.h(
+                        drawScope.f0().k(),
+                        brush,
+                        if (alpha.isNaN())
+                            textStyle.a.a.a()
+                        else alpha,
+                        shadow,
+                        decoration,
+                        drawStyle,
+                        3
+                    )
+                } else {
+                    val canvas = drawScope.f0().k()
+                    // When textColor equals 16L it is replaced by textStyle.b() before painting.
+                    if (textColor == 16L) {
+                        textColor = textStyle.b()
+                    }
+                    multiParagraph.g(
+                        canvas,
+                        O0.e_2.H(
+                            Float.NaN,
+                            textColor
+                        ),
+                        shadow,
+                        decoration,
+                        drawStyle,
+                        3
+                    )
+                }
             } finally {
-                canvas.restoreToCount(saved)
+                b.b_2.w(drawContext, previousSize)
             }
         }
 

@@ -160,7 +160,8 @@ object UiComponents {
                 currentComposer as R.p_2, 0)
         }
         value.archiveSheetTarget?.let { isSubjectA ->
-            BaziScreens.showPickerDialog(value.archives, value.archiveLoading, "从档案选择", if (isSubjectA) "自己" else "对方",
+            // The picker's third argument is the load error (SheetContentLambda shows it with a retry), the fourth its header.
+            BaziScreens.showPickerDialog(value.archives, value.archiveLoading, value.archiveError, if (isSubjectA) "选择自己的档案" else "选择对方的档案",
                 AlleriaUpdateHandler(viewModel, isSubjectA), action("loadArchives", 12), action("dismissArchivePicker", 13), currentComposer as R.p_2, 0)
         }
         if (value.showHistory) {

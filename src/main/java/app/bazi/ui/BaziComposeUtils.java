@@ -131,10 +131,10 @@ public class BaziComposeUtils {
                 null, null, composer, 0, 0, 131056);
     }
 
-    /** The login route: register's phone and SMS-code form (a code login creates the account when needed). */
+    /** The login route: register's phone and SMS-code form (a code login creates the account when needed) or phone + password. */
     public static final void LoginScreen(app.auth.AuthViewModel viewModel, c4.a_2 onDone, c4.a_2 onUserAgreement, c4.a_2 onPrivacyPolicy,
             c4.a_2 onAutoRenewal, R.p_2 composer, int changed) {
-        app.alleria.BaziScreenKt.RegisterScreen(viewModel, onDone, onUserAgreement, onPrivacyPolicy, onAutoRenewal, composer, changed);
+        app.auth.LoginFormKt.LoginForm(viewModel, onDone, onUserAgreement, onPrivacyPolicy, onAutoRenewal);
     }
 
     public static final long toTextUnit(app.concurrent.gate.Modifier modifier, float size, androidx.compose.runtime.ComposerImpl composer, int fontSize) {

@@ -2,7 +2,7 @@ package app.bazi.ui;
 
 import app.streamer.NameTestViewModel;
 
-/** Value-change lambda of the name-test name field (R8-merged group, kind 4): the typed name goes to the view model. */
+/** Value-change lambda of the name-test name field: the merged group app.actions.ActionCallback (kind 4 keeps names of up to 6 characters). */
 public final class NameChangeAction implements c4.c_2 {
     public final int kind;
     public final NameTestViewModel viewModel;
@@ -14,7 +14,6 @@ public final class NameChangeAction implements c4.c_2 {
 
     @Override
     public final Object k(Object name) {
-        this.viewModel.setName((String) name);
-        return P3.p_2.a;
+        return new app.actions.ActionCallback(this.kind, this.viewModel).k(name);
     }
 }

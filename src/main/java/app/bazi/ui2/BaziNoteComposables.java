@@ -684,7 +684,7 @@ public abstract class BaziNoteComposables {
             boolean invalid = composer.g(loggedIn) | composer.e(analysisId) | composer.i(viewModel);
             Object rememberedEffect = composer.L();
             if (invalid || rememberedEffect == empty) {
-                rememberedEffect = new LoadNotesEffect(analysisId, viewModel, loggedIn, null);
+                rememberedEffect = new PageRefreshCoroutine(analysisId, viewModel, loggedIn, null);
                 composer.f0(rememberedEffect);
             }
             c4.e_2 loadEffect = (c4.e_2) rememberedEffect;

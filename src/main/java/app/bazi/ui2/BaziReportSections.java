@@ -1572,7 +1572,7 @@ public abstract class BaziReportSections {
             // One bit per unlocked aspect, plus the bit past the last aspect when everything is unlocked.
             int unlockedMask;
             if (allSelected) {
-                unlockedMask = 1 << ((Q3.a_2) BaziAspect.getEntries()).b();
+                unlockedMask = 1 << BaziAspect.getEntries().size();
             } else {
                 unlockedMask = 0;
             }

@@ -31,13 +31,11 @@ import app.elrevan.ui.ElrevanAnalysisViewModel
 import app.elrevan.ui.ElrevanComponents
 import app.elrevan.ui.ElrevanUiState
 import app.elrevan.ui.PaymentLauncher
-import app.elrevan.ui.PaymentOrderHandler
+import app.elrevan.ui.ProductPurchaser
 import app.elrevan.ui.PaymentUnlockSheet
 import app.mapping.AlleriaAction
 import app.pelnefen.ui.ColorPalette
-import com.alvavan.lingxi.domain.model.AnalysisRecord
 import com.alvavan.lingxi.domain.model.PaymentChannel
-import com.alvavan.lingxi.domain.model.elrevan.ElrevanChartInput
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -132,13 +130,17 @@ fun ElrevanScreen(onBack: () -> Unit, viewModel: ElrevanAnalysisViewModel) {
     }
     if (state.showPaymentMethodSheet) PaymentMethodSheet(viewModel, state)
     if (state.showHistory) {
-        val onRecordClick = c4.c_2 { record -> reopen(viewModel, record as AnalysisRecord); P3.p_2.a }
-        val sheet = AnalysisSheetContent(state.historyLoading, state.historyRecords.orEmpty(), null, onRecordClick)
+        // A saved chart reopens through the view model's record action (ActionLambda kind 22: closes the sheet, fills
+        // the form with the record's name and gender, charts its input).
+        val sheet = AnalysisSheetContent(state.historyLoading, state.historyRecords.orEmpty(), null, ActionLambda(viewModel, 22))
         MaterialHost.overlay(AlleriaAction(viewModel, 28), true, ColorPalette.cardBackground, { sheet.h(x.x_2.a, currentComposer, 0); Unit })
     }
 }
 
-/** The payment method sheet: one button per channel the payment config enables; the choice creates the order. */
+/**
+ * The payment method sheet: one button per channel the payment config enables; the choice buys the unlock of the saved
+ * chart through the purchase coordinator (ProductPurchaser: order, paid check, sync to the record).
+ */
 @Composable
 private fun PaymentMethodSheet(viewModel: ElrevanAnalysisViewModel, state: ElrevanUiState) {
     MaterialHost.overlay(AlleriaAction(viewModel, 21), true, ColorPalette.cardBackground, {
@@ -149,18 +151,13 @@ private fun PaymentMethodSheet(viewModel: ElrevanAnalysisViewModel, state: Elrev
                 config == null || (if (channel == PaymentChannel.WECHAT) config.wechatEnabled else config.alipayEnabled)
             }.forEach { (channel, label) ->
                 TextButton(onClick = {
-                    viewModel.uiStateFlow.update { it.copy(showPaymentMethodSheet = false, isCreatingOrder = true, paymentErrorMessage = null) }
-                    viewModel.viewModelScope.launch { PaymentOrderHandler(viewModel, channel)() }
+                    viewModel.uiStateFlow.update { it.copy(showPaymentMethodSheet = false, isPaymentChecking = true, paymentErrorMessage = null) }
+                    viewModel.viewModelScope.launch {
+                        with(ProductPurchaser(viewModel, viewModel.uiStateFlow.value.recordId, channel.apiValue)) { invoke() }
+                    }
                 }, modifier = Modifier.fillMaxWidth()) { Text(label) }
             }
             TextButton(onClick = { AlleriaAction(viewModel, 21).b() }, modifier = Modifier.fillMaxWidth()) { Text("取消") }
         }
     })
-}
-
-/** Reopens a saved chart: its birth input is charted again, and the history sheet closes. */
-private fun reopen(viewModel: ElrevanAnalysisViewModel, record: AnalysisRecord) {
-    val input = runCatching { viewModel.moshi.adapter(ElrevanChartInput::class.java).fromJsonValue(record.input) }.getOrNull()
-    AlleriaAction(viewModel, 28).b()
-    if (input != null) viewModel.submitChart(input)
 }

@@ -26,7 +26,7 @@ fun showHubScreen(
     // Keyed on Unit, this runs once when the screen enters composition, not on every recomposition
     // caused by uiState.
     LaunchedEffect(Unit) {
-        viewModel.refreshQuota(false)
+        viewModel.prefetchIfNeeded()
     }
     AppScaffold(
         title = "人生罗盘",

@@ -52,6 +52,28 @@ public final class Screen {
         return stub.server.BackendServer.start();
     }
 
+    /** POSTs a JSON body straight to the backend stand-in's API (as another device would), with a bearer token or null; returns the reply. */
+    public static String post(String path, String token, String json) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + server().port + "/api/v1/" + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        java.io.InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream();
+        return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** A session token of the phone's user, signed in over the API with an SMS code (as another device would). */
+    public static String apiToken(String phone) throws Exception {
+        String sent = post("auth/send-code", null, "{\"phone\":\"" + phone + "\"}");
+        String code = sent.replaceAll(".*\"dev_code\":\"(\\d+)\".*", "$1");
+        String login = post("auth/sms-login", null, "{\"phone\":\"" + phone + "\",\"code\":\"" + code + "\"}");
+        return login.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+    }
+
     /** The server's user with that phone, or null. */
     public static stub.server.BackendServer.User user(String phone) {
         for (stub.server.BackendServer.User user : server().users.values()) if (user.phone.equals(phone)) return user;
@@ -67,9 +89,13 @@ public final class Screen {
         return controller.get().getWindow().getDecorView();
     }
 
-    /** Runs the main looper until it is idle, giving background work (network) a moment to post back. */
+    /**
+     * Runs the main looper until it is idle, giving background work (network) a moment to post back: at least 200 ms,
+     * then on while the server stand-in is answering or answered in the last 150 ms (at most 8 s).
+     */
     public void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        long end = System.currentTimeMillis() + 8000;
+        for (int i = 0; i < 10 || (!server().quietFor(150) && System.currentTimeMillis() < end); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -82,6 +108,15 @@ public final class Screen {
             Thread.sleep(5);
         }
         settle();
+    }
+
+    /**
+     * Lets the app run (main looper clock and background work) until the text shows, at most maxMillis of the looper's
+     * clock; fails with the screen's texts when it never shows.
+     */
+    public void waitFor(String text, long maxMillis) throws InterruptedException {
+        for (long waited = 0; waited < maxMillis && !shows(text); waited += 500) waitMillis(500);
+        if (!shows(text)) throw new AssertionError(text + " not on screen: " + texts());
     }
 
     /** The texts on screen in view-tree order; an empty text field shows as its hint in brackets. */
@@ -103,6 +138,14 @@ public final class Screen {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
         }
+    }
+
+    /** The first shown WebView on screen (a page such as the user agreement), or null. */
+    public android.webkit.WebView webView() {
+        List<View> views = new ArrayList<>();
+        flatten(root(), views);
+        for (View view : views) if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        return null;
     }
 
     /** The first shown text view whose text is exactly (else contains) the given text. */
@@ -219,6 +262,22 @@ public final class Screen {
         field.requestFocus();
         field.setText(value);
         settle();
+    }
+
+    /** Types into the n-th (from 0) shown text field whose hint contains the given text, e.g. a second field of one hint. */
+    public void typeNth(String hint, int index, String value) throws InterruptedException {
+        List<View> views = new ArrayList<>();
+        flatten(root(), views);
+        int seen = 0;
+        for (View view : views) {
+            if (view instanceof EditText && ((EditText) view).getHint() != null && ((EditText) view).getHint().toString().contains(hint) && seen++ == index) {
+                view.requestFocus();
+                ((EditText) view).setText(value);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field " + index + " for: " + hint);
     }
 
     private static void flatten(View view, List<View> views) {
