@@ -30,10 +30,22 @@ class PurchaseCoordinator(
             is SuccessResult -> result.data
             is ErrorResult -> return RecordPurchaseOutcome(result.message, false, false)
         }
-        if (!confirmPurchase(order.orderNo)) return RecordPurchaseOutcome("暂未确认到账，请稍后刷新", false, false)
+        return confirmAndSync(recordId, productId, order.orderNo, unlockScopes, unlockScope, onSynced)
+    }
+
+    /** The rest of [purchase] for an order already created: polled until paid, then synced to the record. */
+    suspend fun confirmAndSync(
+        recordId: Long,
+        productId: String,
+        orderNo: String,
+        unlockScopes: Set<String>,
+        unlockScope: String,
+        onSynced: () -> Unit,
+    ): RecordPurchaseOutcome {
+        if (!confirmPurchase(orderNo)) return RecordPurchaseOutcome("暂未确认到账，请稍后刷新", false, false)
         // Each scope bought is synced to the record; the purchase counts as synced when all are.
         val synced = (unlockScopes + unlockScope).filter { it.isNotBlank() }.all { scope ->
-            recordRepository.syncPurchase(recordId, productId, order.orderNo, scope) is SuccessResult
+            recordRepository.syncPurchase(recordId, productId, orderNo, scope) is SuccessResult
         }
         if (synced) onSynced()
         return RecordPurchaseOutcome(null, true, synced)

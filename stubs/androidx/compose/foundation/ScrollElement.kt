@@ -16,6 +16,10 @@ class ScrollElement(@JvmField val vertical: Boolean, @JvmField val state: Any?) 
                 if (scroll.maxValue.intValue != max) scroll.maxValue.intValue = max
                 return scroll.value.intValue
             }
+
+            override fun scrolled(position: Int) {
+                scroll.value.intValue = position.coerceIn(0, scroll.maxValue.intValue)
+            }
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.naming
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -29,7 +30,8 @@ class NameResultsContent(
 ) : c4.f {
     override fun h(scope: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = MaterialHost.composer() as runtime.Composer
-        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        // The list scrolls with the screen's state, which the paged footer reads to load the next page near the end.
+        Column(modifier = Modifier.fillMaxWidth().verticalScroll(scrollState as androidx.compose.foundation.ScrollState).padding(horizontal = 16.dp)) {
             val names = state.recommendations.filterIsInstance<RecommendedName>()
             if (names.isEmpty() && !state.recommendFilter.isEmpty()) {
                 NameRecommendScreensKt.emptyFilterState(onClearFilters, composer, 0)

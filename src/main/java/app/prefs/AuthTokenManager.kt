@@ -20,7 +20,7 @@ class AuthTokenManager(val context: Context) {
         @JvmField val userInviteCodeKey = stringPreferencesKey("user_invite_code")
         @JvmField val isSubscriberKey = booleanPreferencesKey("is_subscriber")
         /** 按用户ID隔离的邀请码绑定标记 */
-        fun inviteBindKey(userId: String) = booleanPreferencesKey("invite_bind_$userId")
+        @JvmStatic fun inviteBindKey(userId: String) = booleanPreferencesKey("invite_bind_$userId")
     }
 
     val tokenState: Flow<String?> = context.authDataStore.data.map { it[jwtTokenKey] }
@@ -73,12 +73,10 @@ class AuthTokenManager(val context: Context) {
         }
     }
 
+    /** Marks the stored user's invite as bound: AllianceBannerShown is the edit block. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun markInviteBound() {
-        context.authDataStore.edit { prefs ->
-            // Without a stored user id nothing is written.
-            val userId = prefs[userIdKey] ?: return@edit
-            prefs[inviteBindKey(userId)] = true
-        }
+        context.authDataStore.edit(AllianceBannerShown(this, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** Hides the alliance banner for the stored user: AllianceBannerHider is the edit block (read back by bannerFlow). */

@@ -31,6 +31,17 @@ open class NodeView(context: Context) : LinearLayout(context) {
     interface ScrollHandler {
         /** The wanted scroll position (px), given the most it can be. */
         fun position(max: Int): Int
+
+        /** The view was scrolled to [position] other than by its own layout (a user's drag): the state follows. */
+        fun scrolled(position: Int) {}
+    }
+
+    /** Set while the layout applies the state's position, so that only other scrolls reach [ScrollHandler.scrolled]. */
+    private var placingScroll = false
+
+    override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
+        super.onScrollChanged(l, t, oldl, oldt)
+        if (!placingScroll && scrollAxis != 0) scrollHandler?.scrolled(if (scrollAxis == SCROLL_VERTICAL) t else l)
     }
 
     /** Compose children wrap their content unless a modifier fills. */
@@ -107,7 +118,9 @@ open class NodeView(context: Context) : LinearLayout(context) {
         if (scrollAxis != 0) {
             val max = if (scrollAxis == SCROLL_VERTICAL) maxOf(0, contentHeight - (b - t)) else maxOf(0, contentWidth - (r - l))
             val position = (scrollHandler?.position(max) ?: 0).coerceIn(0, max)
+            placingScroll = true
             if (scrollAxis == SCROLL_VERTICAL) scrollTo(0, position) else scrollTo(position, 0)
+            placingScroll = false
         }
     }
 

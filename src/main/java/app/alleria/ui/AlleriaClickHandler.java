@@ -45,6 +45,7 @@ public final class AlleriaClickHandler implements c4.c_2 {
                     }
                     // Payment starts only after the state update has gone through. The order id is
                     // built from "virtual-" and the current time in milliseconds.
+                    alleriaViewModel.setPaymentChannel(paymentChannel);
                     alleriaViewModel.payForOrder(A.p_2.h("virtual-", System.currentTimeMillis()), null, false);
                 }
                 return Unit.INSTANCE;

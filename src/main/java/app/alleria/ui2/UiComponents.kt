@@ -17,6 +17,7 @@ import app.alleria.ui.AlleriaActionCallback
 import app.alleria.ui.AlleriaClickHandler
 import app.alleria.ui.AlleriaHistoryRow
 import app.alleria.ui.AlleriaModeUpdate
+import app.alleria.ui.AlleriaPaymentFlow
 import app.alleria.ui.AlleriaUiState
 import app.alleria.ui.AlleriaUpdateHandler
 import app.alleria.ui.AnalysisBottomSheet
@@ -53,6 +54,8 @@ import app.mapping.RankingViewModel
 import app.review.ReviewViewModel
 import com.alvavan.lingxi.domain.model.RankingItem
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /** Shared screens the Java navigation calls as UiComponents.X(..., composer, flags). */
 object UiComponents {
@@ -128,6 +131,15 @@ object UiComponents {
         LaunchedEffect(mode) { n4.runBlock(AlleriaModeUpdate(viewModel, mode, null), s4.c_2(coroutineContext)) }
         // Purchases whose sync failed earlier are retried when the screen opens.
         LaunchedEffect(Unit) { CheckAndRefresh(viewModel)() }
+        // An order waiting for its SDK launch goes to the payment flow once, in the view model's scope (the flow clears
+        // the pending launch, which must not cancel it).
+        val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
+        val pending = value.pendingSdkLaunch
+        LaunchedEffect(pending) {
+            if (pending != null) {
+                viewModel.viewModelScope.launch { AlleriaPaymentFlow(activity, payment.PaymentLauncher(), viewModel, state)() }
+            }
+        }
         val vmClass = AlleriaViewModel::class.java
         fun action(name: String, kind: Int) = AlleriaAction(0, viewModel, vmClass, name, "$name()V", 0, kind)
         Column(modifier = ((modifier as? Modifier) ?: Modifier).fillMaxSize()) {

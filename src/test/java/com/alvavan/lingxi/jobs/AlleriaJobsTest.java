@@ -77,24 +77,31 @@ public class AlleriaJobsTest {
     public void anUnpaidUnlockStaysLockedAndOnlyAPaidOrderOpensTheDetail() throws Exception {
         Screen screen = analysed("13917100004", null);
         long recordId = (Long) only(alleria("13917100004")).get("id");
-        buyDetail(screen);
-        // The app polls the order 15 times, 2 s apart, before giving up.
+        // One order per purchase, for the chosen channel; the SDK stand-in answers cancelled.
+        buyDetail(screen, "支付宝");
+        screen.waitFor("已取消支付", 10000);
+        BackendServer.Order unpaid = orders(screen, "13917100004", 1).get(0);
+        assertEquals("alipay", unpaid.channel);
+        assertEquals("com.alvavan.lingxi.hepan_xiangjie_49", unpaid.productId);
+        // The app polls that order 15 times, 2 s apart, before giving up.
         screen.waitMillis(28000);
         screen.waitFor("暂未确认到账，请稍后刷新", 30000);
         assertTrue(screen.shows("查看后续发展"));
-        BackendServer.Order unpaid = orders(screen, "13917100004", 1).get(0);
+        assertEquals(unpaid, orders(screen, "13917100004", 1).get(0));
         assertEquals("pending", unpaid.status);
-        assertEquals("com.alvavan.lingxi.hepan_xiangjie_49", unpaid.productId);
         assertTrue(Screen.server().unlocksOf(recordId).isEmpty());
 
-        buyDetail(screen);
+        buyDetail(screen, "微信支付");
+        screen.waitFor("请先安装微信", 10000);
         List<BackendServer.Order> both = orders(screen, "13917100004", 2);
         both.remove(unpaid);
+        assertEquals("wechat", both.get(0).channel);
         both.get(0).status = "paid";
         screen.waitFor("• 和谐关系", 10000);
         assertFalse(screen.shows("查看后续发展"));
         assertEquals(true, Screen.server().unlocksOf(recordId).get("alleria_detail"));
         assertEquals("pending", unpaid.status);
+        assertEquals(2, orders(screen, "13917100004", 2).size());
     }
 
     @Test
@@ -149,12 +156,12 @@ public class AlleriaJobsTest {
         return screen;
     }
 
-    /** 查看后续发展 → 合盘详解 → 立即解锁 → a payment channel. */
-    private static void buyDetail(Screen screen) throws Exception {
+    /** 查看后续发展 → 合盘详解 → 立即解锁 → the payment channel. */
+    private static void buyDetail(Screen screen, String channel) throws Exception {
         screen.tap("查看后续发展");
         screen.tap("○ 合盘详解");
         screen.tap("立即解锁");
-        screen.tap("微信支付");
+        screen.tap(channel);
     }
 
     /** The user's 合盘 records (both modes), oldest first. */

@@ -169,7 +169,7 @@ public class MembershipJobsTest {
 
     /**
      * Runs one of the app's suspend calls on the main looper and returns its result, letting looper time pass for its
-     * delays (the order poll); when payPhone is given, the first new order of that user is marked paid (test code).
+     * delays (the order poll); when payPhone is given, the order the call creates for that user is marked paid (test code).
      */
     @SuppressWarnings("unchecked")
     private static <T> T await(Screen screen, Function1<Continuation<Object>, Object> call, String payPhone) throws Exception {
@@ -187,15 +187,15 @@ public class MembershipJobsTest {
                 done[0] = true;
             }
         };
-        int known = payPhone == null ? 0 : ordersOf(payPhone).size();
+        List<BackendServer.Order> known = payPhone == null ? List.of() : ordersOf(payPhone);
         Object returned = call.invoke(completion);
         if (returned != IntrinsicsKt.getCOROUTINE_SUSPENDED()) return (T) returned;
         for (int i = 0; i < 3000 && !done[0]; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(5);
-            if (payPhone != null && ordersOf(payPhone).size() > known) {
-                List<BackendServer.Order> orders = ordersOf(payPhone);
-                orders.stream().filter(o -> o.status.equals("pending")).reduce((a, b) -> b).ifPresent(o -> o.status = "paid");
+            if (payPhone != null && ordersOf(payPhone).size() > known.size()) {
+                // The server keeps its orders unordered: the new one is the one not known before the call.
+                ordersOf(payPhone).stream().filter(o -> !known.contains(o)).forEach(o -> o.status = "paid");
                 payPhone = null;
             }
         }

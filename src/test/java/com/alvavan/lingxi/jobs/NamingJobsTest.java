@@ -173,6 +173,95 @@ public class NamingJobsTest {
         assertFalse(screen.shows("欣怡"));
     }
 
+    @Test
+    public void aMemberScrollsToTheEndAndTheNextPagesComeFromTheServer() throws Exception {
+        Screen screen = memberList("13914000201");
+        assertEquals(20, count(screen, "查看更多"));
+        assertTrue(screen.shows("正在加载更多名字…"));
+        scrollToEnd(screen.root());
+        screen.waitMillis(500);
+        // the server's session matches 52 names for a member (offset 20, then 40): all of them are on screen
+        assertEquals(52, count(screen, "查看更多"));
+        assertTrue(screen.shows("— 已看完全部 52 个名字 —"));
+        assertFalse(screen.shows("当前为离线缓存内容"));
+        assertFalse(screen.shows("当前已为你展示 20 个，开通后可浏览全库"));
+        assertEquals(1, Screen.server().recordsOf("sessions", Screen.user("13914000201")).size());
+    }
+
+    @Test
+    public void aMembershipThatEndedStopsTheNextPageAtTheGate() throws Exception {
+        Screen screen = memberList("13914000202");
+        Screen.user("13914000202").activatedUntil = java.time.LocalDateTime.now().minusMinutes(1);
+        scrollToEnd(screen.root());
+        screen.waitMillis(500);
+        // subscription/status is asked before the page at offset 20: the app stops there (no 403 needed)
+        assertEquals(20, count(screen, "查看更多"));
+        assertTrue(screen.shows("开通会员可重新起名，查看更多好名"));
+        assertTrue(screen.shows("当前已为你展示 20 个，开通后可浏览全库"));
+        assertFalse(screen.shows("正在加载更多名字…"));
+        stub.server.BackendServer.User user = Screen.user("13914000202");
+        assertTrue(Screen.server().orders.values().stream().noneMatch(order -> order.userId == user.id));
+    }
+
+    @Test
+    public void offlineTheNextPageComesFromTheSyncedLocalNameLibrary() throws Exception {
+        Screen screen = memberList("13914000203");
+        java.io.File shard = new java.io.File(new java.io.File(screen.controller.get().getFilesDir(), "name_shards"), "female-0.json");
+        assertTrue(shard.isFile());
+        Screen.server().unreachable = true;
+        try {
+            scrollToEnd(screen.root());
+            screen.waitMillis(500);
+            assertTrue(screen.shows("当前为离线缓存内容"));
+            long shown = count(screen, "查看更多");
+            assertTrue(shown > 20);
+            // every name after the first 20 is a girl's name of the shard cached on the device
+            String cached = new String(java.nio.file.Files.readAllBytes(shard.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+            List<String> names = new ArrayList<>();
+            List<String> texts = screen.texts();
+            for (int i = 0; i + 3 < texts.size(); i++) {
+                if (texts.get(i).equals("李") && texts.get(i + 1).equals(" ")) names.add(texts.get(i + 2) + texts.get(i + 4));
+            }
+            assertEquals(shown, names.size());
+            for (String name : names.subList(20, names.size())) assertTrue(name, cached.contains("\"" + name + "\""));
+        } finally {
+            Screen.server().unreachable = false;
+        }
+    }
+
+    /** A member's recommendations after the filters are applied (empty), so that the list pages on (offset 20). */
+    private static Screen memberList(String phone) throws Exception {
+        Screen screen = Screen.signedIn(phone);
+        Screen.user(phone).activatedUntil = java.time.LocalDateTime.now().plusDays(30);
+        screen.type("请输入姓氏", "李");
+        screen.tap("女孩");
+        screen.tap("开 始 起 名");
+        screen.tap("下一步 →");
+        chart(screen);
+        screen.tap("开始选名 →");
+        for (int round = 0; round < 3; round++) {
+            List<String> names = roundNames(screen);
+            for (int i = 0; i < 3; i++) screen.tap(names.get(i));
+        }
+        screen.waitMillis(300);
+        screen.tap("用字");
+        screen.tap("重置");
+        screen.tap("确定");
+        screen.waitMillis(300);
+        return screen;
+    }
+
+    /** The user drags every vertical list to its end. */
+    private static void scrollToEnd(android.view.View view) {
+        if (view instanceof androidx.compose.runtime.host.NodeView && ((androidx.compose.runtime.host.NodeView) view).scrollAxis == androidx.compose.runtime.host.NodeView.SCROLL_VERTICAL) {
+            view.scrollTo(0, Integer.MAX_VALUE / 2);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) scrollToEnd(group.getChildAt(i));
+        }
+    }
+
     /** Home: surname 李, girl, then the basic-info form. */
     private static Screen form(String phone) throws Exception {
         Screen screen = Screen.signedIn(phone);

@@ -25,6 +25,7 @@ import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Moshi
 import com.alvavan.lingxi.data.remote.dto.alleria.AlleriaDetailTextDto
 import com.alvavan.lingxi.data.remote.dto.alleria.AlleriaRecordUpsertRequest
+import com.alvavan.lingxi.domain.model.PaymentChannel
 import com.alvavan.lingxi.domain.model.alleria.AlleriaAnalysis
 import com.alvavan.lingxi.domain.model.alleria.AlleriaMode
 import com.alvavan.lingxi.domain.model.alleria.AlleriaSubject
@@ -71,6 +72,9 @@ class AlleriaViewModel(
     @Suppress("UNCHECKED_CAST")
     val state = _state as MutableStateFlow<AlleriaUiState>
     val uiState: MutableStateFlow<AlleriaUiState> get() = state
+
+    /** The channel chosen in the payment sheet (AlleriaClickHandler); the purchase's order is created for it. */
+    var paymentChannel: PaymentChannel = PaymentChannel.WECHAT
 
     init {
         /**
