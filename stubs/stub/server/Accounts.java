@@ -27,9 +27,6 @@ import static stub.server.BackendServer.obj;
 final class Accounts {
     static final int[] CHECKIN_REWARDS = {5, 10, 15, 20, 25, 30, 50};
     static final Map<String, Integer> POINT_CODES = Map.of("LINGXI100", 100, "WELCOME50", 50);
-    /** Activation codes: code -> {product, days}. */
-    static final Map<String, Object[]> ACTIVATION_CODES = Map.of(
-            "LX-MONTHLY-2026", new Object[]{"monthly", 30}, "LX-YEARLY-2026", new Object[]{"yearly", 365}, "LX-LIFETIME-2026", new Object[]{"lifetime", 36500});
     static final int INVITER_BONUS = 100, INVITEE_BONUS = 10;
     /** The app's task catalogue (app.points.PointTaskCatalog): code -> {title, description, points}; "daily_" codes renew each day. */
     static final Map<String, Object[]> TASKS = new LinkedHashMap<>();
@@ -119,7 +116,7 @@ final class Accounts {
         });
         s.route("POST", "activation/redeem", c -> {
             String code = c.need("code").toUpperCase();
-            Object[] grant = ACTIVATION_CODES.get(code);
+            Object[] grant = s.activationCodes.get(code);
             if (grant == null) throw new ApiError(404, "激活码无效");
             if (used(c.user, "activation", code)) throw new ApiError(400, "该激活码已使用");
             LocalDateTime from = c.user.activatedUntil != null && c.user.activatedUntil.isAfter(LocalDateTime.now()) ? c.user.activatedUntil : LocalDateTime.now();

@@ -171,6 +171,8 @@ final class Bazi {
         });
         s.route("POST", "bazi/analyses/*/love/generate", c -> {
             Map<String, Object> analysis = s.record("bazi", c.user, c.id(2));
+            Map<String, Object> unlocks = s.unlocks((Long) analysis.get("record_id"));
+            if (!Boolean.TRUE.equals(unlocks.get("bazi_all")) && !Boolean.TRUE.equals(unlocks.get("bazi_aspect:感情"))) throw new ApiError(403, "解锁后可查看感情分析");
             String scenario = c.str("scenario").isBlank() ? "single" : c.str("scenario");
             Chart chart = chart(analysis);
             List<String> texts = loveTexts(chart, scenario);

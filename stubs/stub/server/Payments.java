@@ -88,6 +88,7 @@ final class Payments {
             String scope = c.str("unlock_scope");
             if (scopes.equals("bazi_aspect:")) {
                 if (!scope.startsWith("bazi_aspect:") || scope.length() <= scopes.length()) throw new ApiError(400, "缺少解锁项");
+                if (unlocked != null && !Boolean.TRUE.equals(s.unlocks(recordId).get(scope))) throw new ApiError(400, "该订单已用于其他解锁项");
                 scopes = scope;
             }
             if (scopes.isEmpty()) throw new ApiError(400, "该商品不解锁记录");

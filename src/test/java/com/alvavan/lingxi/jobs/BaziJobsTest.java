@@ -115,6 +115,10 @@ public class BaziJobsTest {
         assertEquals(true, Screen.server().unlocksOf(recordId).get("bazi_aspect:财运"));
         assertFalse(screen.shows("解锁财运详细解读"));
         assertTrue(screen.shows("解锁事业详细解读"));
+        // The same single-aspect order synced again for another aspect unlocks nothing more.
+        Screen.post("analysis-records/" + recordId + "/purchase-sync", Screen.apiToken("13913000104"), "{\"transaction_id\":\"" + order.orderNo
+                + "\",\"product_id\":\"bazijiesuo_danxiang\",\"unlock_scope\":\"bazi_aspect:事业\"}");
+        assertEquals(Map.of("bazi_aspect:财运", true), Screen.server().unlocksOf(recordId));
     }
 
     @Test
@@ -140,6 +144,9 @@ public class BaziJobsTest {
         screen.tap("立即解锁");
         BackendServer.Order order = order("13913000106");
         assertEquals("bazijiesuo_quanbu", order.tier);
+        // Without the unlock the server refuses the love reading.
+        String generate = "bazi/analyses/" + analyses("13913000106").get(0).get("id") + "/love/generate";
+        assertTrue(Screen.post(generate, Screen.apiToken("13913000106"), "{}").contains("解锁后可查看感情分析"));
         order.status = "paid";
         BackendServer.User user = Screen.user("13913000106");
         waitFor(screen, () -> screen.shows("单身阶段") && screen.shows("身强能任财") && Screen.server().recordsOf("aspect", user).size() >= 3);

@@ -159,11 +159,12 @@ public class PointsJobsTest {
         Screen screen = Screen.signedIn("13911000111");
         screen.tap("我的");
         screen.tap("激活码兑换");
-        screen.type("请输入激活码", "NOT-A-CODE");
+        screen.type("请输入激活码", "lx-yearly-2026");
         screen.tap("立即兑换");
         assertEquals("激活码无效", ShadowToast.getTextOfLatestToast());
         assertNull(Screen.user("13911000111").activatedUntil);
-        screen.type("请输入激活码", "lx-monthly-2026");
+        Screen.server().activationCodes.put("LX-TEST-MONTH", new Object[]{"monthly", 30});
+        screen.type("请输入激活码", "lx-test-month");
         screen.tap("立即兑换");
         assertEquals("兑换成功，会员权益已开通", ShadowToast.getTextOfLatestToast());
         BackendServer.User user = Screen.user("13911000111");
