@@ -176,7 +176,24 @@ public final class Screen {
      */
     public void tap(String text) throws InterruptedException {
         View label = find(text);
-        if (label == null) label = described(root(), text);
+        tap(label != null ? label : described(root(), text), text);
+    }
+
+    /** Taps as {@link #tap(String)} the n-th (from 0) shown view, in view-tree order, whose text or content description is the text. */
+    public void tapNth(String text, int index) throws InterruptedException {
+        List<View> views = new ArrayList<>();
+        flatten(root(), views);
+        for (View view : views) {
+            if ((view instanceof TextView && ((TextView) view).getText().toString().equals(text) || view.getContentDescription() != null
+                    && view.getContentDescription().toString().equals(text)) && index-- == 0) {
+                tap(view, text);
+                return;
+            }
+        }
+        throw new AssertionError("no text on screen: " + text);
+    }
+
+    private void tap(View label, String text) throws InterruptedException {
         if (label == null) throw new AssertionError("no text on screen: " + text);
         View view = label;
         while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
@@ -287,6 +304,16 @@ public final class Screen {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) flatten(group.getChildAt(i), views);
         }
+    }
+
+    /** Scrolls every shown vertical list to its end, as a user drags it there. */
+    public void scrollToEnd() throws InterruptedException {
+        List<View> views = new ArrayList<>();
+        flatten(root(), views);
+        for (View view : views) {
+            if (view instanceof androidx.compose.runtime.host.NodeView && ((androidx.compose.runtime.host.NodeView) view).scrollAxis == androidx.compose.runtime.host.NodeView.SCROLL_VERTICAL) view.scrollTo(0, Integer.MAX_VALUE / 2);
+        }
+        settle();
     }
 
     public void back() throws InterruptedException {

@@ -14,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: runs MainActivity and a script of actions (-Dscript=FILE, or stdin), one a line:
- * {@code tap TEXT}, {@code type LABEL_OR_HINT=TEXT}, {@code back}, {@code wait MILLIS}; prints the screen's
+ * {@code tap TEXT}, {@code type LABEL_OR_HINT=TEXT} (either with {@code #N}: the n-th of that text or hint), {@code scroll}
+ * (every list to its end), {@code back}, {@code wait MILLIS}; prints the screen's
  * texts after each, and writes the last screen to -Dpng (default target/last-screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +37,16 @@ public class Start {
             String argument = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1).trim();
             String command = line.split(" ")[0];
             if (command.equals("tap")) {
-                screen.tap(argument);
+                String[] nth = argument.split("#(?=\\d+$)");
+                if (nth.length == 2) screen.tapNth(nth[0], Integer.parseInt(nth[1]) - 1);
+                else screen.tap(argument);
             } else if (command.equals("type")) {
                 int equals = argument.indexOf('=');
-                screen.type(argument.substring(0, equals), argument.substring(equals + 1));
+                String[] nth = argument.substring(0, equals).split("#(?=\\d+$)");
+                if (nth.length == 2) screen.typeNth(nth[0], Integer.parseInt(nth[1]) - 1, argument.substring(equals + 1));
+                else screen.type(nth[0], argument.substring(equals + 1));
+            } else if (command.equals("scroll")) {
+                screen.scrollToEnd();
             } else if (command.equals("back")) {
                 screen.back();
             } else if (command.equals("wait")) {

@@ -178,7 +178,7 @@ public class NamingJobsTest {
         Screen screen = memberList("13914000201");
         assertEquals(20, count(screen, "查看更多"));
         assertTrue(screen.shows("正在加载更多名字…"));
-        scrollToEnd(screen.root());
+        screen.scrollToEnd();
         screen.waitMillis(500);
         // the server's session matches 52 names for a member (offset 20, then 40): all of them are on screen
         assertEquals(52, count(screen, "查看更多"));
@@ -192,7 +192,7 @@ public class NamingJobsTest {
     public void aMembershipThatEndedStopsTheNextPageAtTheGate() throws Exception {
         Screen screen = memberList("13914000202");
         Screen.user("13914000202").activatedUntil = java.time.LocalDateTime.now().minusMinutes(1);
-        scrollToEnd(screen.root());
+        screen.scrollToEnd();
         screen.waitMillis(500);
         // subscription/status is asked before the page at offset 20: the app stops there (no 403 needed)
         assertEquals(20, count(screen, "查看更多"));
@@ -210,7 +210,7 @@ public class NamingJobsTest {
         assertTrue(shard.isFile());
         Screen.server().unreachable = true;
         try {
-            scrollToEnd(screen.root());
+            screen.scrollToEnd();
             screen.waitMillis(500);
             assertTrue(screen.shows("当前为离线缓存内容"));
             long shown = count(screen, "查看更多");
@@ -249,17 +249,6 @@ public class NamingJobsTest {
         screen.tap("确定");
         screen.waitMillis(300);
         return screen;
-    }
-
-    /** The user drags every vertical list to its end. */
-    private static void scrollToEnd(android.view.View view) {
-        if (view instanceof androidx.compose.runtime.host.NodeView && ((androidx.compose.runtime.host.NodeView) view).scrollAxis == androidx.compose.runtime.host.NodeView.SCROLL_VERTICAL) {
-            view.scrollTo(0, Integer.MAX_VALUE / 2);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) scrollToEnd(group.getChildAt(i));
-        }
     }
 
     /** Home: surname 李, girl, then the basic-info form. */
