@@ -733,7 +733,7 @@ final class Bazi {
         for (double one : energy) total += one;
         return obj("pillars", pillars, "relations", obj("gan", ganRelations, "zhi", zhiRelations), "palace", palace,
                 "relatives", obj("gender", male ? "male" : "female", "items", items, "hidden", hiddenItems),
-                "flow", obj("main", String.valueOf(ELEMENTS.charAt(main)), "strength", support * 2 >= total ? "身强" : "身弱", "wuxingEnergy", energyMap,
+                "flow", obj("main", String.valueOf(ELEMENTS.charAt(dm)), "strength", support * 2 >= total ? "身强" : "身弱", "wuxingEnergy", energyMap,
                         "supportElements", list(String.valueOf(ELEMENTS.charAt(dm)), String.valueOf(ELEMENTS.charAt((dm + 4) % 5))),
                         "consumeElements", list(String.valueOf(ELEMENTS.charAt((dm + 1) % 5)), String.valueOf(ELEMENTS.charAt((dm + 2) % 5)), String.valueOf(ELEMENTS.charAt((dm + 3) % 5))),
                         "missingElements", missing, "flowPath", flowPath, "block", block));

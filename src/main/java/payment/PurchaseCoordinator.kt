@@ -5,6 +5,7 @@ import app.network.SuccessResult
 import app.repository.AnalysisRecordRepository
 import app.repository.PaymentRepository
 import com.alvavan.lingxi.domain.model.PaymentChannel
+import com.alvavan.lingxi.domain.model.PaymentOrder
 
 /**
  * Buys a record unlock: the order is created, counted as paid only when the server reports it paid,
@@ -24,12 +25,24 @@ class PurchaseCoordinator(
         unlockScopes: Set<String>,
         unlockScope: String,
         onSynced: () -> Unit,
+    ): RecordPurchaseOutcome = purchase(recordId, productId, channel, unlockScopes, unlockScope, {}, onSynced)
+
+    /** [purchase] that hands the created order to [onOrder] (its channel's SDK launch) while the order is polled. */
+    suspend fun purchase(
+        recordId: Long,
+        productId: String,
+        channel: String?,
+        unlockScopes: Set<String>,
+        unlockScope: String,
+        onOrder: (PaymentOrder) -> Unit,
+        onSynced: () -> Unit,
     ): RecordPurchaseOutcome {
         val paymentChannel = PaymentChannel.values().firstOrNull { it.apiValue == channel } ?: PaymentChannel.WECHAT
         val order = when (val result = paymentApi.createOrder(productId, paymentChannel)) {
             is SuccessResult -> result.data
             is ErrorResult -> return RecordPurchaseOutcome(result.message, false, false)
         }
+        onOrder(order)
         return confirmAndSync(recordId, productId, order.orderNo, unlockScopes, unlockScope, onSynced)
     }
 

@@ -24,6 +24,7 @@ import com.alvavan.lingxi.data.remote.dto.bazi.AspectAnalysisDto
 import com.alvavan.lingxi.data.remote.dto.bazi.BaziPublicRequest
 import com.alvavan.lingxi.data.remote.dto.bazi.LoveAnalysisDto
 import com.alvavan.lingxi.domain.model.AnalysisRecord
+import com.alvavan.lingxi.domain.model.PaymentChannel
 import com.alvavan.lingxi.domain.model.RecordUnlocks
 import com.alvavan.lingxi.domain.model.ReferralInfo
 import com.alvavan.lingxi.domain.model.bazi.BaziAnalysisResult
@@ -255,10 +256,14 @@ class BaziReportViewModel(
         viewModelScope.launch { baziAnalysisLoader(this@BaziReportViewModel) }
     }
 
-    /** Buys the unlock of one aspect (SingleAspectEvent) or of all (NoRemark) for the saved record, paid by WeChat. */
-    fun purchaseUnlock(target: GetResultContinuation) {
+    /** 立即解锁 of one aspect (SingleAspectEvent) or of all (NoRemark): the payment sheet opens for it. */
+    fun purchaseUnlock(target: GetResultContinuation) =
+        mutableState.update { it.copy(showPurchaseSheet = true, purchaseTarget = target, purchaseError = null) }
+
+    /** Buys the unlock of the target for the saved record through the channel chosen in the payment sheet (ChannelSelectAction). */
+    fun purchaseUnlock(target: GetResultContinuation, channel: PaymentChannel) {
         val recordId = uiState.value.analysis?.recordId ?: 0L
-        viewModelScope.launch { unlockBazi(false, recordId, target, "wechat", null) }
+        viewModelScope.launch { unlockBazi(false, recordId, target, channel.apiValue, null) }
     }
 
     /** 历史排盘: opens the history sheet and loads the saved analyses (page 1). */

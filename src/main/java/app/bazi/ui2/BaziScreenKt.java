@@ -21,6 +21,9 @@ public final class BaziScreenKt {
         R.Z_2 showDatePicker = remembered(composer, -1939270001, Boolean.FALSE);
         R.Z_2 showCityPicker = remembered(composer, -1939270002, Boolean.FALSE);
         R.Z_2 savedForm = remembered(composer, -1939270003, null);
+        // The lunar date of the chosen solar day is fetched from the server (bazi/lunar-info) as the day changes.
+        R.d_2.g(String.format("%04d-%02d-%02d", state.year, state.month, state.day), state.calendarType,
+                new BirthDateSuspendLambda(viewModel, (R.Z_2) stateHolder, null), composer);
         BaziAnalysisResult analysis = state.analysis;
         if (analysis != null && state.report != null) {
             report(state, analysis, onBack, viewModel, composer);
@@ -29,6 +32,10 @@ public final class BaziScreenKt {
         } else {
             form(state, (R.Z_2) stateHolder, showDatePicker, showCityPicker, savedForm, onBack, viewModel, composer);
         }
+        // The payment of an unlock (its channel sheet, the SDK launch and its answer), in a group of its own.
+        composer.V(-1939270004);
+        BaziPaymentSheetKt.BaziPayment(viewModel, (R.Z_2) stateHolder);
+        composer.q(false);
         R.n0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenActionComposable(viewModel, onBack, changed);
@@ -51,9 +58,7 @@ public final class BaziScreenKt {
     }
 
     private static String lunarText(BaziFullUiState state) {
-        return state.lunarPreviewLine.isEmpty()
-                ? "\u519c\u5386 " + state.lunarYear + "\u5e74" + (state.isLeapMonth ? "\u95f0" : "") + state.lunarMonth + "\u6708" + state.lunarDay + "\u65e5"
-                : state.lunarPreviewLine;
+        return "\u519c\u5386 " + state.lunarYear + "\u5e74" + (state.isLeapMonth ? "\u95f0" : "") + state.lunarMonth + "\u6708" + state.lunarDay + "\u65e5";
     }
 
     private static void form(BaziFullUiState state, R.Z_2 stateHolder, R.Z_2 showDatePicker, R.Z_2 showCityPicker, R.Z_2 savedForm,
@@ -107,7 +112,8 @@ public final class BaziScreenKt {
                         viewModel.updateCalendarType(((Number) type).intValue());
                         return P3.p_2.a;
                     },
-                    "\u51fa\u751f\u65f6\u95f4", lunarText(state), solarText(state),
+                    // The 阳历 row, the 农历 row of the solar picker (the server's lunar date of the day), the 农历 row of the lunar picker.
+                    solarText(state), state.lunarPreviewLine.isEmpty() ? lunarText(state) : state.lunarPreviewLine, lunarText(state),
                     (c4.a_2) () -> {
                         restoreForm(viewModel, (BaziFullUiState) savedForm.getValue());
                         showDatePicker.setValue(Boolean.FALSE);

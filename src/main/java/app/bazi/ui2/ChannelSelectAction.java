@@ -35,9 +35,8 @@ public final class ChannelSelectAction implements c4.c_2 {
                             mutableStateFlow = baziViewModel.state;
                             value = mutableStateFlow.getValue();
                         } while (!mutableStateFlow.k(value, BaziFullUiState.copy$default((BaziFullUiState) value, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, false, false, null, null, 0, null, false, null, null, false, false, null, false, null, false, null, null, null, false, false, null, null, -671088641, 63)));
-                        // The state is updated before the order is placed; the order is passed
-                        // "virtual-" and the current time in milliseconds.
-                        baziViewModel.confirmPurchase(A.p_2.h("virtual-", System.currentTimeMillis()), null, false);
+                        // The state is updated before the order is placed for the chosen channel.
+                        baziViewModel.purchaseUnlock(purchaseOrderTarget, paymentChannel);
                         break;
                     } else {
                         throw new H0.e_2();

@@ -1,5 +1,6 @@
 package app.bazi.ui2
 
+import app.payment.SdkLaunchRequest
 import kotlinx.coroutines.flow.update
 
 /**
@@ -37,6 +38,8 @@ internal suspend fun BaziReportViewModel.unlockBazi(cancelled: Boolean, recordId
         unlockScopes = setOf(scope),
         // only single-section purchases carry a subject
         unlockScope = if (mode is SingleAspectEvent) scope else "",
+        // the order is launched in the chosen channel's SDK (paymentLauncher)
+        onOrder = { order -> uiState.update { it.copy(pendingSdkLaunch = SdkLaunchRequest(order)) } },
         onSynced = verifyPurchaseForSection(scope),
     )
     // Purchasing always ends here, and a message is kept only when payment did not go through.

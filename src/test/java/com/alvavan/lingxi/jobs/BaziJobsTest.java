@@ -34,6 +34,8 @@ public class BaziJobsTest {
         screen.tap("乌鲁木齐");
         assertTrue(screen.shows("按出生地经度 87.62° 校正时辰"));
         screen.tap("1995-06-15 12:00");
+        // The picker's 农历 row is the server's lunar date of the chosen day.
+        assertTrue(screen.shows("农历 1995年五月十八"));
         screen.tap("农历");
         assertTrue(screen.shows("闰八月"));
         screen.tap("四月");
@@ -46,6 +48,11 @@ public class BaziJobsTest {
         assertTrue(screen.shows("1995-05-07 09:50"));
         screen.tap("专业排盘");
         for (String pillar : List.of("乙亥", "辛巳", "戊戌", "丁巳")) assertTrue(pillar, screen.shows(pillar));
+        // 流通 names the day master's element (戊: earth), not the strongest one (fire).
+        screen.tap("智能干支图示");
+        waitFor(screen, () -> screen.shows("六亲"));
+        screen.tap("流通");
+        assertTrue(screen.shows("日主五行：土"));
         Map<?, ?> input = (Map<?, ?>) analyses("13913000101").get(0).get("input");
         assertEquals(2L, input.get("calendar_type"));
         assertEquals(4L, input.get("lunar_month"));
@@ -81,6 +88,7 @@ public class BaziJobsTest {
         screen.tap("编辑命主信息");
         // The name field shows its placeholder only while empty, so it is found by its label.
         screen.type("姓名", "李四");
+        screen.tap("女");
         chart(screen);
         List<Map<String, Object>> analyses = analyses("13913000103");
         assertEquals(1, analyses.size());
@@ -90,9 +98,13 @@ public class BaziJobsTest {
         screen.tap("历史排盘");
         assertTrue(screen.shows("李四"));
         screen.tap("李四");
-        waitFor(screen, () -> screen.shows("乾造"));
-        assertTrue(screen.shows("乾造"));
+        waitFor(screen, () -> screen.shows("坤造"));
+        assertTrue(screen.shows("坤造"));
         assertTrue(screen.shows("1995-06-15 11:45"));
+        // Editing the reopened chart starts from its own birth data.
+        screen.tap("专业排盘");
+        screen.tap("编辑命主信息");
+        assertTrue(screen.shows("李四"));
     }
 
     @Test
@@ -103,7 +115,11 @@ public class BaziJobsTest {
         assertTrue(screen.shows("¥39"));
         screen.tap("解锁：财运");
         screen.tap("立即解锁");
+        // The order is for the chosen channel, whose SDK stand-in answers cancelled.
+        screen.tap("支付宝");
+        screen.waitFor("已取消支付", 10000);
         BackendServer.Order order = order("13913000104");
+        assertEquals("alipay", order.channel);
         assertEquals("bazijiesuo_danxiang", order.tier);
         assertFalse(order.isPaid());
         long recordId = (Long) analyses("13913000104").get(0).get("record_id");
@@ -138,6 +154,7 @@ public class BaziJobsTest {
         screen.tap("解锁感情详细解读");
         screen.tap("解锁：全部");
         screen.tap("立即解锁");
+        screen.tap("微信支付");
         BackendServer.Order order = order("13913000106");
         assertEquals("bazijiesuo_quanbu", order.tier);
         order.status = "paid";
