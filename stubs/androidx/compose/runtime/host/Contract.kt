@@ -11,8 +11,8 @@ import android.widget.LinearLayout
  * The view that a layout node (ComposeUiNode constructor, Row/Column/Box/Layout) becomes: a Row or Column (a LinearLayout),
  * or, with [stack], a Box whose children overlap, each placed by its own gravity or else the box's.
  * As in Compose, a child that fills takes all the room offered (not only what it wraps), a row/column with weighted
- * children takes all the room of its main axis, and a scrolling node ([scrollAxis]) lays its content out at full
- * length and shows the part its scroll position selects.
+ * children takes all the room of its main axis, one with a child that fills across takes all the room of its cross axis,
+ * and a scrolling node ([scrollAxis]) lays its content out at full length and shows the part its scroll position selects.
  */
 open class NodeView(context: Context) : LinearLayout(context) {
     init { orientation = VERTICAL }
@@ -57,6 +57,9 @@ open class NodeView(context: Context) : LinearLayout(context) {
         if (!stack && hasWeights()) {
             if (orientation == VERTICAL) h = exactIfBounded(h) else w = exactIfBounded(w)
         }
+        if (!stack && fillsAcross()) {
+            if (orientation == VERTICAL) w = exactIfBounded(w) else h = exactIfBounded(h)
+        }
         val scrollW = scrollAxis == SCROLL_HORIZONTAL
         val scrollH = scrollAxis == SCROLL_VERTICAL
         val innerW = if (scrollW) MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED) else w
@@ -81,6 +84,11 @@ open class NodeView(context: Context) : LinearLayout(context) {
             if (orientation == VERTICAL) lp.height = 0 else lp.width = 0
         }
         return found
+    }
+
+    /** Whether a child fills the cross axis (LinearLayout would size to the other children and squeeze it to that). */
+    private fun fillsAcross(): Boolean = (0 until childCount).map { getChildAt(it) }.any {
+        it.visibility != GONE && (if (orientation == VERTICAL) it.layoutParams.width else it.layoutParams.height) == LayoutParams.MATCH_PARENT
     }
 
     private fun exactIfBounded(spec: Int): Int =

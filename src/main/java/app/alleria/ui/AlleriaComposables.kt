@@ -3,6 +3,7 @@ package app.alleria.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
@@ -202,7 +203,7 @@ object AlleriaComposables {
     ) {
         Column(modifier = modifierOf(modifier)) {
             o1.k_2.b(
-                Modifier.padding(4.dp).then(androidx.compose.foundation.layout.c_2.f(d0.n_2.a, 160f)),
+                Modifier.fillMaxWidth().padding(4.dp).then(androidx.compose.foundation.layout.c_2.f(d0.n_2.a, 160f)),
                 RadarChartDrawer(labels.size, first, firstColor, second, secondColor), composer, 0,
             )
             Text(labels.joinToString(" · "), color = color(ColorPalette.textSecondary), fontSize = 12.sp)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import com.alvavan.lingxi.host.Screen;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +27,7 @@ public class AlleriaJobsTest {
         assertTrue(screen.shows("关系：暧昧对象"));
         assertTrue(screen.shows("我 · 张三"));
         assertTrue(screen.shows("丙子 甲午"));
+        assertTrue(((View) screen.find("我 · 张三").getParent()).getWidth() > screen.root().getWidth() / 3);
         Map<String, Object> record = only(alleria("13917100001"));
         assertEquals("alleria_love", record.get("feature_type"));
         assertEquals("张三 × 李四", record.get("title"));

@@ -57,6 +57,7 @@ public class BaziJobsTest {
     public void theChartShowsPillarsTenGodsAndLuckAndIsSavedAsARecord() throws Exception {
         Screen screen = charted("13913000102", "张三");
         assertTrue(screen.shows("乾造"));
+        assertTrue(screen.find("乾造").getWidth() > 0);
         // Male with a yin year stem (乙): the luck periods run backwards from 壬午: 辛巳 (from 1998), 庚辰 (2008), 己卯 (2018), ...
         int period = (LocalDate.now().getYear() - 1998) / 10, start = 1998 + 10 * period;
         String ganZhi = "" + "辛庚己戊丁丙".charAt(period) + "巳辰卯寅丑子".charAt(period);
