@@ -337,7 +337,8 @@ final class Bazi {
         Map<String, Object> body = input instanceof Map ? (Map<String, Object>) input : new LinkedHashMap<>();
         Object inner = body.get("input");
         if (inner instanceof Map) return chart(inner);
-        return chart(body, Boolean.TRUE.equals(body.get("use_true_solar")));
+        // A given longitude sets the hour by true solar time unless the request turns it off (use_true_solar false).
+        return chart(body, body.get("longitude") != null && !Boolean.FALSE.equals(body.get("use_true_solar")));
     }
 
     private static Chart chart(Map<String, Object> body, boolean trueSolar) {

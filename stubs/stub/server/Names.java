@@ -281,14 +281,17 @@ final class Names {
         return items;
     }
 
-    /** Names of the session's gender (and neutral ones when asked), best score first. */
+    /** Names of the session's gender (and neutral ones when asked), best first by the chart's score and the tags of the selected names (the learned preference). */
     static List<Name> candidates(Map<String, Object> session, Bazi.Chart chart) {
         String surname = (String) session.get("surname");
+        List<?> selected = (List<?>) session.get("selected");
+        Map<String, Double> tags = new LinkedHashMap<>();
+        for (Object id : selected) for (Object tag : byId((Integer) id).tags()) tags.merge((String) tag, 1.0 / selected.size(), Double::sum);
         List<Name> list = new ArrayList<>();
         for (Name name : ALL) {
             if (name.gender.equals(session.get("gender")) || (name.gender.equals("neutral") && Boolean.TRUE.equals(session.get("include_neutral")))) list.add(name);
         }
-        list.sort(Comparator.comparingDouble((Name n) -> -score(n, surname, chart)).thenComparingInt(n -> n.id));
+        list.sort(Comparator.comparingDouble((Name n) -> -(score(n, surname, chart) + 10 * n.tags().stream().mapToDouble(t -> tags.getOrDefault(t, 0.0)).sum())).thenComparingInt(n -> n.id));
         return list;
     }
 
@@ -370,7 +373,6 @@ final class Names {
                     "tags", sortedTags, "wuxing", wx, "pze_pattern", tone, "yin_bu_wei", new LinkedHashMap<>());
         }
         List<Name> names = candidates(session, chart);
-        names.sort(Comparator.comparingDouble((Name n) -> -(score(n, surname, chart) + 10 * n.tags().stream().mapToDouble(t -> tags.getOrDefault(t, 0.0)).sum())).thenComparingInt(n -> n.id));
         List<Object> recommendations = new ArrayList<>();
         for (Name name : names.subList(0, Math.min(FREE_SIZE, names.size()))) {
             recommendations.add(recommended(user, name, recommendations.size() + 1, score(name, surname, chart), chart, session));

@@ -43,17 +43,20 @@ public class NamingJobsTest {
         String birth = screen.texts().stream().filter(t -> t.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")).findFirst().orElseThrow();
         screen.tap("下一步 →");
         screen.tap("北京市");
-        screen.tap("浙江");
-        screen.tap("杭州");
-        assertTrue(screen.shows("浙江 · 杭州"));
+        screen.tap("新疆");
+        screen.tap("乌鲁木齐");
+        assertTrue(screen.shows("新疆 · 乌鲁木齐"));
         chart(screen);
         assertTrue(screen.shows("四柱排盘"));
+        // 12:00 Beijing time is about 09:50 true solar time at 87.6°E: a 巳 hour, not 午
+        List<String> texts = screen.texts();
+        assertEquals('巳', texts.get(texts.indexOf("时柱") + 1).charAt(1));
         Map<String, Object> session = session("13914000102");
         assertEquals("李", session.get("surname"));
         assertEquals("female", session.get("gender"));
         Map<?, ?> input = (Map<?, ?>) session.get("input");
         assertEquals(birth.substring(0, 10), input.get("birthday"));
-        assertEquals(120.15, ((Number) input.get("longitude")).doubleValue(), 0.5);
+        assertEquals(87.6, ((Number) input.get("longitude")).doubleValue(), 0.5);
         screen.tap("开始选名 →");
         assertTrue(screen.shows("从 12 个名字中选出 3 个你最喜欢的"));
         assertEquals(12, roundNames(screen).size());
@@ -84,6 +87,7 @@ public class NamingJobsTest {
         Screen screen = recommendations("13914000104");
         assertEquals(20, count(screen, "查看更多"));
         assertTrue(screen.shows("当前已为你展示 20 个，开通后可浏览全库"));
+        List<String> learned = meanings(screen);
         screen.tap("用字");
         screen.type("名(第1字)", "思");
         screen.tap("确定");
@@ -96,12 +100,19 @@ public class NamingJobsTest {
         screen.tap("确定");
         screen.waitMillis(300);
         assertEquals(20, count(screen, "查看更多"));
+        // the server ranks by the chart and the preference learned in the three rounds, as the selection did
+        assertEquals(learned, meanings(screen));
         screen.tap("寓意");
         screen.tapAfter("选你希望名字蕴含的寓意，可多选", "志向");
         screen.tap("确定");
         screen.waitMillis(300);
         assertEquals(1, count(screen, "查看更多"));
         assertTrue(screen.shows("意指：思维敏捷，志向高远"));
+        screen.tap("寓意");
+        screen.tap("重置");
+        screen.tap("确定");
+        screen.waitMillis(300);
+        assertEquals(20, count(screen, "查看更多"));
         screen.tap("开通会员");
         assertTrue(screen.shows("高级会员"));
         stub.server.BackendServer.User user = Screen.user("13914000104");
@@ -305,6 +316,13 @@ public class NamingJobsTest {
         List<String> names = new ArrayList<>();
         for (String text : screen.texts()) if (text.matches("李..")) names.add(text);
         return names;
+    }
+
+    /** The meaning lines of the listed names, in their order. */
+    private static List<String> meanings(Screen screen) {
+        List<String> meanings = new ArrayList<>();
+        for (String text : screen.texts()) if (text.startsWith("意指：")) meanings.add(text);
+        return meanings;
     }
 
     private static long count(Screen screen, String text) {
