@@ -25,6 +25,7 @@ public class NameTestJobsTest {
         screen.tap("开始测名");
         assertTrue(screen.shows("测名报告"));
         assertTrue(screen.shows("张伟综合评分"));
+        assertTrue(screen.shows("五行补缺 60 · 喜用神 50 · 音韵 65 · 完整度 50"));
         assertTrue(screen.shows("再测一个"));
         List<Map<String, Object>> tests = tests("13915100001");
         assertEquals(1, tests.size());
