@@ -1,5 +1,6 @@
 package app.growth.ui
 
+import android.icu.util.ChineseCalendar
 import app.china.ChinaRegions
 import app.china.City
 import com.alvavan.lingxi.data.remote.dto.bazi.BaziPublicRequest
@@ -50,6 +51,16 @@ internal fun ChildGrowthViewModel.generateReport(state: ChildGrowthUiState): sus
                 val birthInstant = Calendar.getInstance().apply {
                     clear()
                     set(profile.year, profile.month - 1, profile.day, profile.hour, profile.minute, 0)
+                    // A lunar birth date counts from its solar day (ICU's Chinese calendar, as LunarCalendar reads it).
+                    if (profile.calendarType == 2) timeInMillis = ChineseCalendar().apply {
+                        clear()
+                        set(ChineseCalendar.EXTENDED_YEAR, profile.lunarYear + 2637)
+                        set(ChineseCalendar.MONTH, profile.lunarMonth - 1)
+                        set(ChineseCalendar.IS_LEAP_MONTH, if (profile.isLeapMonth) 1 else 0)
+                        set(ChineseCalendar.DAY_OF_MONTH, profile.lunarDay)
+                        set(ChineseCalendar.HOUR_OF_DAY, profile.hour)
+                        set(ChineseCalendar.MINUTE, profile.minute)
+                    }.timeInMillis
                 }.timeInMillis
                 val solarFallback = profile.formatSolarDateTime()
                 val lunarFallback = profile.lunarDateText()

@@ -194,6 +194,32 @@ public class ToolsJobsTest {
     }
 
     @Test
+    public void aLunarBirthDateGivesTheGrowthStageOfItsSolarDay() throws Exception {
+        Screen screen = Screen.signedIn("13918000702");
+        screen.tap("发现");
+        screen.tap("孩子专属成长命理报告");
+        for (int year = 1996; year <= 2023; year++) screen.tap(String.valueOf(year));
+        for (String value : new String[] {"5", "4", "3", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25", "26"}) screen.tap(value);
+        String solarStage = growthStage(screen);
+        screen.back();
+        screen.tap("孩子专属成长命理报告");
+        screen.tap("农历");
+        for (int i = 0; i < 28; i++) screen.tap("+");
+        screen.tap("闰二月");
+        screen.tap("初五");
+        assertEquals(solarStage, growthStage(screen));
+    }
+
+    private static String growthStage(Screen screen) throws InterruptedException {
+        screen.type("请输入孩子昵称", "乐乐");
+        screen.tap("生成成长报告");
+        screen.waitMillis(600);
+        assertTrue(screen.shows("2023-03-26 12:00"));
+        List<String> texts = screen.texts();
+        return texts.get(texts.indexOf("本阶段成长寄语") + 1);
+    }
+
+    @Test
     public void theBirthFormShowsTheLunarDateOfTheChosenDay() throws Exception {
         Screen screen = Screen.signedIn("13918000801");
         screen.tap("发现");
