@@ -1,4 +1,4 @@
 package app.points
 
-/** Where a point task's "去完成" leads (PointTaskCatalog.typeForCode). */
-enum class PointsAction { None, OpenReferral, OpenInviteBind, OpenFeedback, OpenProfileEdit, SwitchToHome, SwitchToNameTest }
+/** Where a point task's "去完成" (PointTaskCatalog.typeForCode) or a points-centre entry leads. */
+enum class PointsAction { None, OpenReferral, OpenInviteBind, OpenFeedback, OpenProfileEdit, SwitchToHome, SwitchToNameTest, OpenInvites }

@@ -182,10 +182,10 @@ fun renderCheckinDay(scale: ScaleFactor, reward: Int, label: String, action: Poi
     }
 }
 
-/** Quick entries: 积分流水 (onOpenHistory) and the invite-code entry (補填邀请码, OpenInviteBind). */
+/** Quick entries: 积分流水 (onOpenHistory), the invite-code entry (補填邀请码, OpenInviteBind) and the invites list (我的邀请, OpenInvites). */
 fun renderQuickEntries(changed: Int, composer: Any?, onOpenHistory: () -> Any?, onAction: (PointsAction) -> Any?, scale: ScaleFactor) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        for ((label, click) in listOf<Pair<String, () -> Unit>>("积分流水" to { onOpenHistory() }, "填写邀请码" to { onAction(PointsAction.OpenInviteBind) })) {
+        for ((label, click) in listOf<Pair<String, () -> Unit>>("积分流水" to { onOpenHistory() }, "填写邀请码" to { onAction(PointsAction.OpenInviteBind) }, "我的邀请" to { onAction(PointsAction.OpenInvites) })) {
             Box(
                 modifier = Modifier.weight(1f).background(Color(PointsColors.color02), RoundedCornerShape(scale.scale(20f).dp))
                     .clickable { click() }.padding(vertical = 14.dp),

@@ -24,7 +24,7 @@ public final class ReportUiComponents {
     }
 
     /**
-     * Where a point task's action leads: the referral, invite-bind and feedback pages of the profile tab, back to the
+     * Where a point task's action leads: the referral, invite-bind, feedback and invites-list pages of the profile tab, back to the
      * profile home for OpenProfileEdit; SwitchToHome and SwitchToNameTest first leave the profile page (onLeave) and then
      * open the home or name-test tab as the bottom bar does; None stays.
      */
@@ -38,6 +38,9 @@ public final class ReportUiComponents {
                 break;
             case OpenFeedback:
                 navigateIfNotCurrent(navController, "profile/feedback");
+                break;
+            case OpenInvites:
+                navigateIfNotCurrent(navController, "profile/points_invites");
                 break;
             case OpenProfileEdit:
                 navigateIfNotCurrent(navController, "profile/home");

@@ -117,6 +117,15 @@ public class PointsJobsTest {
     }
 
     @Test
+    public void thePointsCentreOpensTheInvitesListWithTheServersInvites() throws Exception {
+        Screen screen = pointsCentre("13911000151");
+        BackendServer.User invitee = register("13911000152", Screen.user("13911000151").inviteCode);
+        screen.tap("我的邀请");
+        assertTrue(screen.shows("最近邀请"));
+        assertTrue(screen.shows("用户 #" + invitee.id));
+    }
+
+    @Test
     public void anInvalidCodeIsRefusedAndAnInvitersCodeBindsOnceWithTheRewards() throws Exception {
         BackendServer.User inviter = register("13911000107", "");
         Screen screen = Screen.signedIn("13911000108");
