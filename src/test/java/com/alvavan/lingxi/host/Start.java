@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start: runs MainActivity and a script of actions (-Dscript=FILE, or stdin), one a line:
+ * The start: runs MainActivity and a script of actions (-Dscript=FILE, or a named pipe), one a line:
  * {@code tap TEXT}, {@code type LABEL_OR_HINT=TEXT} (either with {@code #N}: the n-th of that text or hint), {@code scroll}
  * (every vertical list to its end), {@code back}, {@code wait MILLIS}; prints the screen's
  * texts after each, and writes the last screen to -Dpng (default target/last-screen.png).
