@@ -18,23 +18,15 @@ class PurchaseCoordinator(
     /** true only when the server reports the order paid. */
     suspend fun confirmPurchase(orderNo: String): Boolean = paymentApi.pollUntilPaid(orderNo)
 
+    /** [onOrder] gets the created order (its channel's SDK launch) while the order is polled. */
+    @JvmOverloads
     suspend fun purchase(
         recordId: Long,
         productId: String,
         channel: String?,
         unlockScopes: Set<String>,
         unlockScope: String,
-        onSynced: () -> Unit,
-    ): RecordPurchaseOutcome = purchase(recordId, productId, channel, unlockScopes, unlockScope, {}, onSynced)
-
-    /** [purchase] that hands the created order to [onOrder] (its channel's SDK launch) while the order is polled. */
-    suspend fun purchase(
-        recordId: Long,
-        productId: String,
-        channel: String?,
-        unlockScopes: Set<String>,
-        unlockScope: String,
-        onOrder: (PaymentOrder) -> Unit,
+        onOrder: (PaymentOrder) -> Unit = {},
         onSynced: () -> Unit,
     ): RecordPurchaseOutcome {
         val paymentChannel = PaymentChannel.values().firstOrNull { it.apiValue == channel } ?: PaymentChannel.WECHAT
