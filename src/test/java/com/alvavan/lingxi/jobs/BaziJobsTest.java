@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import com.alvavan.lingxi.host.Screen;
 import java.time.LocalDate;
 import java.util.List;
@@ -194,7 +193,7 @@ public class BaziJobsTest {
         screen.tap("断事笔记");
         screen.tap("职业");
         screen.type("命主反馈 · 职业", "工程师");
-        tapDescribed(screen, "保存");
+        screen.tapNth("保存", 0); // the note's 保存 icon, before the panel's 保存 button
         assertTrue(screen.shows("工程师"));
         screen.tap("保存");
         waitFor(screen, () -> !((List<?>) analyses("13913000108").get(0).get("notes")).isEmpty());
@@ -268,12 +267,4 @@ public class BaziJobsTest {
         return orders.get(0);
     }
 
-    /** Taps the clickable view around the icon with that content description (where a text says the same). */
-    private static void tapDescribed(Screen screen, String description) throws InterruptedException {
-        View view = Screen.described(screen.root(), description);
-        if (view == null) throw new AssertionError("no icon: " + description);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        screen.settle();
-    }
-}
+    /** Taps the clickable view around the icon with that content description (where a text says the same). */}
