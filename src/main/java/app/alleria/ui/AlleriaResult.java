@@ -44,10 +44,10 @@ public final class AlleriaResult {
     @Override
     public final int hashCode() {
         // Combines as (a·31 + b)·31 + c, so swapping subjectA and subjectB usually changes the
-        // hash. Every field's hashCode is called, so a null field throws NullPointerException.
+        // hash. A null analysis contributes 0.
         int i = subjectA.hashCode() * 31;
         int i1 = (subjectB.hashCode() + i) * 31;
-        return analysis.hashCode() + i1;
+        return (analysis == null ? 0 : analysis.hashCode()) + i1;
     }
 
     @Override
