@@ -890,9 +890,12 @@ public final class BaziComposeLambda implements c4.e_2 {
                 } else {
                     String str4 = (String) Q3.m_2.P0(0, (List) obj4);
                     // Only the item that O0 returns from the liunian list is shown. A null item
-                    // produces an empty first line rather than an exception.
+                    // adds no year after the label rather than throwing an exception.
                     BaziLiunianItem baziLiunianItem = (BaziLiunianItem) Q3.m_2.O0(((BaziQiYunInfo) obj3).getLiunian());
                     StringBuilder sb = new StringBuilder();
+                    if (str4 != null) {
+                        sb.append(str4);
+                    }
                     // Both branches are cast to Object so that the Integer year and the
                     // empty-string fallback go through the same append overload.
                     sb.append(baziLiunianItem != null ? (Object) Integer.valueOf(baziLiunianItem.getYear()) : "");
