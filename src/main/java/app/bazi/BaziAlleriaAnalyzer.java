@@ -109,7 +109,7 @@ public abstract class BaziAlleriaAnalyzer {
         stemClashes = F_2.R(new String[]{"\u7532\u5e9a", "\u5e9a\u7532", "\u4e59\u8f9b", "\u8f9b\u4e59", "\u4e19\u58ec", "\u58ec\u4e19", "\u4e01\u7678", "\u7678\u4e01"});
         // Entered in both directions, as with the stem combinations, so a lookup by branchA alone
         // finds the partner.
-        h_2[] sixHarmonyPairs = new h_2[10];
+        h_2[] sixHarmonyPairs = new h_2[12];
         sixHarmonyPairs[0] = new h_2("\u5b50", new h_2("\u4e11", "\u571f"));
         sixHarmonyPairs[1] = new h_2("\u4e11", new h_2("\u5b50", "\u571f"));
         sixHarmonyPairs[2] = new h_2("\u5bc5", new h_2("\u4ea5", "\u6728"));
@@ -120,6 +120,8 @@ public abstract class BaziAlleriaAnalyzer {
         sixHarmonyPairs[7] = new h_2("\u9149", new h_2("\u8fb0", "\u91d1"));
         sixHarmonyPairs[8] = new h_2("\u5df3", new h_2("\u7533", "\u6c34"));
         sixHarmonyPairs[9] = new h_2("\u7533", new h_2("\u5df3", "\u6c34"));
+        sixHarmonyPairs[10] = new h_2("\u5348", new h_2("\u672a", "\u571f"));
+        sixHarmonyPairs[11] = new h_2("\u672a", new h_2("\u5348", "\u571f"));
         branchSixHarmonies = z_2.a1(sixHarmonyPairs);
         // The four groups cover twelve distinct branches with no overlap. Each branch therefore
         // gets exactly one map entry, and the loop order below never overwrites an entry.
@@ -202,44 +204,44 @@ public abstract class BaziAlleriaAnalyzer {
         nayinPairs[19] = new h_2("\u7678\u672a", "\u6728");
         nayinPairs[20] = new h_2("\u7532\u7533", "\u6c34");
         nayinPairs[21] = new h_2("\u4e59\u9149", "\u6c34");
-        nayinPairs[22] = new h_2("\u4e19\u620c", "\u6c34");
-        nayinPairs[23] = new h_2("\u4e01\u4ea5", "\u6c34");
-        nayinPairs[24] = new h_2("\u620a\u5b50", "\u571f");
-        nayinPairs[25] = new h_2("\u5df1\u4e11", "\u571f");
-        nayinPairs[26] = new h_2("\u5e9a\u5bc5", "\u706b");
-        nayinPairs[27] = new h_2("\u8f9b\u536f", "\u706b");
-        nayinPairs[28] = new h_2("\u58ec\u8fb0", "\u571f");
-        nayinPairs[29] = new h_2("\u7678\u5df3", "\u571f");
+        nayinPairs[22] = new h_2("\u4e19\u620c", "\u571f");
+        nayinPairs[23] = new h_2("\u4e01\u4ea5", "\u571f");
+        nayinPairs[24] = new h_2("\u620a\u5b50", "\u706b");
+        nayinPairs[25] = new h_2("\u5df1\u4e11", "\u706b");
+        nayinPairs[26] = new h_2("\u5e9a\u5bc5", "\u6728");
+        nayinPairs[27] = new h_2("\u8f9b\u536f", "\u6728");
+        nayinPairs[28] = new h_2("\u58ec\u8fb0", "\u6c34");
+        nayinPairs[29] = new h_2("\u7678\u5df3", "\u6c34");
         nayinPairs[30] = new h_2("\u7532\u5348", "\u91d1");
         nayinPairs[31] = new h_2("\u4e59\u672a", "\u91d1");
         nayinPairs[32] = new h_2("\u4e19\u7533", "\u706b");
         nayinPairs[33] = new h_2("\u4e01\u9149", "\u706b");
-        nayinPairs[34] = new h_2("\u620a\u620c", "\u91d1");
-        nayinPairs[35] = new h_2("\u5df1\u4ea5", "\u91d1");
-        nayinPairs[36] = new h_2("\u5e9a\u5b50", "\u6c34");
-        nayinPairs[37] = new h_2("\u8f9b\u4e11", "\u6c34");
-        nayinPairs[38] = new h_2("\u58ec\u5bc5", "\u6728");
-        nayinPairs[39] = new h_2("\u7678\u536f", "\u6728");
-        nayinPairs[40] = new h_2("\u7532\u8fb0", "\u6c34");
-        nayinPairs[41] = new h_2("\u4e59\u5df3", "\u6c34");
-        nayinPairs[42] = new h_2("\u4e19\u5348", "\u571f");
-        nayinPairs[43] = new h_2("\u4e01\u672a", "\u571f");
-        nayinPairs[44] = new h_2("\u620a\u7533", "\u706b");
-        nayinPairs[45] = new h_2("\u5df1\u9149", "\u706b");
+        nayinPairs[34] = new h_2("\u620a\u620c", "\u6728");
+        nayinPairs[35] = new h_2("\u5df1\u4ea5", "\u6728");
+        nayinPairs[36] = new h_2("\u5e9a\u5b50", "\u571f");
+        nayinPairs[37] = new h_2("\u8f9b\u4e11", "\u571f");
+        nayinPairs[38] = new h_2("\u58ec\u5bc5", "\u91d1");
+        nayinPairs[39] = new h_2("\u7678\u536f", "\u91d1");
+        nayinPairs[40] = new h_2("\u7532\u8fb0", "\u706b");
+        nayinPairs[41] = new h_2("\u4e59\u5df3", "\u706b");
+        nayinPairs[42] = new h_2("\u4e19\u5348", "\u6c34");
+        nayinPairs[43] = new h_2("\u4e01\u672a", "\u6c34");
+        nayinPairs[44] = new h_2("\u620a\u7533", "\u571f");
+        nayinPairs[45] = new h_2("\u5df1\u9149", "\u571f");
         nayinPairs[46] = new h_2("\u5e9a\u620c", "\u91d1");
         nayinPairs[47] = new h_2("\u8f9b\u4ea5", "\u91d1");
         nayinPairs[48] = new h_2("\u58ec\u5b50", "\u6728");
         nayinPairs[49] = new h_2("\u7678\u4e11", "\u6728");
         nayinPairs[50] = new h_2("\u7532\u5bc5", "\u6c34");
         nayinPairs[51] = new h_2("\u4e59\u536f", "\u6c34");
-        nayinPairs[52] = new h_2("\u4e19\u8fb0", "\u706b");
-        nayinPairs[53] = new h_2("\u4e01\u5df3", "\u706b");
-        nayinPairs[54] = new h_2("\u620a\u5348", "\u571f");
-        nayinPairs[55] = new h_2("\u5df1\u672a", "\u571f");
-        nayinPairs[56] = new h_2("\u5e9a\u7533", "\u91d1");
-        nayinPairs[57] = new h_2("\u8f9b\u9149", "\u91d1");
-        nayinPairs[58] = new h_2("\u58ec\u620c", "\u706b");
-        nayinPairs[59] = new h_2("\u7678\u4ea5", "\u706b");
+        nayinPairs[52] = new h_2("\u4e19\u8fb0", "\u571f");
+        nayinPairs[53] = new h_2("\u4e01\u5df3", "\u571f");
+        nayinPairs[54] = new h_2("\u620a\u5348", "\u706b");
+        nayinPairs[55] = new h_2("\u5df1\u672a", "\u706b");
+        nayinPairs[56] = new h_2("\u5e9a\u7533", "\u6728");
+        nayinPairs[57] = new h_2("\u8f9b\u9149", "\u6728");
+        nayinPairs[58] = new h_2("\u58ec\u620c", "\u6c34");
+        nayinPairs[59] = new h_2("\u7678\u4ea5", "\u6c34");
         nayinElements = z_2.a1(nayinPairs);
         // Each element maps to the next one in a five-step cycle. Two different elements are
         // therefore either neighbours in the cycle or not, which is all the nayin check below
