@@ -208,7 +208,8 @@ public class BaziComposeUtils {
     /** A card with the AI reading of one aspect: the label in the aspect's colour, then the reading once loaded. */
     public static final void AspectAnalysisCard(com.alvavan.lingxi.domain.model.bazi.BaziAspect aspect, long color, String label,
             app.bazi.ui2.BaziReportViewModel viewModel, d0.q_2 modifier, R.p_2 composer, int changed) {
-        app.bazi.ui2.AspectAiContent content = viewModel.aspectStates.getValue().get(aspect.getLabel());
+        java.util.Map states = (java.util.Map) R.d_2.x(viewModel.aspectStates, composer).getValue();
+        app.bazi.ui2.AspectAiContent content = (app.bazi.ui2.AspectAiContent) states.get(aspect.getLabel());
         String text = content == null ? "" : content.loading || content.generating ? "\u89e3\u8bfb\u751f\u6210\u4e2d\u2026"
                 : content.error != null ? content.error : content.fullText;
         scoreReport(label, color, text, modifier);
@@ -223,7 +224,8 @@ public class BaziComposeUtils {
     public static final void BaziReportSection(int index, String title, app.bazi.ui2.BaziReportViewModel viewModel, Object modifier,
             Object composer, int changed) {
         com.alvavan.lingxi.domain.model.bazi.BaziAspect aspect = com.alvavan.lingxi.domain.model.bazi.BaziAspect.values()[index];
-        app.bazi.ui2.AspectAiContent content = viewModel.aspectStates.getValue().get(aspect.getLabel());
+        java.util.Map states = (java.util.Map) R.d_2.x(viewModel.aspectStates, (runtime.Composer) composer).getValue();
+        app.bazi.ui2.AspectAiContent content = (app.bazi.ui2.AspectAiContent) states.get(aspect.getLabel());
         scoreReport(title, app.pelnefen.ui.ColorPalette.swatchD, readingText(content, ""), (d0.q_2) modifier);
     }
 
