@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -16,6 +17,7 @@ import com.alvavan.lingxi.domain.model.BaziResult
 import com.alvavan.lingxi.domain.model.Pillar
 
 /** 四柱一行：柱名、干支、十神、五行。 */
+@Composable
 fun PillarColumns(pillars: List<Pillar>) {
     Row(modifier = Modifier.fillMaxWidth()) {
         for (pillar in pillars) {
@@ -30,6 +32,7 @@ fun PillarColumns(pillars: List<Pillar>) {
 }
 
 /** 命主总评与分析推导步骤；visibleStep 为空时全部显示，否则第 i 步在 visibleStep ≥ i + 12 时显示。 */
+@Composable
 fun ResultSteps(result: BaziResult, visibleStep: Int?) {
     Column(modifier = Modifier.fillMaxWidth()) {
         if (result.summary.isNotEmpty() && (visibleStep == null || visibleStep >= 11)) {
