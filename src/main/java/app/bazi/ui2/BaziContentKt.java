@@ -2067,7 +2067,7 @@ public abstract class BaziContentKt {
                     found = hiddenIterator.next();
                     pair = (Set) found;
                 } while (!pair.contains(zhiA) || !pair.contains(zhiB));
-                if ((Set) found != null) {
+                if ((Set) found != null && !d4.j_2.a(zhiA, zhiB)) {
                     zhiRelations.add(orderedLink(i, j, zhiA, "\u6697\u5408", zhiB));
                 }
             }
