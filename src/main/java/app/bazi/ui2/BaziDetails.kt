@@ -213,7 +213,7 @@ fun showGanZhiCell(text: String, subText: String, highlighted: Boolean) {
         Text(
             text = text,
             color = when (element) {
-                "金" -> Color(0xFFC19A6B)
+                "金" -> Color(0xFFD4A843)
                 "木" -> Color(0xFF57B356)
                 "水" -> Color(0xFF3B89F2)
                 "火" -> Color(0xFFE34A4A)
