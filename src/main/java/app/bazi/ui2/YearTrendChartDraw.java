@@ -98,12 +98,12 @@ public final class YearTrendChartDraw implements c4.c_2 {
             long to = ((j0.c_2) points.get(i3 + 1)).a;
             float fromX = j0.c_2.d(from);
             float midX = (j0.c_2.d(to) + fromX) / 2.0f;
-            float controlX = j0.c_2.d(from);
+            float controlX = (fromX + midX) / 2.0f;
             float controlY = j0.c_2.e(from);
             float fromY = j0.c_2.e(from);
             float midY = (j0.c_2.e(to) + fromY) / 2.0f;
             linePath.a.quadTo(controlX, controlY, midX, midY);
-            linePath.a.quadTo(j0.c_2.d(to), j0.c_2.e(to), j0.c_2.d(to), j0.c_2.e(to));
+            linePath.a.quadTo((midX + j0.c_2.d(to)) / 2.0f, j0.c_2.e(to), j0.c_2.d(to), j0.c_2.e(to));
         }
         m0.d_2.r0(Canvas, linePath, this.baseColor, new m0.h_2(Canvas.S(2.5f), 0.0f, 0, 0, 30), 52);
         int dotIndex = 0;
