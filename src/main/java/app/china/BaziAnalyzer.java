@@ -271,7 +271,7 @@ public abstract class BaziAnalyzer {
                 }
                 // Winter months call for fire, summer months for water
                 String climateElement;
-                if (n_2.x0(new String[]{"\u5b50", "\u4e11"}).contains(monthBranch)) {
+                if (n_2.x0(new String[]{"\u4ea5", "\u5b50", "\u4e11"}).contains(monthBranch)) {
                     climateElement = "\u706b";
                 } else if (n_2.x0(new String[]{"\u5df3", "\u5348", "\u672a"}).contains(monthBranch)) {
                     climateElement = "\u6c34";
@@ -294,7 +294,7 @@ public abstract class BaziAnalyzer {
                 }
                 // Nothing here removes repeats, so an element can appear more than once in the
                 // joined text.
-                ArrayList favorableCombined = m_2.Z0(leading, favorableMapped);
+                ArrayList favorableCombined = m_2.Z0(leading, favorableMapped.subList(1, favorableMapped.size()));
                 ArrayList favorableElements = new ArrayList();
                 for (Object obj : favorableCombined) {
                     String element = (String) obj;
@@ -350,27 +350,27 @@ public abstract class BaziAnalyzer {
                     break;
                 case "\u4ece\u9769\u683c":
                     primary = n_2.x0(new String[]{"\u571f", "\u91d1", "\u6c34"});
-                    secondary = n_2.x0(new String[]{"\u706b", "\u6728"});
+                    secondary = v.a;
                     avoid = n_2.x0(new String[]{"\u706b", "\u6728"});
                     break;
                 case "\u66f2\u76f4\u683c":
                     primary = n_2.x0(new String[]{"\u6c34", "\u6728", "\u706b"});
-                    secondary = n_2.x0(new String[]{"\u91d1", "\u571f"});
+                    secondary = v.a;
                     avoid = n_2.x0(new String[]{"\u91d1", "\u571f"});
                     break;
                 case "\u6da6\u4e0b\u683c":
                     primary = n_2.x0(new String[]{"\u91d1", "\u6c34", "\u6728"});
-                    secondary = n_2.x0(new String[]{"\u571f", "\u706b"});
+                    secondary = v.a;
                     avoid = n_2.x0(new String[]{"\u571f", "\u706b"});
                     break;
                 case "\u708e\u4e0a\u683c":
                     primary = n_2.x0(new String[]{"\u6728", "\u706b", "\u571f"});
-                    secondary = n_2.x0(new String[]{"\u6c34", "\u91d1"});
+                    secondary = v.a;
                     avoid = n_2.x0(new String[]{"\u6c34", "\u91d1"});
                     break;
                 case "\u7a3c\u7a51\u683c":
                     primary = n_2.x0(new String[]{"\u706b", "\u571f", "\u91d1"});
-                    secondary = n_2.x0(new String[]{"\u6728", "\u6c34"});
+                    secondary = v.a;
                     avoid = n_2.x0(new String[]{"\u6728", "\u6c34"});
                     break;
                 default:

@@ -31,11 +31,11 @@ public class BaziReportRulesTest {
 
     @Test
     public void theDayMastersStrengthDecidesTheFavourableElements() {
-        // 丁 fire born in a 午 month with two 午 (巳午未 group): strong, so 官杀 食伤 财 help; summer's water leads, and is
-        // also put before the list, so it stands three times (repeats are kept).
-        assertPair("水、水、水、土、金", "木、火", BaziAnalyzer.analyzeTenGods(chart("乙亥", "壬午", "丁丑", "丙午", null)));
+        // 丁 fire born in a 午 month with two 午 (巳午未 group): strong, so 官杀 食伤 财 help; summer's water leads the list
+        // in place of its first entry (repeats are kept).
+        assertPair("水、水、土、金", "木、火", BaziAnalyzer.analyzeTenGods(chart("乙亥", "壬午", "丁丑", "丙午", null)));
         // 甲 wood in a 酉 month, no wood group, no peer among the stems' gods: extremely weak, so 印 and 比劫 help.
-        assertPair("水、水、木", "金、火、土", BaziAnalyzer.analyzeTenGods(chart("庚申", "乙酉", "甲戌", "壬申", null)));
+        assertPair("水、木", "金、火、土", BaziAnalyzer.analyzeTenGods(chart("庚申", "乙酉", "甲戌", "壬申", null)));
         // A 从格 skips the scoring and takes its pattern's table.
         assertPair("火、土、木", "水、金",
                 BaziAnalyzer.analyzeTenGods(chart("庚申", "乙酉", "甲戌", "壬申", new BaziGeJuDetail("从儿格", "从格", "", ""))));
