@@ -294,8 +294,8 @@ internal object BaziReportBuilder {
                 when {
                     date.contains("初一") -> "新月（朔）" to "农历初一为新月，日月合朔，能量内敛，宜静思规划、开启新事。"
                     date.contains("初七") || date.contains("初八") -> "上弦月" to "上弦月象征生发与行动，适合推进计划、落实阶段性目标。"
-                    date.contains("十五") -> "满月（望）" to "满月能量充沛、外放明显，情绪与事件易达高峰，宜把握机遇也忌冲动。"
-                    date.contains("廿二") || date.contains("二十三") -> "下弦月" to "下弦月宜收敛总结、调整方向，适合复盘与清理冗余。"
+                    date.contains("十五") && !date.contains("二十五") -> "满月（望）" to "满月能量充沛、外放明显，情绪与事件易达高峰，宜把握机遇也忌冲动。"
+                    date.contains("廿二") || date.contains("廿三") || date.contains("二十二") || date.contains("二十三") -> "下弦月" to "下弦月宜收敛总结、调整方向，适合复盘与清理冗余。"
                     else -> "渐盈/渐亏期" to "处于月相过渡阶段，运势起伏较缓，宜顺势而为、循序渐进。"
                 }
             }
