@@ -29,7 +29,7 @@ public final class DefaultIoScheduler extends N_2 implements Executor {
 
     @Override // n4.s_2
     public final s_2 M(int i, String str) {
-        return IoDispatcher.INSTANCE.M(1, str);
+        return IoDispatcher.INSTANCE.M(i, str);
     }
 
     @Override
