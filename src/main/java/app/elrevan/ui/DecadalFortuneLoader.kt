@@ -4,6 +4,7 @@ import app.fortune.ElrevanAnalyzer
 import app.fortune.ElrevanFortuneBuildOptions
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanChartInput
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanDecadalTimelineOption
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -55,11 +56,13 @@ internal class DecadalFortuneLoader(
                     isUpdatingFortune = false
                 )
             }
-        }.onFailure {
-            // Option lists are emptied so that no stale options remain. errorMessage is left
-            // untouched.
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            // Option lists are emptied so that no stale options remain, and the failure is
+            // reported through errorMessage.
             viewModel.uiStateFlow.update {
                 it.copy(
+                    errorMessage = e.message ?: e.toString(),
                     yearOptions = emptyList(),
                     monthOptions = emptyList(),
                     dayOptions = emptyList(),
