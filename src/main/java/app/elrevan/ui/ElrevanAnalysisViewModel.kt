@@ -40,6 +40,8 @@ class ElrevanAnalysisViewModel(
     @JvmField
     var pendingJob: Job? = null
 
+    private var decadeJob: Job? = null
+
     @JvmField
     val _uiState: q4.V_2 = q4.V_2(MutableStateFlow<Any?>(ElrevanUiState()))
 
@@ -206,7 +208,8 @@ class ElrevanAnalysisViewModel(
         // DecadalFortuneLoader loads the year, month and day options of that decade.
         val option = runtime.decadalTimeline.getOrNull(state.selectedDecadalIndex) ?: return
         // Runs beside the scope request just started by selectScope (pendingJob), which it must not cancel.
-        viewModelScope.launch {
+        decadeJob?.cancel()
+        decadeJob = viewModelScope.launch {
             DecadalFortuneLoader(this@ElrevanAnalysisViewModel, state, chartInput, option)()
         }
     }
@@ -238,10 +241,14 @@ class ElrevanAnalysisViewModel(
         }
         uiStateFlow.update { it.copy(selectedScope = scopeType, selectedScopeDate = scopeDateStr) }
 
+        // Cancels the previous scope or decadal request so a slower earlier result cannot
+        // overwrite the newly selected scope.
+        pendingJob?.cancel()
         val cached = payloadCache[cacheKey(scopeType, scopeDateStr)]
         if (cached != null) {
             uiStateFlow.update {
                 it.copy(
+                    isSwitchingScope = false,
                     displayActivePayload = cached,
                     activePalaceIndex = cached.active_scope.palace_index
                         ?: cached.palaces.firstOrNull()?.index
@@ -251,9 +258,6 @@ class ElrevanAnalysisViewModel(
             return
         }
 
-        // Cancels the previous scope or decadal request so a slower earlier result cannot
-        // overwrite the newly selected scope.
-        pendingJob?.cancel()
         pendingJob = viewModelScope.launch {
             ScopeAnalysisLoader(this@ElrevanAnalysisViewModel, chartInput, scopeDateStr, scopeType)()
         }
