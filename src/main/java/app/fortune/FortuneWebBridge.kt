@@ -5,6 +5,7 @@ import android.webkit.WebView
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.Mutex
@@ -65,6 +66,7 @@ class FortuneWebBridge(@JvmField val appContext: Context) {
         v
       } catch (e: Exception) {
         // Clearing the pending state lets the next caller retry creation.
+        deferred.completeExceptionally(e)
         pendingWebView = null
         throw e
       }
@@ -88,7 +90,7 @@ class FortuneWebBridge(@JvmField val appContext: Context) {
     } catch (e: Exception) {
       // The view is built and destroyed on the main thread because WebView must be used from the
       // UI thread.
-      withContext(Dispatchers.Main.immediate) { ElrevanWebViewDestroyer(views, null).p(Unit) }
+      withContext(NonCancellable + Dispatchers.Main.immediate) { ElrevanWebViewDestroyer(views, null).p(Unit) }
       throw e
     }
     return views
