@@ -174,7 +174,7 @@ internal fun parseCacheControl(headers: Headers): CacheControl {
                 }
 
                 if (parameterStart < value.length && value[parameterStart] == '\"') {
-                    val parameterEnd = value.indexOf('\"', parameterStart + 1)
+                    val parameterEnd = value.indexOf('\"', parameterStart + 1).let { if (it == -1) value.length else it }
                     parameter = value.substring(parameterStart + 1, parameterEnd)
                     pos = parameterEnd + 1
                 } else {
