@@ -59,18 +59,18 @@ internal fun LazyGridLayout(
     scope.content()
     // Each cell is (span, composable); rows are filled left to right and wrap when a span does not fit.
     z.w_2.b = columns
-    val cells = ArrayList<Triple<Any?, Int, () -> Unit>>()
+    val cells = ArrayList<Triple<Any?, Int, @Composable () -> Unit>>()
     for (interval in scope.s.intervals) {
         val value = interval.c as? z.f ?: continue
         for (local in 0 until interval.b) {
             val span = if (value.span != null) (Functions.call2(value.span, z.w_2(), local) as? z.b_2)?.span ?: 1 else 1
             val itemKey = value.key?.let { Functions.call1(it, local) } ?: (interval.a + local)
-            cells.add(Triple(itemKey, span.coerceIn(1, columns)) {
+            cells.add(Triple(itemKey, span.coerceIn(1, columns)) @Composable {
                 Functions.callN(value.item, *arrayOf(LazyGridItemScope.Instance, local, currentComposer, 0))
             })
         }
     }
-    val rows = ArrayList<MutableList<Triple<Any?, Int, () -> Unit>>>()
+    val rows = ArrayList<MutableList<Triple<Any?, Int, @Composable () -> Unit>>>()
     var used = columns
     for (cell in cells) {
         if (used + cell.second > columns) {
