@@ -39,7 +39,7 @@ enum class TotemSymbol { LEAF, SPARKLES, SEAL, MOON_STARS, SUN, DROP }
 fun parseHexColor(hex: String): Color =
     try {
         Color(android.graphics.Color.parseColor(hex.trim()).toLong() and 0xFFFFFFFFL)
-    } catch (e: IllegalArgumentException) {
+    } catch (e: RuntimeException) {
         Color.Gray
     }
 
@@ -47,6 +47,6 @@ fun parseHexColor(hex: String): Color =
 fun parseColorOrDefault(hex: String): Color =
     try {
         Color(android.graphics.Color.parseColor(hex.trim()).toLong() and 0xFFFFFFFFL)
-    } catch (e: IllegalArgumentException) {
+    } catch (e: RuntimeException) {
         StudioAccent
     }
