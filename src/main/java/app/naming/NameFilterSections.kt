@@ -63,7 +63,7 @@ private fun wuxingSection(state: NamingFilterState) {
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             // Tapping a chip toggles its name in the filter's wuxing collection: a present name is
-            // removed and an absent one is added.
+            // removed and an absent one is added while fewer than two are selected.
             wuxingNames.forEach { name ->
                 val isSelected = state.filter.wuxing.contains(name)
                 selectableChip(
@@ -72,7 +72,7 @@ private fun wuxingSection(state: NamingFilterState) {
                     modifier = Modifier.weight(1f),
                     onClick = {
                         val wuxing = state.filter.wuxing
-                        state.setFilter(
+                        if (wuxing.contains(name) || wuxing.size < 2) state.setFilter(
                             state.filter.copy(wuxing = if (wuxing.contains(name)) wuxing - name else wuxing + name)
                         )
                     }
