@@ -7,6 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.alvavan.lingxi.data.remote.dto.ApiResponse
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 val moshi = lazy { Moshi.Builder().build() }
 
@@ -51,6 +52,8 @@ suspend fun <T : Any> executeRequest(block: suspend () -> ApiResponse<T>): Resul
     ErrorResult(e.errorMessage(), e.a)
 } catch (e: IOException) {
     ErrorResult("网络连接失败，请检查网络设置", null)
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     // Only a non-blank exception message is shown; otherwise the generic text is used.
     ErrorResult(e.message?.takeUnless { it.isBlank() } ?: "请求失败，请稍后重试", null)
@@ -67,6 +70,8 @@ suspend fun <T> executeNullableRequest(block: suspend () -> ApiResponse<T>): Res
     ErrorResult(e.errorMessage(), e.a)
 } catch (e: IOException) {
     ErrorResult("网络连接失败，请检查网络设置", null)
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     ErrorResult(e.message?.takeUnless { it.isBlank() } ?: "请求失败，请稍后重试", null)
 }
@@ -82,6 +87,8 @@ suspend fun executeUnitRequest(block: suspend () -> ApiResponse<*>): Result<Unit
     ErrorResult(e.errorMessage(), e.a)
 } catch (e: IOException) {
     ErrorResult("网络连接失败，请检查网络设置", null)
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     ErrorResult(e.message?.takeUnless { it.isBlank() } ?: "请求失败，请稍后重试", null)
 }
