@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -47,6 +48,7 @@ private val Dp16 = horizontalPadding.dp
  * The points centre. reviewAccount (the demo account) leaves out the invite promotion; onTaskAction
  * receives the PointsAction of a task's or entry's "去完成".
  */
+@Composable
 fun renderPointsScreen(
     reviewAccount: Boolean,
     onBack: () -> Any?,
@@ -107,6 +109,7 @@ fun renderPointsScreen(
 }
 
 /** The balance card: current balance, today's earnings and lifetime totals over the header decoration. */
+@Composable
 private fun renderBalanceHeader(scale: ScaleFactor, state: PointsCenterUiState) {
     val wallet = state.summary?.wallet
     Box(modifier = Modifier.fillMaxWidth().background(Color(PointsColors.color10), RoundedCornerShape(scale.scale(32f).dp))) {
@@ -123,6 +126,7 @@ private fun renderBalanceHeader(scale: ScaleFactor, state: PointsCenterUiState) 
 }
 
 /** The header's decoration: a soft band across the top of the balance card. */
+@Composable
 fun renderHeaderDecoration(scale: ScaleFactor, composer: Any?, changed: Int) {
     Box(modifier = Modifier.fillMaxWidth().height(scale.scale(24f).dp)
         .background(Color(PointsColors.color09), RoundedCornerShape(scale.scale(32f).dp)))
