@@ -12,6 +12,7 @@ import com.alvavan.lingxi.domain.model.SelreBexReport
 import com.alvavan.lingxi.domain.model.toDomain
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 人生罗盘仓库
@@ -70,6 +71,8 @@ class SelreBexRepository(
                     code = e.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             exceptionResult(e)
         }
@@ -133,6 +136,8 @@ class SelreBexRepository(
             // HTTP 404 means no matching report exists, so it is returned as success with no data.
             if (e.code() == 404) SuccessResult(null)
             else ErrorResult(parseErrorMessage(e) ?: "请求失败", e.code())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             exceptionResult(e)
         }
