@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -38,6 +39,7 @@ private fun label(value: Any?): String = value as? String ?: value?.toString().o
 object BaziChartSections {
     /** The grid: cells laid out [columns] to a row (the four pillars side by side). */
     @JvmStatic
+    @Composable
     fun GridSection(cells: List<Any?>?, columns: Int, composer: Any?, changed: Int) {
         val perRow = columns.coerceAtLeast(1)
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -56,6 +58,7 @@ object BaziChartSections {
 
     /** The notes under the grid, one line each. */
     @JvmStatic
+    @Composable
     fun NotesSection(notes: List<Any?>?, composer: Any?, changed: Int) {
         Column(modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
             notes.orEmpty().forEach { Text(text = "· " + label(it), color = SecondaryText, fontSize = 13.sp, lineHeight = 20.sp) }
@@ -64,6 +67,7 @@ object BaziChartSections {
 
     /** The detail rows, [columns] values to a row. */
     @JvmStatic
+    @Composable
     fun DetailSection(rows: List<Any?>?, columns: Int, composer: Any?, changed: Int) {
         Column(modifier = Modifier.padding(top = 12.dp)) {
             GridSection(rows, columns, composer, changed)
@@ -83,6 +87,7 @@ object BaziChartSections {
 
     /** The note under the chart. */
     @JvmStatic
+    @Composable
     fun ChartFooter(changed: Int, composer: Any?) {
         Spacer(modifier = Modifier.height(16.dp))
         Text(text = "排盘结果仅供参考", color = SecondaryText, fontSize = 12.sp)
@@ -90,6 +95,7 @@ object BaziChartSections {
 
     /** Tab 2, 干支关系: the stem and branch relations of the chart. */
     @JvmStatic
+    @Composable
     fun SecondTabContent(chart: ProChartDataDto?, composer: Any?, changed: Int) {
         val relations = chart?.relations
         Column(modifier = Modifier.fillMaxWidth()) {
@@ -98,6 +104,7 @@ object BaziChartSections {
         }
     }
 
+    @Composable
     private fun relationLines(title: String, items: List<com.alvavan.lingxi.data.remote.dto.bazi.GZRelationDto>?) {
         Text(text = title, color = PrimaryText, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         if (items.isNullOrEmpty()) {
@@ -110,6 +117,7 @@ object BaziChartSections {
 
     /** Tab 3, 宫位: each palace with its stem, branch and hidden stems. */
     @JvmStatic
+    @Composable
     fun ThirdTabContent(chart: ProChartDataDto?, composer: Any?, changed: Int) {
         Column(modifier = Modifier.fillMaxWidth()) {
             chart?.palace.orEmpty().forEach { (name, palace) ->
@@ -122,6 +130,7 @@ object BaziChartSections {
 
     /** Tab 4, 六亲与五行: the relatives by ten god, then the flow of the five elements. */
     @JvmStatic
+    @Composable
     fun FourthTabContent(chart: ProChartDataDto?, composer: Any?, changed: Int) {
         Column(modifier = Modifier.fillMaxWidth()) {
             chart?.relatives?.items.orEmpty().forEach { item ->
@@ -139,6 +148,7 @@ object BaziChartSections {
 
     /** A tab whose content is not built on this page: its label over an empty note. */
     @JvmStatic
+    @Composable
     fun PlaceholderTab(label: String, composer: Any?, changed: Int) {
         Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) {
             Text(text = label, color = PrimaryText, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
