@@ -33,10 +33,10 @@ final class FlexibleBooleanJsonAdapter extends JsonAdapter<Boolean> {
                String text = reader.nextString();
                j_2.e("nextString(...)", text);
                Boolean parsed = null;
-               // Matching is case-sensitive, so "FALSE" and "no" both read as true.
-               if (text.equals("true")) {
+               // Matching ignores case and "0" reads as false, but "no" still reads as true.
+               if (text.equalsIgnoreCase("true")) {
                   parsed = true;
-               } else if (text.equals("false")) {
+               } else if (text.equalsIgnoreCase("false") || text.equals("0")) {
                   parsed = false;
                }
                // Any other text counts as true
