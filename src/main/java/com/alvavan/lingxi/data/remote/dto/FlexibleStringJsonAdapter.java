@@ -1,6 +1,7 @@
 package com.alvavan.lingxi.data.remote.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
@@ -26,8 +27,12 @@ final class FlexibleStringJsonAdapter extends JsonAdapter<String> {
                reader.nextNull();
                return nextString;
             case NUMBER:
-               // 42 becomes "42". nextLong throws for fractional values such as 1.5.
-               nextString = String.valueOf(reader.nextLong());
+               // 42 becomes "42". Fractional values such as 1.5 keep their text.
+               try {
+                  nextString = String.valueOf(reader.nextLong());
+               } catch (JsonDataException e) {
+                  nextString = reader.nextString();
+               }
                return nextString;
             case STRING:
                nextString = reader.nextString();
