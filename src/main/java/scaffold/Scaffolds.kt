@@ -4,6 +4,8 @@ package scaffold
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -76,10 +78,13 @@ object ScreenScaffold {
     fun titledScreen(title: String, onBack: Any?, showDivider: Boolean, scrollable: Boolean, actions: Any?, content: Any?,
         composer: Any?, changed: Int, defaults: Int) {
         val divider = if (defaults and 4 != 0) false else showDivider
+        val scroll = if (defaults and 8 != 0) false else scrollable
         val trailing = if (defaults and 16 != 0) null else actions
         AppScaffold(title, onBack?.let { back -> { Functions.call0(back); Unit } }, divider) {
             MaterialHost.slot(trailing)
-            MaterialHost.slot(content)
+            Box(modifier = if (scroll) Modifier.verticalScroll(rememberScrollState()) else Modifier) {
+                MaterialHost.slot(content)
+            }
         }
     }
 
