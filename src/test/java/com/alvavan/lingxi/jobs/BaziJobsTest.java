@@ -219,6 +219,22 @@ public class BaziJobsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
     }
 
+    @Test
+    public void aChartOfTheFirstWinterMonthTakesFireAsItsUsefulElementAndAnotherAsTheFavourableOne() throws Exception {
+        Screen screen = form("13913000110");
+        screen.type("请输入姓名", "钱一");
+        screen.tap("1995-06-15 12:00");
+        screen.tap("农历");
+        screen.tap("十月");
+        screen.tap("初八");
+        screen.tap("确定");
+        chart(screen);
+        // 1995-11-29: 乙亥 丁亥 甲子 庚午, a strong wood day in the month 亥, whose winter asks for fire first.
+        List<String> texts = screen.texts();
+        int pills = texts.indexOf("喜神");
+        assertEquals(List.of("喜神", "金", "用神", "火"), texts.subList(pills, pills + 4));
+    }
+
     // ---- helpers ----
 
     /** Signs in and opens 发现 → 八字全解 (the birth form). */
