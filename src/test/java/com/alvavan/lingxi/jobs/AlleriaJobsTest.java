@@ -196,4 +196,18 @@ public class AlleriaJobsTest {
         assertEquals(count, orders.size());
         return orders;
     }
+
+    @Test
+    public void aWuMonthBesideAWeiMonthIsASixHarmony() throws Exception {
+        Screen screen = form("13917100091");
+        screen.type("姓　名", "张三");
+        screen.type("对方", "李四");
+        screen.tapAfter("对方", "1995-06-15 12:00");
+        screen.tap("1996");
+        screen.tap("7");
+        screen.tap("确定");
+        analyse(screen, "购买「合盘问题解读」后可查看");
+        assertTrue(screen.shows("丙子 乙未 癸丑 戊午"));
+        assertTrue(screen.shows("午 未 地支六合"));
+    }
 }
