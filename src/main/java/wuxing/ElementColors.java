@@ -8,7 +8,7 @@ public class ElementColors {
                 case "\u6728": return k0.M.d(4283937622L);
                 case "\u6c34": return k0.M.d(4282092018L);
                 case "\u706b": return k0.M.d(4293085770L);
-                case "\u91d1":
+                case "\u91d1": return k0.M.d(4292126787L);
                 case "\u571f": return k0.M.d(4290878059L);
                 default: break;
             }
