@@ -143,7 +143,7 @@ public abstract class BaziContentKt {
                         return k0.M.d(4293085770L);
                     }
                 } else if (hashCode == 37329 && wuxing.equals("\u91d1")) {
-                    return k0.M.d(4290878059L);
+                    return k0.M.d(4292126787L);
                 }
             } else if (wuxing.equals("\u571f")) {
                 return k0.M.d(4290878059L);
