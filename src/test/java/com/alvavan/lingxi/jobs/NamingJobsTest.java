@@ -240,6 +240,16 @@ public class NamingJobsTest {
         }
     }
 
+    @Test
+    public void aThirdElementIsNotAddedToTheElementFilter() throws Exception {
+        Screen screen = recommendations("13914000301");
+        screen.tap("五行");
+        for (String element : new String[] {"木", "火", "土"}) screen.tapAfter("不满意？重新起名", element);
+        screen.tap("确定");
+        screen.waitMillis(300);
+        assertTrue(screen.texts().contains("已选：五行 木、火"));
+    }
+
     /** A member's recommendations after the filters are applied (empty), so that the list pages on (offset 20). */
     private static Screen memberList(String phone) throws Exception {
         Screen screen = Screen.signedIn(phone);
