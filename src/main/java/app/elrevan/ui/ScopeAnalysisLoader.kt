@@ -3,6 +3,7 @@ package app.elrevan.ui
 import app.fortune.ElrevanAnalyzer
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanChartInput
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanScopeType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal class ScopeAnalysisLoader(
@@ -36,6 +37,7 @@ internal class ScopeAnalysisLoader(
                 )
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             viewModel.uiStateFlow.update {
                 // On failure the previously displayed payload stays in place.
                 it.copy(
