@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import app.fortune.ElrevanAnalyzer;
 import app.fortune.ElrevanException;
 import app.fortune.ElrevanRuntimeOptions;
@@ -240,5 +241,21 @@ public class ZiweiJobsTest {
         }
         assertEquals(1, orders.size());
         return orders.get(0);
+    }
+
+    @Test
+    public void aDecadeTappedAgainWhileTheNextOneIsComputedKeepsItsChart() throws Exception {
+        Screen screen = charted("13916000107", "周九");
+        screen.tap("乙酉 子女");
+        waitFor(screen, "2030");
+        View next = screen.find("甲申 财帛");
+        while (!next.isClickable()) next = (View) next.getParent();
+        next.performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        screen.tap("乙酉 子女");
+        screen.waitMillis(1000);
+        List<String> texts = screen.texts();
+        assertEquals("大限命宫", texts.stream().skip(texts.indexOf("36-45")).filter(t -> t.startsWith("大限")).findFirst().get());
+        assertFalse(String.valueOf(texts), texts.toString().contains("cancelled"));
     }
 }
