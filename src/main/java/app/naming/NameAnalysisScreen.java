@@ -716,7 +716,7 @@ public abstract class NameAnalysisScreen {
             boolean viewModelKey = composer.i(viewModel);
             Object favCallback = composer.L();
             if (viewModelKey || favCallback == empty) {
-                favCallback = new A_2(viewModel, 0);
+                favCallback = new NameDetailAction(viewModel, 0);
                 composer.f0(favCallback);
             }
             c4.a_2 onFavoriteFn = (c4.a_2) favCallback;
@@ -817,7 +817,7 @@ public abstract class NameAnalysisScreen {
                 boolean retryKey = composer.i(viewModel);
                 Object retryHandler = composer.L();
                 if (retryKey || retryHandler == empty) {
-                    retryHandler = new A_2(viewModel, 1);
+                    retryHandler = new NameDetailAction(viewModel, 1);
                     composer.f0(retryHandler);
                 }
                 c4.a_2 retryCallback = (c4.a_2) retryHandler;

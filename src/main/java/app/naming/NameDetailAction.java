@@ -4,11 +4,11 @@ package app.naming;
  * Click actions of the name detail page (merged by kind): 0 toggles the shown name's favourite,
  * any other kind loads its analysis again.
  */
-public final class A_2 implements c4.a_2 {
+public final class NameDetailAction implements c4.a_2 {
     public final NamingViewModel viewModel;
     public final int kind;
 
-    public A_2(NamingViewModel viewModel, int kind) {
+    public NameDetailAction(NamingViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
