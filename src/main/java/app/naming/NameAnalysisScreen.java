@@ -115,7 +115,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B_2(analysis, changed, 1);
+            scope.d = new NameAnalysisCardRestart(analysis, changed, 1);
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B_2(analysis, changed, 0);
+            scope.d = new NameAnalysisCardRestart(analysis, changed, 0);
         }
     }
 

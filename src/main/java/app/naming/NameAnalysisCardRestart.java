@@ -6,12 +6,12 @@ import com.alvavan.lingxi.domain.model.NameAnalysis;
  * Restart lambdas of the name analysis cards (merged by kind): 0 showMeaning, 1 showAnalysis, with
  * the captured analysis and the changed flags with bit 0 set.
  */
-public final class B_2 implements c4.e_2 {
+public final class NameAnalysisCardRestart implements c4.e_2 {
     public final NameAnalysis analysis;
     public final int changed;
     public final int kind;
 
-    public B_2(NameAnalysis analysis, int changed, int kind) {
+    public NameAnalysisCardRestart(NameAnalysis analysis, int changed, int kind) {
         this.analysis = analysis;
         this.changed = changed;
         this.kind = kind;
