@@ -400,7 +400,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C_2(score, changed, 0);
+            scope.d = new ScoreRatingRestart(score, changed, 0);
         }
     }
 
@@ -1235,7 +1235,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C_2(filledStars, changed, 1);
+            scope.d = new ScoreRatingRestart(filledStars, changed, 1);
         }
     }
 

@@ -4,12 +4,12 @@ package app.naming;
  * Restart lambdas of the int-valued name analysis parts (merged by kind): 0 showScore, 1
  * showStarRating, with the captured value and the changed flags with bit 0 set.
  */
-public final class C_2 implements c4.e_2 {
+public final class ScoreRatingRestart implements c4.e_2 {
     public final int value;
     public final int changed;
     public final int kind;
 
-    public C_2(int value, int changed, int kind) {
+    public ScoreRatingRestart(int value, int changed, int kind) {
         this.value = value;
         this.changed = changed;
         this.kind = kind;
