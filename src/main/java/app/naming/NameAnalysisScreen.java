@@ -1661,7 +1661,7 @@ public abstract class NameAnalysisScreen {
                 | composer.i(femaleValues);
             Object drawerLambda = composer.L();
             if (cacheInvalid || drawerLambda == R.l_2.a) {
-                D_2 drawer = new D_2(yMax, labels, maleValues, femaleValues, textMeasurer, labelStyle, labelCount);
+                NameTrendChartDraw drawer = new NameTrendChartDraw(yMax, labels, maleValues, femaleValues, textMeasurer, labelStyle, labelCount);
                 composer.f0(drawer);
                 drawerLambda = drawer;
             }

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws the name popularity chart: light grid lines, the male and female series as smooth lines
  * (NameAnalysisScreen.drawTrendLine) and the decade labels under the plot.
  */
-public final class D_2 implements c4.c_2 {
+public final class NameTrendChartDraw implements c4.c_2 {
     public final double yMax;
     public final List labels;
     public final List maleValues;
@@ -15,7 +15,7 @@ public final class D_2 implements c4.c_2 {
     public final L0.L labelStyle;
     public final int labelCount;
 
-    public D_2(double yMax, List labels, List maleValues, List femaleValues, L0.J textMeasurer, L0.L labelStyle, int labelCount) {
+    public NameTrendChartDraw(double yMax, List labels, List maleValues, List femaleValues, L0.J textMeasurer, L0.L labelStyle, int labelCount) {
         this.yMax = yMax;
         this.labels = labels;
         this.maleValues = maleValues;
