@@ -1676,7 +1676,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new E_2(maleValues, femaleValues, labels, yMax, changed);
+            scope.d = new TrendChartRestart(maleValues, femaleValues, labels, yMax, changed);
         }
     }
 

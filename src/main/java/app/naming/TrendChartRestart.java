@@ -3,14 +3,14 @@ package app.naming;
 import java.util.List;
 
 /** Restart lambda of NameAnalysisScreen.showTrendChart: the same series, labels and maximum. */
-public final class E_2 implements c4.e_2 {
+public final class TrendChartRestart implements c4.e_2 {
     public final List maleValues;
     public final List femaleValues;
     public final List labels;
     public final double yMax;
     public final int changed;
 
-    public E_2(List maleValues, List femaleValues, List labels, double yMax, int changed) {
+    public TrendChartRestart(List maleValues, List femaleValues, List labels, double yMax, int changed) {
         this.maleValues = maleValues;
         this.femaleValues = femaleValues;
         this.labels = labels;
