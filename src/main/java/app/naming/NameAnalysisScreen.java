@@ -547,7 +547,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new F_2(changed, color, label);
+            scope.d = new GenderLegendRestart(changed, color, label);
         }
     }
 

@@ -1,12 +1,12 @@
 package app.naming;
 
 /** Restart lambda of NameAnalysisScreen.showGenderLegend: the same colour and label. */
-public final class F_2 implements c4.e_2 {
+public final class GenderLegendRestart implements c4.e_2 {
     public final int changed;
     public final long color;
     public final String label;
 
-    public F_2(int changed, long color, String label) {
+    public GenderLegendRestart(int changed, long color, String label) {
         this.changed = changed;
         this.color = color;
         this.label = label;
