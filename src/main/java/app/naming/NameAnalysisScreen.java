@@ -489,7 +489,7 @@ public abstract class NameAnalysisScreen {
 
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new G_2(label, percentage, color, changed);
+            scope.d = new StatBarRestart(label, percentage, color, changed);
         }
     }
 

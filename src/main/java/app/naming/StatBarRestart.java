@@ -1,13 +1,13 @@
 package app.naming;
 
 /** Restart lambda of NameAnalysisScreen.showStatBar: the same label, percentage and colour. */
-public final class G_2 implements c4.e_2 {
+public final class StatBarRestart implements c4.e_2 {
     public final String label;
     public final double percentage;
     public final long color;
     public final int changed;
 
-    public G_2(String label, double percentage, long color, int changed) {
+    public StatBarRestart(String label, double percentage, long color, int changed) {
         this.label = label;
         this.percentage = percentage;
         this.color = color;
