@@ -668,7 +668,7 @@ public abstract class NameAnalysisScreen {
             boolean effectKey = (dirtyChanged & 112) == 32 | composer.i(viewModel);
             Object effect = composer.L();
             if (effectKey || effect == empty) {
-                effect = new I_2(viewModel, initialTabIndex, null);
+                effect = new NameAnalysisLoadCoroutine(viewModel, initialTabIndex, null);
                 composer.f0(effect);
             }
             c4.e_2 effectBlock = (c4.e_2) effect;

@@ -3,11 +3,11 @@ package app.naming;
 /**
  * The name detail page's effect (keyed by the name id): loads that name's analysis.
  */
-public final class I_2 extends V3.i implements c4.e_2 {
+public final class NameAnalysisLoadCoroutine extends V3.i implements c4.e_2 {
     public final NamingViewModel viewModel;
     public final int nameId;
 
-    public I_2(NamingViewModel viewModel, int nameId, T3.d_2 continuation) {
+    public NameAnalysisLoadCoroutine(NamingViewModel viewModel, int nameId, T3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.nameId = nameId;
@@ -15,7 +15,7 @@ public final class I_2 extends V3.i implements c4.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        I_2 coroutine = (I_2) m((T3.d_2) continuationArg, scopeArg);
+        NameAnalysisLoadCoroutine coroutine = (NameAnalysisLoadCoroutine) m((T3.d_2) continuationArg, scopeArg);
         P3.p_2 unit = P3.p_2.a;
         coroutine.p(unit);
         return unit;
@@ -23,7 +23,7 @@ public final class I_2 extends V3.i implements c4.e_2 {
 
     @Override
     public final T3.d_2 m(T3.d_2 continuation, Object value) {
-        return new I_2(this.viewModel, this.nameId, continuation);
+        return new NameAnalysisLoadCoroutine(this.viewModel, this.nameId, continuation);
     }
 
     @Override
