@@ -85,7 +85,7 @@ import x.w_2;
 
 import ziweidata.ElrevanPalaces;
 
-import ziweiui.F_2;
+import ziweiui.PalaceCellRestart;
 import ziweiui.G_2;
 import ziweiui.H_2;
 import ziweiui.I_2;
@@ -258,7 +258,7 @@ public abstract class ElrevanChartContent {
                 composer.q(false);
                 n0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new F_2(payload, palacesByIndex, selectedIndex, selected, surroundingIndexes, cellIndex,
+                    scope.d = new PalaceCellRestart(payload, palacesByIndex, selectedIndex, selected, surroundingIndexes, cellIndex,
                             onSelect, changed, 0);
                 }
                 return;
@@ -285,7 +285,7 @@ public abstract class ElrevanChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new F_2(payload, palacesByIndex, selectedIndex, selected, surroundingIndexes, cellIndex, onSelect,
+            scope.d = new PalaceCellRestart(payload, palacesByIndex, selectedIndex, selected, surroundingIndexes, cellIndex, onSelect,
                     changed, 1);
         }
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Restart lambda of ElrevanChartContent.palaceCell (kinds 0 and 1 alike): re-invokes it with the captured arguments. */
-public final class F_2 implements c4.e_2 {
+public final class PalaceCellRestart implements c4.e_2 {
     public final ElrevanAnalysisPayloadV1 payload;
     public final Map palacesByIndex;
     public final int selectedIndex;
@@ -18,7 +18,7 @@ public final class F_2 implements c4.e_2 {
     public final int changed;
     public final int kind;
 
-    public F_2(ElrevanAnalysisPayloadV1 payload, Map palacesByIndex, int selectedIndex, ElrevanPalaceFact selected, Set surroundingIndexes,
+    public PalaceCellRestart(ElrevanAnalysisPayloadV1 payload, Map palacesByIndex, int selectedIndex, ElrevanPalaceFact selected, Set surroundingIndexes,
             int cellIndex, c4.c_2 onSelect, int changed, int kind) {
         this.payload = payload;
         this.palacesByIndex = palacesByIndex;
