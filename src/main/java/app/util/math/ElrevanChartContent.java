@@ -86,7 +86,7 @@ import x.w_2;
 import ziweidata.ElrevanPalaces;
 
 import ziweiui.PalaceCellRestart;
-import ziweiui.G_2;
+import ziweiui.TraditionalChartRestart;
 import ziweiui.H_2;
 import ziweiui.I_2;
 import app.elrevan.ui.ElrevanColors;
@@ -1067,7 +1067,7 @@ public abstract class ElrevanChartContent {
                 if (palace == null) {
                     n0_2 scope = composer.u();
                     if (scope != null) {
-                        scope.d = new G_2(payload, chartTitle, selectedIndex, onSelectPalace, changed, 0);
+                        scope.d = new TraditionalChartRestart(payload, chartTitle, selectedIndex, onSelectPalace, changed, 0);
                     }
                     return;
                 }
@@ -1216,7 +1216,7 @@ public abstract class ElrevanChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new G_2(payload, chartTitle, selectedIndex, onSelectPalace, changed, 1);
+            scope.d = new TraditionalChartRestart(payload, chartTitle, selectedIndex, onSelectPalace, changed, 1);
         }
     }
 

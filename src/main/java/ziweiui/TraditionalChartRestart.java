@@ -3,7 +3,7 @@ package ziweiui;
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanAnalysisPayloadV1;
 
 /** Restart lambda of ElrevanChartContent.traditionalChart (kinds 0 and 1 alike). */
-public final class G_2 implements c4.e_2 {
+public final class TraditionalChartRestart implements c4.e_2 {
     public final ElrevanAnalysisPayloadV1 payload;
     public final String chartTitle;
     public final int selectedIndex;
@@ -11,7 +11,7 @@ public final class G_2 implements c4.e_2 {
     public final int changed;
     public final int kind;
 
-    public G_2(ElrevanAnalysisPayloadV1 payload, String chartTitle, int selectedIndex, c4.c_2 onSelectPalace, int changed, int kind) {
+    public TraditionalChartRestart(ElrevanAnalysisPayloadV1 payload, String chartTitle, int selectedIndex, c4.c_2 onSelectPalace, int changed, int kind) {
         this.payload = payload;
         this.chartTitle = chartTitle;
         this.selectedIndex = selectedIndex;
