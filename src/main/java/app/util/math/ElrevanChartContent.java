@@ -87,7 +87,7 @@ import ziweidata.ElrevanPalaces;
 
 import ziweiui.PalaceCellRestart;
 import ziweiui.TraditionalChartRestart;
-import ziweiui.H_2;
+import ziweiui.ChartSummaryRestart;
 import ziweiui.I_2;
 import app.elrevan.ui.ElrevanColors;
 import ziweiui.ElrevanWidgets;
@@ -752,7 +752,7 @@ public abstract class ElrevanChartContent {
                 if (palace == null) {
                     n0_2 scope = composer.u();
                     if (scope != null) {
-                        scope.d = new H_2(payload, selectedIndex, changed, 0);
+                        scope.d = new ChartSummaryRestart(payload, selectedIndex, changed, 0);
                     }
                     return;
                 }
@@ -951,7 +951,7 @@ public abstract class ElrevanChartContent {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H_2(payload, selectedIndex, changed, 1);
+            scope.d = new ChartSummaryRestart(payload, selectedIndex, changed, 1);
         }
     }
 

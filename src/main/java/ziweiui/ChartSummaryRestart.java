@@ -3,13 +3,13 @@ package ziweiui;
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanAnalysisPayloadV1;
 
 /** Restart lambda of ElrevanChartContent.chartSummary (kinds 0 and 1 alike). */
-public final class H_2 implements c4.e_2 {
+public final class ChartSummaryRestart implements c4.e_2 {
     public final ElrevanAnalysisPayloadV1 payload;
     public final int selectedIndex;
     public final int changed;
     public final int kind;
 
-    public H_2(ElrevanAnalysisPayloadV1 payload, int selectedIndex, int changed, int kind) {
+    public ChartSummaryRestart(ElrevanAnalysisPayloadV1 payload, int selectedIndex, int changed, int kind) {
         this.payload = payload;
         this.selectedIndex = selectedIndex;
         this.changed = changed;
