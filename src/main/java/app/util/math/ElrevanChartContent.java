@@ -88,7 +88,7 @@ import ziweidata.ElrevanPalaces;
 import ziweiui.PalaceCellRestart;
 import ziweiui.TraditionalChartRestart;
 import ziweiui.ChartSummaryRestart;
-import ziweiui.I_2;
+import ziweiui.SummaryTileRestart;
 import app.elrevan.ui.ElrevanColors;
 import ziweiui.ElrevanWidgets;
 
@@ -200,7 +200,7 @@ public abstract class ElrevanChartContent {
         // then recomputes the slots from scratch.
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new I_2(title, value, caption, highlighted, modifier, changed, defaults);
+            scope.d = new SummaryTileRestart(title, value, caption, highlighted, modifier, changed, defaults);
         }
     }
 

@@ -1,7 +1,7 @@
 package ziweiui;
 
 /** Restart lambda of ElrevanChartContent.summaryTile: re-invokes it with the captured arguments. */
-public final class I_2 implements c4.e_2 {
+public final class SummaryTileRestart implements c4.e_2 {
     public final String title;
     public final String value;
     public final String caption;
@@ -10,7 +10,7 @@ public final class I_2 implements c4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public I_2(String title, String value, String caption, boolean highlighted, app.concurrent.gate.q_2 modifier, int changed, int defaults) {
+    public SummaryTileRestart(String title, String value, String caption, boolean highlighted, app.concurrent.gate.q_2 modifier, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.caption = caption;
