@@ -20,7 +20,7 @@ import okhttp3.Headers
 import okhttp3.MediaType
 import okhttp3.PARAMETER
 import okhttp3.TYPE_SUBTYPE
-import app.clipboard.c_2
+import app.clipboard.StartedStateObserver
 import u.X_2
 import app.navigation2.NavGraphLambda
 import x4.b_2
@@ -263,7 +263,7 @@ internal suspend fun awaitStartedState(lifecycle: Lifecycle) {
     var observerRef: LifecycleObserver? = null
     try {
         suspendCancellableCoroutine<Unit> { continuation ->
-            val observer = c_2(continuation)
+            val observer = StartedStateObserver(continuation)
             // The reference is kept outside the block so that finally can remove the observer
             // after a resume or a cancellation.
             observerRef = observer

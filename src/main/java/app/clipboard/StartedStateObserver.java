@@ -7,10 +7,10 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CancellableContinuation;
 
 /** Resumes the coroutine that awaits STARTED (AppHelpersKt.awaitStartedState) once the lifecycle starts. */
-public final class c_2 implements LifecycleEventObserver {
+public final class StartedStateObserver implements LifecycleEventObserver {
     public final CancellableContinuation continuation;
 
-    public c_2(CancellableContinuation continuation) {
+    public StartedStateObserver(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
