@@ -12,7 +12,6 @@ import app.base.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutines.continuation.Continuation;
 import app.coroutines.internal.ContinuationImpl;
-import app.coroutines.internal.CoroutineSingletons;
 import app.functions.Function2;
 import app.result.ResultKt;
 
@@ -48,7 +47,6 @@ public final class AlipayPayAction extends ContinuationImpl implements c4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         AlipayPayParamsDto alipayPayParamsDto = this.$dto;
         // A null dto gives a failed, not cancelled, outcome without calling the SDK.

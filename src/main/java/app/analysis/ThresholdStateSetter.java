@@ -26,7 +26,6 @@ public final class ThresholdStateSetter extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(result);
         Integer count = this.count;
         // Set the state once the count reaches 10.

@@ -8,8 +8,6 @@ import coroutineimpl.SuspendLambda;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
-
 import result.ResultKt;
 
 import runtime.MutableState;
@@ -43,7 +41,6 @@ public final class AutoFillEffect extends SuspendLambda implements c4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // A null devCode means there is nothing to fill, and the field is left as is.
         String devCode = ((AuthUiState) this.$phoneState.getValue()).devCode;

@@ -9,8 +9,6 @@ import coroutineimpl.SuspendLambda;
 import functions.Function0;
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
-
 import result.ResultKt;
 
 import runtime.MutableState;
@@ -49,7 +47,6 @@ public final class CountdownEffect extends SuspendLambda implements c4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (((AuthUiState) this.$codeState.getValue()).loginSuccess) {
             // The reset comes before onDone, so anything the callback does runs after the view

@@ -35,7 +35,6 @@ public final class LoginSuccessCoroutine extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(result);
         // resetUiState clears loginSuccess before onSuccess runs. A later run of this coroutine
         // then finds false and does not call onSuccess a second time.

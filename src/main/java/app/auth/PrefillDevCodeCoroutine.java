@@ -32,7 +32,6 @@ public final class PrefillDevCodeCoroutine extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(result);
         // The code is filled only when a devCode exists and the field is still empty, so text
         // already typed is never overwritten. codeState must hold a non-null String.

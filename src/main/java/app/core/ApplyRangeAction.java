@@ -6,8 +6,6 @@ import P3.Unit;
 
 import T3.Continuation;
 
-import U3.CoroutineSingletons;
-
 import V3.SuspendLambda;
 
 import c4.Function2;
@@ -48,7 +46,6 @@ public final class ApplyRangeAction extends SuspendLambda implements c4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.a_2.R(obj);
         RefreshUserContinuation refreshUserContinuation = this.owner;
         IndexedRange indexedRange = refreshUserContinuation.range;

@@ -35,7 +35,6 @@ public final class AnalyzeCoroutine extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(result);
         S0_2 uiState = this.$uiState;
         // Each condition reads the state value separately. An empty recommendation list blocks the

@@ -36,7 +36,6 @@ public final class CitySyncCoroutine extends V3.i implements c4.e_2 {
      */
     @Override
     public final Object p(Object obj) {
-        Object a_2Var = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(obj);
         R.Z_2 cityIdState = this.$cityIdState;
         String str = (String) cityIdState.getValue();

@@ -6,8 +6,6 @@ import V3.SuspendLambda;
 
 import T3.Continuation;
 
-import U3.CoroutineSingletons;
-
 import N2.a_2;
 
 import P3.Unit;
@@ -48,7 +46,6 @@ public final class GraphSwitchCoroutine extends SuspendLambda implements c4.e_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         a_2.R(obj);
         // Switch to the graph matching the login state
         if (this.isLoggedIn) {

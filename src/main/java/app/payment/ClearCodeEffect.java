@@ -7,7 +7,6 @@ import android.widget.Toast;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,7 +41,6 @@ public final class ClearCodeEffect extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // R is applied to $result before any state is read.
         N2.a_2.R($result);
         // Only read for MemberScreensKt's class initialization

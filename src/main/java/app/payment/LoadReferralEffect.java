@@ -30,7 +30,6 @@ public final class LoadReferralEffect extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(result);
         // The task is launched in the view model's scope, not this effect's, so its lifetime is
         // not tied to this coroutine.

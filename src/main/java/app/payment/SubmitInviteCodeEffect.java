@@ -46,7 +46,6 @@ public final class SubmitInviteCodeEffect extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(result);
         List traitOptions = MemberScreensKt.traitOptions;
         S0_2 state = this.state;

@@ -24,7 +24,6 @@ public final class AllianceBannerShown extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(obj);
         I1.b_2 mutablePreferences = (I1.b_2) this.prefs;
         String str = (String) mutablePreferences.c(AuthTokenManager.userIdKey);

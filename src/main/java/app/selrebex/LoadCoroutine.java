@@ -2,7 +2,6 @@ package app.selrebex;
 
 import P3.Unit;
 import T3.Continuation;
-import U3.CoroutineSingletons;
 import V3.SuspendLambda;
 import c4.Function2;
 import app.coroutines.CoroutineScope;
@@ -17,7 +16,6 @@ public final class LoadCoroutine extends SuspendLambda implements c4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.a_2.R(obj);
         SelreBexViewModel selreBexViewModel = this.this$0;
         // The quota is refreshed before the purchase starts. Nothing here suspends, so both calls

@@ -32,7 +32,6 @@ public final class RefreshReportsContinuation extends V3.i implements c4.e_2 {
      */
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(obj);
         SelreBexViewModel selreBexViewModel = this.viewModel;
         selreBexViewModel.refreshQuota(false);

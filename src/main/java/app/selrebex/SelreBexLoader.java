@@ -43,7 +43,6 @@ public final class SelreBexLoader extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object p1) {
-        Object coroutineState = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(p1);
         SelreBexViewModel viewModel = this.viewModel;
         V_2 state = viewModel.state;

@@ -32,7 +32,6 @@ public final class LoadHistoryCoroutine extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(result);
         NameTestViewModel viewModel = this.viewModel;
         // This runs in the view model's viewModelScope, so the load is cancelled with the view

@@ -30,7 +30,6 @@ public final class LoadHistoryCoroutine2 extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        final Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(result);
         // loadHistory launches its own coroutine, so this returns before history has loaded.
         this.viewModel.loadHistory();

@@ -31,7 +31,6 @@ public final class PaywallDismissContinuation extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object object) {
-        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(object);
         // Reads paywallState, not stateFlow, so the decision follows whatever that holder last
         // saw. While showPaywall is false nothing happens and onDismissed is not called.

@@ -36,7 +36,6 @@ public final class PaywallDismissCoroutine extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        final Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(result);
         // The flag is read from the composable state, but the reset below is written to
         // viewModel.uiStateFlow.

@@ -23,7 +23,6 @@ public final class ResetStateContinuation extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object object) {
-        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(object);
         V_2 stateFlow;
         Object value;

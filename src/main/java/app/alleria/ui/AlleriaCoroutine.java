@@ -52,11 +52,9 @@ public final class AlleriaCoroutine extends V3.i implements c4.c_2 {
       P3.p_2 unit = P3.p_2.a;
       Object source = this.source;
       Object viewModel = this.viewModel;
-      Object suspended;
       Object current;
       switch(this.mode) {
       case 0:
-         suspended = U3.a_2.COROUTINE_SUSPENDED;
          N2.a_2.R(result);
          q4.V_2 stateFlow = ((AlleriaViewModel)viewModel)._state;
 
@@ -90,7 +88,6 @@ public final class AlleriaCoroutine extends V3.i implements c4.c_2 {
 
          return unit;
       default:
-         suspended = U3.a_2.COROUTINE_SUSPENDED;
          N2.a_2.R(result);
          r.b_2 animatable = (r.b_2)viewModel;
          r.b_2.b(animatable);

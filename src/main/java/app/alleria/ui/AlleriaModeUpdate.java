@@ -32,7 +32,6 @@ public final class AlleriaModeUpdate extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(result);
         AlleriaViewModel viewModel = this.viewModel;
         AlleriaMode mode = this.mode;

@@ -3,7 +3,6 @@ package app.alleria.ui;
 import suspending.SuspendLambda;
 import runtime.MutableState;
 import continuations.Continuation;
-import suspension.CoroutineSingletons;
 import results.ResultKt;
 import functions.Function0;
 import functions.Function2;
@@ -49,7 +48,6 @@ public final class PillarsCoroutine extends SuspendLambda implements c4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the state is read.
         ResultKt.throwOnFailure(obj);
         List stages = BaziScreens.ROMANTIC_RELATIONS;

@@ -32,7 +32,6 @@ public final class BirthDateSuspendLambda extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(obj);
         // Only calendarType 1 starts a load; any other type returns without doing anything. The
         // check reads state, while the date below is taken from the view model's uiState.

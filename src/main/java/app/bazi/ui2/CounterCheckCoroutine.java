@@ -30,7 +30,6 @@ public final class CounterCheckCoroutine extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object o) {
-        Object suspended = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(o);
         BaziReportViewModel store = this.store;
         int index = this.index;

@@ -36,7 +36,6 @@ public final class PageRefreshCoroutine extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object o) {
-        Object suspended = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(o);
         R.S0_2 visible = this.visible;
         if ((Boolean) visible.getValue()) {

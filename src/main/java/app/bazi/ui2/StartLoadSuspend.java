@@ -31,7 +31,6 @@ public final class StartLoadSuspend extends V3.i implements c4.e_2 {
      */
     @Override
     public final Object p(Object $result) {
-        Object coroutine_SUSPENDED = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R($result);
         BaziReportViewModel viewModel = this.viewModel;
         n4.x_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, new ScriptUiState(viewModel, null), 3);

@@ -4,7 +4,6 @@ import app.coroutines.CoroutineScope;
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import lang.Unit;
 import results.ResultKt;
 
@@ -34,7 +33,6 @@ public final class StateCheckContinuation extends ContinuationImpl implements c4
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure handed to this resumption before any state is read.
         ResultKt.throwOnFailure(obj);
         ElrevanAnalysisViewModel elrevanAnalysisViewModel = this.viewModel;

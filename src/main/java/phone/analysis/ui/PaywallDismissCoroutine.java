@@ -39,7 +39,6 @@ public final class PaywallDismissCoroutine extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(obj);
         // Does nothing when showPaywall is already false, so the callback never fires for a
         // paywall that is not shown.

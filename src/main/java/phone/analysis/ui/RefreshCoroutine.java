@@ -32,7 +32,6 @@ public final class RefreshCoroutine extends V3.i implements c4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         N2.a_2.R(obj);
         // Runs to completion without suspending and always returns p_2.a.
         this.$tmp0_rcvr.refresh();
