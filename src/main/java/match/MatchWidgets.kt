@@ -14,7 +14,7 @@ object MatchWidgets {
     @JvmStatic
     fun MatchAnalysisContent(analysis: MatchAnalysis, composer: Any?, changed: Int) {
         Column(modifier = Modifier.padding(vertical = 4.dp)) {
-            Text("五行补缺 ${analysis.wuxingScore} · 喜用神 ${analysis.yinyunScore} · 音韵 ${analysis.zixingScore} · 完整度 ${analysis.yuyiScore}", fontSize = 14.sp)
+            Text("五行补缺 ${analysis.wuxingScore} · 喜用神 ${analysis.xiyongScore} · 音韵 ${analysis.yinScore} · 完整度 ${analysis.completeness}", fontSize = 14.sp)
             analysis.details.forEach { Text("• $it", fontSize = 13.sp) }
         }
     }

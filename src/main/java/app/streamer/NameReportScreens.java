@@ -333,9 +333,9 @@ public abstract class NameReportScreens {
         } else {
             final P3.h_2[] scores = new P3.h_2[4];
             scores[0] = new P3.h_2("\u4e94\u884c\u8865\u7f3a", matchAnalysis.getWuxingScore());
-            scores[1] = new P3.h_2("\u559c\u7528\u795e", matchAnalysis.getYinyunScore());
-            scores[2] = new P3.h_2("\u97f3\u97f5", matchAnalysis.getZixingScore());
-            scores[3] = new P3.h_2("\u5b8c\u6574\u5ea6", matchAnalysis.getYuyiScore());
+            scores[1] = new P3.h_2("\u559c\u7528\u795e", matchAnalysis.getXiyongScore());
+            scores[2] = new P3.h_2("\u97f3\u97f5", matchAnalysis.getYinScore());
+            scores[3] = new P3.h_2("\u5b8c\u6574\u5ea6", matchAnalysis.getCompleteness());
             final List scoreList = Q3.n_2.x0(scores);
             m2_2.b("\u5339\u914d\u5206\u6790", null, ((L) composer.l(N_2.a)).q, O2.b_2.W(16), null, Q0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             final d0.n_2 emptyModifier = d0.n_2.a;

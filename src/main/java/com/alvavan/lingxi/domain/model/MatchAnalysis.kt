@@ -5,8 +5,8 @@ package com.alvavan.lingxi.domain.model
  */
 data class MatchAnalysis(
     val wuxingScore: Int,
-    val yinyunScore: Int,
-    val zixingScore: Int,
-    val yuyiScore: Int,
+    val xiyongScore: Int,
+    val yinScore: Int,
+    val completeness: Int,
     val details: List<String> = emptyList()
 )
