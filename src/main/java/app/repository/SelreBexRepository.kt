@@ -107,11 +107,11 @@ class SelreBexRepository(
     suspend fun getReport(reportId: Int): Result<SelreBexReport> = safeCall { api.getReport(reportId) }.map { it.toDomain() }
 
     /**
-     * 重置用户额度
+     * 获取用户的报告列表（第 1 页，每页 20 条）
      *
-     * @return 成功或错误信息
+     * @return 报告列表，或错误信息
      */
-    suspend fun resetQuota(): Result<List<SelreBexListItem>> = safeCall { api.listReports(1, 20) }.map { data -> data.list.orEmpty().map { it.toDomain() } }
+    suspend fun listReports(): Result<List<SelreBexListItem>> = safeCall { api.listReports(1, 20) }.map { data -> data.list.orEmpty().map { it.toDomain() } }
 
     /**
      * I/O failures get a fixed network message. Other exceptions keep their own message unless it

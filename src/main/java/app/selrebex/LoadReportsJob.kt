@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 @Suppress("UNCHECKED_CAST")
 val loadReportsJob: suspend (SelreBexViewModel) -> Unit = { vm ->
     vm._state.update { it.copy(historyLoading = true) }
-    when (val result = vm.repository.resetQuota()) {
+    when (val result = vm.repository.listReports()) {
         is SuccessResult -> vm._state.update { it.copy(historyLoading = false, history = result.data as List<SelreBexListItem>) }
         is ErrorResult -> vm._state.update { it.copy(historyLoading = false) }
     }
