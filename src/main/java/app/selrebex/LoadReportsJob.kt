@@ -2,17 +2,15 @@ package app.selrebex
 
 import app.network.ErrorResult
 import app.network.SuccessResult
-import com.alvavan.lingxi.domain.model.SelreBexListItem
 import kotlinx.coroutines.flow.update
 
 /**
  * Both outcomes clear isReportsLoading; an error leaves the previous history unchanged.
  */
-@Suppress("UNCHECKED_CAST")
 val loadReportsJob: suspend (SelreBexViewModel) -> Unit = { vm ->
     vm._state.update { it.copy(historyLoading = true) }
     when (val result = vm.repository.listReports()) {
-        is SuccessResult -> vm._state.update { it.copy(historyLoading = false, history = result.data as List<SelreBexListItem>) }
+        is SuccessResult -> vm._state.update { it.copy(historyLoading = false, history = result.data) }
         is ErrorResult -> vm._state.update { it.copy(historyLoading = false) }
     }
 }
