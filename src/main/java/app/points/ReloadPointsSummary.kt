@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun PointsCenterViewModel.reloadPointsSummary() {
     _uiState.update { it.copy(isLoading = true, errorMessage = null) }
     // Calls run in sequence; tasks are fetched even when the summary fails.
-    val summaryResult = pointsRepository.syncPoints()
+    val summaryResult = pointsRepository.getPointsSummary()
     val tasksResult = pointsRepository.refreshPoints()
     // On summary failure the old summary stays and only errorMessage is set.
     _uiState.update { state ->

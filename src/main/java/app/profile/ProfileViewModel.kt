@@ -66,7 +66,7 @@ class ProfileViewModel(
             )
         }
 
-        val namingResult = pointsRepository.syncPoints()
+        val namingResult = pointsRepository.getPointsSummary()
         val nextSummary = when (namingResult) {
             is SuccessResult -> {
                 namingResult.data

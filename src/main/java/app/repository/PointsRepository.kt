@@ -57,11 +57,11 @@ class PointsRepository(
     }
 
     /**
-     * 同步积分
+     * 获取积分概况
      *
      * @return 积分数据，或错误信息
      */
-    suspend fun syncPoints(): Result<PointSummary> = safeCall { api.getPointsSummary() }.map { dto ->
+    suspend fun getPointsSummary(): Result<PointSummary> = safeCall { api.getPointsSummary() }.map { dto ->
         // A missing wallet or check-in falls back to the defaults, never null.
         PointSummary(dto.wallet?.toDomain() ?: PointWallet(), dto.todayEarned, dto.pendingInvites, dto.unfinishedTasks, dto.checkin?.toDomain() ?: PointCheckinStatus.EMPTY)
     }
