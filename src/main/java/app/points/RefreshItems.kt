@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun PointsTasksViewModel.refreshItems() {
     _uiState.update { it.copy(isLoading = true) }
-    val result = pointsRepository.refreshPoints()
+    val result = pointsRepository.getPointsTasks()
     // A failed or empty result clears the list
     val tasks = (result as? SuccessResult)?.data ?: emptyList()
     // isLoading is cleared in the same update that writes the new items.

@@ -8,7 +8,7 @@ internal suspend fun PointsCenterViewModel.reloadPointsSummary() {
     _uiState.update { it.copy(isLoading = true, errorMessage = null) }
     // Calls run in sequence; tasks are fetched even when the summary fails.
     val summaryResult = pointsRepository.getPointsSummary()
-    val tasksResult = pointsRepository.refreshPoints()
+    val tasksResult = pointsRepository.getPointsTasks()
     // On summary failure the old summary stays and only errorMessage is set.
     _uiState.update { state ->
         when (summaryResult) {

@@ -67,11 +67,11 @@ class PointsRepository(
     }
 
     /**
-     * 刷新积分
+     * 获取积分任务列表
      *
-     * @return 积分数据，或错误信息
+     * @return 积分任务列表，或错误信息
      */
-    suspend fun refreshPoints(): Result<List<PointTask>> = safeCall { api.getPointsTasks() }.map { dto ->
+    suspend fun getPointsTasks(): Result<List<PointTask>> = safeCall { api.getPointsTasks() }.map { dto ->
         dto.items.orEmpty().map { it.toDomain() }
     }
 }

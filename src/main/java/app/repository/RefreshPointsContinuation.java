@@ -3,7 +3,7 @@ package app.repository;
 import coroutine.ContinuationFrame;
 
 /**
- * PointsRepository.refreshPoints 的续体
+ * PointsRepository.getPointsTasks 的续体
  */
 public final class RefreshPointsContinuation extends ContinuationFrame {
     public Object result;
@@ -21,8 +21,8 @@ public final class RefreshPointsContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // This sets the sign bit of label and keeps its low bits. It then hands this frame, with
-        // the new result, back to refreshPoints.
+        // the new result, back to getPointsTasks.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refreshPoints(this);
+        return this.repository.getPointsTasks(this);
     }
 }
