@@ -40,7 +40,7 @@ internal suspend fun favoritesLoader(self: ProfileViewModel) {
 /** Loads the first page of naming sessions into the state. */
 internal suspend fun membersLoader(self: ProfileViewModel) {
     self.loadedFlow.value = self.loadedFlow.value.copy(sessionsLoading = true, sessionsError = null)
-    val result = self.namingRepository.fetchStrokes(1, 20)
+    val result = self.namingRepository.listSessions(1, 20)
     self.loadedFlow.value = when (result) {
         is app.network.SuccessResult -> self.loadedFlow.value.copy(sessionsLoading = false, sessions = result.data)
         is app.network.ErrorResult -> self.loadedFlow.value.copy(sessionsLoading = false, sessionsError = result.message)

@@ -159,7 +159,7 @@ class ProfileViewModel(
             }
         }
         // Only the first page of 20 is fetched, so this can raise namingCount to at most 20.
-        when (val r = namingRepository.fetchStrokes(1, 20)) {
+        when (val r = namingRepository.listSessions(1, 20)) {
             is SuccessResult -> {
                 val n = r.data.size
                 if (n > namingCount) namingCount = n

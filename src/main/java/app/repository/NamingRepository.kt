@@ -78,7 +78,7 @@ class NamingRepository(val namingApi: NamingSessionApi) {
         }
     }
 
-    suspend fun fetchStrokes(
+    suspend fun listSessions(
         page: Int,
         pageSize: Int
     ): Result<List<SessionBrief>> {
