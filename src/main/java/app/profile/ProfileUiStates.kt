@@ -38,7 +38,7 @@ internal suspend fun favoritesLoader(self: ProfileViewModel) {
 }
 
 /** Loads the first page of naming sessions into the state. */
-internal suspend fun membersLoader(self: ProfileViewModel) {
+internal suspend fun sessionsLoader(self: ProfileViewModel) {
     self.loadedFlow.value = self.loadedFlow.value.copy(sessionsLoading = true, sessionsError = null)
     val result = self.namingRepository.listSessions(1, 20)
     self.loadedFlow.value = when (result) {
@@ -48,4 +48,4 @@ internal suspend fun membersLoader(self: ProfileViewModel) {
 }
 
 /** The reload refreshes the shared naming sessions. */
-internal suspend fun sharesLoader(self: ProfileViewModel) = membersLoader(self)
+internal suspend fun sharesLoader(self: ProfileViewModel) = sessionsLoader(self)

@@ -242,7 +242,7 @@ class ProfileViewModel(
             loadedFlow.value.sessions.isNotEmpty()
         ) return
         viewModelScope.launch {
-            membersLoader(this@ProfileViewModel)
+            sessionsLoader(this@ProfileViewModel)
         }
     }
 
