@@ -24,7 +24,7 @@ public final class LoadHistoryEffect extends V3.i implements c4.e_2 {
     @Override
     public final Object p(Object result) {
         N2.a_2.R(result);
-        this.viewModel.fetchMembers(true);
+        this.viewModel.fetchSessions(true);
         return P3.p_2.a;
     }
 }

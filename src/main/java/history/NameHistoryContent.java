@@ -37,7 +37,7 @@ public final class NameHistoryContent implements c4.e_2 {
             } else if (state.sessionsError != null) {
                 final ProfileViewModel viewModel = this.viewModel;
                 AppScreensKt.errorState(state.sessionsError, () -> {
-                    viewModel.fetchMembers(true);
+                    viewModel.fetchSessions(true);
                     return P3.p_2.a;
                 }, composer, 0);
             } else {

@@ -235,7 +235,7 @@ class ProfileViewModel(
         }
     }
 
-    fun fetchMembers(force: Boolean) {
+    fun fetchSessions(force: Boolean) {
         // Same rule as fetchFavorites, keyed on sessions.
         if (
             !force &&
