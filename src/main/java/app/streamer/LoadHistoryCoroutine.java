@@ -3,8 +3,8 @@ package app.streamer;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * Its only work is to launch LoadStreamersCoroutine, and it completes without waiting for that
- * load.
+ * Its only work is to launch LoadHistoryAndQuotaCoroutine, and it completes without waiting for
+ * that load.
  */
 public final class LoadHistoryCoroutine extends V3.i implements c4.e_2 {
     public final NameTestViewModel viewModel;
@@ -36,7 +36,7 @@ public final class LoadHistoryCoroutine extends V3.i implements c4.e_2 {
         NameTestViewModel viewModel = this.viewModel;
         // This runs in the view model's viewModelScope, so the load is cancelled with the view
         // model and not with this coroutine.
-        n4.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadStreamersCoroutine(viewModel, null), 3);
+        n4.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadHistoryAndQuotaCoroutine(viewModel, null), 3);
         return P3.p_2.a;
     }
 }

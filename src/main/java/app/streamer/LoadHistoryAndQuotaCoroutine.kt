@@ -4,7 +4,7 @@ import app.network.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the first page of the name-test history and today's quota into the view model's state (LoadHistoryCoroutine launches it). */
-class LoadStreamersCoroutine(private val viewModel: NameTestViewModel, completion: T3.d_2?) : suspend (CoroutineScope) -> Unit {
+class LoadHistoryAndQuotaCoroutine(private val viewModel: NameTestViewModel, completion: T3.d_2?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.repository.getNameTestHistory()
         val quota = viewModel.repository.getQuota()
