@@ -45,7 +45,7 @@ import app.selrebex.SelreBexViewModel;
 
 import app.streamer.GenderSelectAction;
 import app.streamer.InfoTextContent;
-import app.streamer.LoadHistoryCoroutine2;
+import app.streamer.NameTestHistoryEffect;
 import app.streamer.NameTestSingletons;
 import app.streamer.NameTestUiState;
 import app.streamer.NameTestViewModel;
@@ -1279,7 +1279,7 @@ public abstract class ComposeScreens {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cachedLoad = composer.rememberedValue();
             if (viewModelChanged || cachedLoad == empty) {
-                cachedLoad = new LoadHistoryCoroutine2(viewModel, null);
+                cachedLoad = new NameTestHistoryEffect(viewModel, null);
                 composer.updateRememberedValue(cachedLoad);
             }
             Action2 loadEffect = (Action2) cachedLoad;

@@ -3,11 +3,11 @@ package app.streamer;
 /**
  * Coroutine body that only calls loadHistory.
  */
-public final class LoadHistoryCoroutine2 extends V3.i implements c4.e_2 {
+public final class NameTestHistoryEffect extends V3.i implements c4.e_2 {
     public final NameTestViewModel viewModel;
 
 
-    public LoadHistoryCoroutine2(NameTestViewModel viewModel, final T3.d_2 completion) {
+    public NameTestHistoryEffect(NameTestViewModel viewModel, final T3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -17,15 +17,15 @@ public final class LoadHistoryCoroutine2 extends V3.i implements c4.e_2 {
         final n4.v coroutineScope = (n4.v) p1;
         // Builds a fresh instance for this completion and runs it at once. The body has no
         // suspension point.
-        final LoadHistoryCoroutine2 loadHistoryCoroutine = (LoadHistoryCoroutine2) m((T3.d_2) p2, coroutineScope);
+        final NameTestHistoryEffect effect = (NameTestHistoryEffect) m((T3.d_2) p2, coroutineScope);
         final P3.p_2 unit = P3.p_2.a;
-        loadHistoryCoroutine.p(unit);
+        effect.p(unit);
         return unit;
     }
 
     @Override
     public final T3.d_2 m(T3.d_2 completion, Object value) {
-        return new LoadHistoryCoroutine2(this.viewModel, completion);
+        return new NameTestHistoryEffect(this.viewModel, completion);
     }
 
     @Override
