@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.network.ErrorResult
 import app.network.SuccessResult
 import app.profile.ProfileViewModel
-import com.alvavan.lingxi.domain.model.SelectNamesResult
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -18,8 +17,8 @@ fun loadHistoryRecommend(viewModel: ProfileViewModel, sessionId: Int) {
         viewModel.historyRecommend.update { current ->
             if (current.sessionId != sessionId) {
                 current
-            } else if (result is SuccessResult<*>) {
-                current.copy(isLoading = false, recommendations = (result.data as SelectNamesResult).recommendations)
+            } else if (result is SuccessResult) {
+                current.copy(isLoading = false, recommendations = result.data.recommendations)
             } else {
                 current.copy(isLoading = false, errorMessage = (result as? ErrorResult)?.message)
             }

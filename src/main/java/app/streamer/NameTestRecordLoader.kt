@@ -5,7 +5,6 @@ package app.streamer
 import androidx.lifecycle.viewModelScope
 import app.network.ErrorResult
 import app.network.SuccessResult
-import com.alvavan.lingxi.domain.model.NameTestResult
 import kotlinx.coroutines.launch
 
 /** Loads the saved name test [id] (a history record) into the view model's result, for the read-only report. */
@@ -14,7 +13,7 @@ fun loadNameTestRecord(viewModel: NameTestViewModel, id: Int) {
     viewModel.viewModelScope.launch {
         val result = viewModel.repository.getNameTestResult(id)
         update(viewModel) {
-            if (result is SuccessResult<*>) it.copy(isLoading = false, result = result.data as NameTestResult)
+            if (result is SuccessResult) it.copy(isLoading = false, result = result.data)
             else it.copy(isLoading = false, errorMessage = (result as? ErrorResult)?.message)
         }
     }
