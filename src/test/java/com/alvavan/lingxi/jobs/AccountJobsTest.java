@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.server.BackendServer;
 
-/** Issue 9, jobs 3-7: password sign-in, register, sign out, delete the account, the legal pages. */
+/** Password sign-in, register, sign out, delete the account, the legal pages. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     @Test

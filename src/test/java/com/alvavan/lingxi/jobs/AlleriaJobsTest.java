@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import stub.server.BackendServer;
 
 /**
- * Issue 17, 合盘 (Alleria) from the app's start: 发现 → 感情合盘 / 人际合盘. The form's default birth is 1995-06-15 12:00
+ * 合盘 (Alleria) from the app's start: 发现 → 感情合盘 / 人际合盘. The form's default birth is 1995-06-15 12:00
  * in 北京 (乙亥 壬午 丁丑 丙午); the second person here is born in 1996 (丙子 year).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import stub.server.BackendServer;
 
 /**
- * Issue 13: 八字全解 from the app's start (发现 → 八字全解). The form's default birth is 1995-06-15 12:00, male, 北京;
+ * 八字全解 from the app's start (发现 → 八字全解). The form's default birth is 1995-06-15 12:00, male, 北京;
  * its four pillars are 乙亥 壬午 丁丑 丙午 (day 2449884 of the Julian count, counted from 2000-01-01 = 戊午).
  */
 @RunWith(RobolectricTestRunner.class)

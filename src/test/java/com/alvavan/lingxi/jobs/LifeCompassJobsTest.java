@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import stub.server.BackendServer;
 
 /**
- * Issue 17, 人生罗盘 (life compass) from the app's start: 发现 → 人生罗盘 (entry form, default 男 1995-06-15 12时) → 查看人生报告
+ * 人生罗盘 (life compass) from the app's start: 发现 → 人生罗盘 (entry form, default 男 1995-06-15 12时) → 查看人生报告
  * (hub with the four sections) → a section. Members (here: an activation running on the server) get one free set.
  */
 @RunWith(RobolectricTestRunner.class)

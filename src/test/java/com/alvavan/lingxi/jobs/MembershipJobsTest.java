@@ -37,7 +37,7 @@ import payment.PurchaseCoordinator;
 import payment.RecordPurchaseOutcome;
 import stub.server.BackendServer;
 
-/** Issue 12: membership plans and status, buying a plan (the payment SDKs answer unpaid), per-report purchases, pending purchase sync. */
+/** Membership plans and status, buying a plan (the payment SDKs answer unpaid), per-report purchases, pending purchase sync. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipJobsTest {
 

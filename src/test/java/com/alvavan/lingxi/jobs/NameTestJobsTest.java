@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 15: test a name (quota and paywall), its history read-only, and the streamer name test. */
+/** Test a name (quota and paywall), its history read-only, and the streamer name test. */
 @RunWith(RobolectricTestRunner.class)
 public class NameTestJobsTest {
     @Test

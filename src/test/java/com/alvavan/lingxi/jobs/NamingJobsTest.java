@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 14: naming from the home tab (surname and gender), the birth form and birthplace, three cold-start rounds,
+ * Naming from the home tab (surname and gender), the birth form and birthplace, three cold-start rounds,
  * the recommendations with their filters and membership gate, name detail and favourites, ranking and the teacher.
  */
 @RunWith(RobolectricTestRunner.class)

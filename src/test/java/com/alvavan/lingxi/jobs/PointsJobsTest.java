@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import stub.server.BackendServer;
 
-/** Issue 11: points centre, check-in, function codes, history and tasks, the invite page, inviter binding, activation codes. */
+/** Points centre, check-in, function codes, history and tasks, the invite page, inviter binding, activation codes. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsJobsTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10: the 我的 tab and the pages it opens, from the app's start after an SMS sign-in. */
+/** The 我的 tab and the pages it opens, from the app's start after an SMS sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: sign in with an SMS code from the app's start, and the form's own refusals. */
+/** Sign in with an SMS code from the app's start, and the form's own refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
     @Test

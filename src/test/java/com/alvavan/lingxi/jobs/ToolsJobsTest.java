@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 18: the discover toolbox, phone-number analysis, innate constitution, child growth report, lunar date text. */
+/** The discover toolbox, phone-number analysis, innate constitution, child growth report, lunar date text. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsJobsTest {
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import stub.server.BackendServer;
 
 /**
- * Issue 16: 紫微斗数 from the app's start (发现 → 紫微斗数). The chart is computed on the device by the elrevan asset in
+ * 紫微斗数 from the app's start (发现 → 紫微斗数). The chart is computed on the device by the elrevan asset in
  * the hidden WebView (its script run by Rhino here). The form's default birth is 1995-06-15 12:00 (午时), male: 乙亥
  * year, 火六局, 命宫 at 子 (戊子) holding 武曲 and 天府, 身宫 in the 命宫; 命主 贪狼, 身主 天机.
  */
