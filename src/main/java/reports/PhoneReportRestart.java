@@ -6,16 +6,16 @@ import phone.analysis.ui.PhoneAnalysisViewModel;
 /** Restart lambda of AppScreensKt.phoneAnalyzeReportScreen. */
 public final class PhoneReportRestart implements c4.e_2 {
     public final PhoneAnalysisViewModel viewModel;
-    public final boolean loadPreview;
+    public final boolean readOnly;
     public final c4.Function0 onBack;
     public final c4.Function0 onRetest;
     public final c4.Function0 onShowPaywall;
     public final int changed;
 
-    public PhoneReportRestart(PhoneAnalysisViewModel viewModel, boolean loadPreview, c4.Function0 onBack, c4.Function0 onRetest,
+    public PhoneReportRestart(PhoneAnalysisViewModel viewModel, boolean readOnly, c4.Function0 onBack, c4.Function0 onRetest,
             c4.Function0 onShowPaywall, int changed) {
         this.viewModel = viewModel;
-        this.loadPreview = loadPreview;
+        this.readOnly = readOnly;
         this.onBack = onBack;
         this.onRetest = onRetest;
         this.onShowPaywall = onShowPaywall;
@@ -24,7 +24,7 @@ public final class PhoneReportRestart implements c4.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        AppScreensKt.phoneAnalyzeReportScreen(this.viewModel, this.loadPreview, this.onBack, this.onRetest, this.onShowPaywall,
+        AppScreensKt.phoneAnalyzeReportScreen(this.viewModel, this.readOnly, this.onBack, this.onRetest, this.onShowPaywall,
                 (R.p_2) composer, R.d_2.a0(this.changed | 1));
         return P3.p_2.a;
     }

@@ -717,7 +717,7 @@ public abstract class NameReportScreens {
         }
     }
 
-    public static final void nameTestReport(final NameTestViewModel alleriaViewModel, final boolean canRetest, final c4.a_2 onBack, final c4.a_2 onRetest, final R.p_2 composer, final int changed) {
+    public static final void nameTestReport(final NameTestViewModel alleriaViewModel, final boolean readOnly, final c4.a_2 onBack, final c4.a_2 onRetest, final R.p_2 composer, final int changed) {
         d4.j_2.f("onBack", onBack);
         d4.j_2.f("onRetest", onRetest);
         composer.X(164784930);
@@ -728,7 +728,7 @@ public abstract class NameReportScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.h(canRetest) ? 32 : 16;
+            dirty |= composer.h(readOnly) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
             dirty |= composer.i(onBack) ? 256 : 128;
@@ -741,12 +741,12 @@ public abstract class NameReportScreens {
         } else {
             final Z_2 uiState = R.d_2.x(alleriaViewModel.uiState, composer);
             final NameTestResult result = ((NameTestUiState) uiState.getValue()).result;
-            ScreenScaffold.scaffold("\u6d4b\u540d\u62a5\u544a", null, onBack, Z.b_2.b(1054268220, new NameTestResultContent(result, uiState, canRetest, onRetest), composer), composer,
+            ScreenScaffold.scaffold("\u6d4b\u540d\u62a5\u544a", null, onBack, Z.b_2.b(1054268220, new NameTestResultContent(result, uiState, readOnly, onRetest), composer), composer,
                     dirty & 0x380 | 0xC36);
         }
         final n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SummaryContentLambda(alleriaViewModel, canRetest, onBack, onRetest, changed, 1);
+            scope.d = new SummaryContentLambda(alleriaViewModel, readOnly, onBack, onRetest, changed, 1);
         }
     }
 

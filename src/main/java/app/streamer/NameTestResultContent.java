@@ -37,14 +37,14 @@ import x.l0_2;
 public final class NameTestResultContent implements c4.e_2 {
     public final NameTestResult result;
     public final Z_2 uiState;
-    public final boolean showRetry;
+    public final boolean readOnly;
     public final c4.a_2 onRetry;
 
 
-    public NameTestResultContent(NameTestResult result, Z_2 uiState, boolean showRetry, c4.a_2 onRetry) {
+    public NameTestResultContent(NameTestResult result, Z_2 uiState, boolean readOnly, c4.a_2 onRetry) {
         this.result = result;
         this.uiState = uiState;
-        this.showRetry = showRetry;
+        this.readOnly = readOnly;
         this.onRetry = onRetry;
     }
 
@@ -266,8 +266,8 @@ public final class NameTestResultContent implements c4.e_2 {
                 // The overview is always shown, even when every optional section above is absent.
                 NameReportScreens.nameOverview(result.getNameOverview(), composer, 0);
                 composer.V(302395109);
-                // The button is emitted only when showRetry is false, with onRetry as its action.
-                if (!this.showRetry) {
+                // The button is emitted only when readOnly is false, with onRetry as its action.
+                if (!this.readOnly) {
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, AlleriaSpacing.large));
                     BaziScreenKt.PrimaryButton("\u518D\u6D4B\u4E00\u4E2A", this.onRetry, null, false, 0L, composer, 6, 28);
                 }

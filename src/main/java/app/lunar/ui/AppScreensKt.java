@@ -3641,7 +3641,7 @@ public abstract class AppScreensKt {
     /**
      * 号码分析报告。
      */
-    public static final void phoneAnalyzeReportScreen(phone.analysis.ui.PhoneAnalysisViewModel viewModel, boolean loadPreview,
+    public static final void phoneAnalyzeReportScreen(phone.analysis.ui.PhoneAnalysisViewModel viewModel, boolean readOnly,
             c4.Function0 onBack, c4.Function0 onRetest, c4.Function0 onShowPaywall, p_2 composer, int changed) {
         app.base.Intrinsics.f("onBack", onBack);
         app.base.Intrinsics.f("onRetest", onRetest);
@@ -3654,7 +3654,7 @@ public abstract class AppScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(loadPreview) ? 32 : 16;
+            dirty |= composer.h(readOnly) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(onBack) ? 256 : 128;
@@ -3677,13 +3677,13 @@ public abstract class AppScreensKt {
                     || ((phone.analysis.ui.PhoneAnalysisUiState) uiState.getValue()).quota == null
                     && (Boolean) cachedSubscriberState.getValue();
             scaffold.ScreenScaffold.titledScreen("\u53f7\u7801\u5206\u6790\u62a5\u544a", onBack, false, false, null,
-                    Z.b_2.b(1786671519, new phone.analysis.ui.PhoneAnalysisContent(result, uiState, loadPreview, onRetest::invoke,
+                    Z.b_2.b(1786671519, new phone.analysis.ui.PhoneAnalysisContent(result, uiState, readOnly, onRetest::invoke,
                             isSubscriber, onShowPaywall::invoke), composer),
                     composer, fullDirty >> 3 & 0x70 | 0x30006, 28);
         }
         R.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new reports.PhoneReportRestart(viewModel, loadPreview, onBack, onRetest, onShowPaywall, changed);
+            scope.d = new reports.PhoneReportRestart(viewModel, readOnly, onBack, onRetest, onShowPaywall, changed);
         }
     }
 

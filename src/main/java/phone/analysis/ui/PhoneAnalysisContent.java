@@ -36,15 +36,15 @@ import x.w_2;
 public final class PhoneAnalysisContent implements c4.e_2 {
     public final PhoneAnalyzeResult result;
     public final Z_2 uiState;
-    public final boolean showRetry;
+    public final boolean readOnly;
     public final c4.a_2 onRetry;
     public final boolean $showDetails;
     public final c4.a_2 $onItemClick;
 
-    public PhoneAnalysisContent(PhoneAnalyzeResult result, Z_2 uiState, boolean showRetry, c4.a_2 onRetry, boolean showDetails, c4.a_2 onItemClick) {
+    public PhoneAnalysisContent(PhoneAnalyzeResult result, Z_2 uiState, boolean readOnly, c4.a_2 onRetry, boolean showDetails, c4.a_2 onItemClick) {
         this.result = result;
         this.uiState = uiState;
-        this.showRetry = showRetry;
+        this.readOnly = readOnly;
         this.onRetry = onRetry;
         this.$showDetails = showDetails;
         this.$onItemClick = onItemClick;
@@ -149,7 +149,7 @@ public final class PhoneAnalysisContent implements c4.e_2 {
                 }
                 composer.q(false);
                 composer.V(-4134179);
-                if (!this.showRetry) {
+                if (!this.readOnly) {
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, AlleriaSpacing.retryTopSpacing));
                     BaziScreenKt.PrimaryButton("\u91cd\u65b0\u5206\u6790", this.onRetry, null, false, 0L, composer, 6, 28);
                 }
