@@ -66,10 +66,10 @@ class ProfileViewModel(
             )
         }
 
-        val namingResult = pointsRepository.getPointsSummary()
-        val nextSummary = when (namingResult) {
+        val summaryResult = pointsRepository.getPointsSummary()
+        val nextSummary = when (summaryResult) {
             is SuccessResult -> {
-                namingResult.data
+                summaryResult.data
             }
 
             is ErrorResult -> loadedFlow.value.pointSummary

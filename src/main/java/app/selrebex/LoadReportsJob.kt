@@ -5,7 +5,7 @@ import app.network.SuccessResult
 import kotlinx.coroutines.flow.update
 
 /**
- * Both outcomes clear isReportsLoading; an error leaves the previous history unchanged.
+ * Both outcomes clear historyLoading; an error leaves the previous history unchanged.
  */
 val loadReportsJob: suspend (SelreBexViewModel) -> Unit = { vm ->
     vm._state.update { it.copy(historyLoading = true) }
