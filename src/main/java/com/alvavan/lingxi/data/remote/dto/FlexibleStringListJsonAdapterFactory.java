@@ -7,7 +7,6 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
 import base.Checks;
-import base.RefreshUserContinuation;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -32,7 +31,7 @@ public final class FlexibleStringListJsonAdapterFactory implements JsonAdapter.F
         if (!(annotations instanceof Collection) || !((Collection) annotations).isEmpty()) {
             // Only lists carrying the @FlexibleStringList qualifier get the flexible adapter
             for (Annotation annotation : (Iterable<Annotation>) annotations) {
-                if (LingxiHelpers.getAnnotationClass(annotation).equals(RefreshUserContinuation.toKClass(FlexibleStringList.class))) {
+                if (LingxiHelpers.getAnnotationClass(annotation).equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FlexibleStringList.class))) {
                     // nullSafe lets JSON null and null values pass through without reaching the
                     // flexible adapter.
                     return new FlexibleStringListJsonAdapter().nullSafe();
