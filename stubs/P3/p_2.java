@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (R8 name P3.p_2; a = INSTANCE). Twins extend it.
+// Stand-in for kotlin.Unit (R8 name P3.p_2; a = INSTANCE).
 package P3;
 
 public class p_2 {

@@ -8,7 +8,7 @@ import com.alvavan.lingxi.domain.model.PaymentChannel;
 
 import java.util.Map;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutines.continuation.Continuation;
 import app.coroutines.internal.ContinuationImpl;

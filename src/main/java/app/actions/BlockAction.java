@@ -5,7 +5,7 @@ import app.runtime.ComposerKt;
 
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.elrevan.ui2.ElrevanUiKt;
 import app.lunar.ui.AppScreensKt;

@@ -7,7 +7,7 @@ import app.concurrent.gate.Modifier;
 
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.elrevan.ui2.ElrevanUiKt;
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.CompositionContext;
 import app.runtime.IntStateWriter;

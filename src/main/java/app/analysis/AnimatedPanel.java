@@ -15,7 +15,7 @@ import app.concurrent.gate.ModifierCompanion;
 
 import app.content.ToStringBuilders;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 import app.functions.Function2;

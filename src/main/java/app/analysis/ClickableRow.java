@@ -2,7 +2,7 @@ package app.analysis;
 
 import app.composable.ComposableLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function2;

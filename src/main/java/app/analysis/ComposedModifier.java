@@ -7,7 +7,7 @@ import app.base.Intrinsics;
 
 import app.concurrent.gate.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.focus.FocusControl;
 

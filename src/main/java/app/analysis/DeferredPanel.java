@@ -4,7 +4,7 @@ import app.composable.ComposableLambda;
 
 import app.concurrent.gate.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function2;

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.base.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 

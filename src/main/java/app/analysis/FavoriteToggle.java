@@ -2,7 +2,7 @@ package app.analysis;
 
 import app.pelnefen.ui.ColorPalette;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.concurrent.gate.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function2;

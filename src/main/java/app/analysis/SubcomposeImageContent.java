@@ -12,7 +12,7 @@ import app.concurrent.gate.ComposeLayout;
 import app.concurrent.gate.Modifier;
 import app.concurrent.gate.ModifierCompanion;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Renderer;
 

@@ -12,7 +12,7 @@ import result.ResultKt;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that copies devCode into the code field. Here $phoneState holds an AuthUiState, not

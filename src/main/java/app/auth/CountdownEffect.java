@@ -13,7 +13,7 @@ import result.ResultKt;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that runs once per launch and never suspends. When the AuthUiState in $codeState

@@ -55,7 +55,7 @@ import app.growth.ui.AppHelpersKt;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.SynastryColors;
 import app.pelnefen.ui.AlleriaDimens;

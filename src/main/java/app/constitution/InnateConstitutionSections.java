@@ -24,7 +24,7 @@ import app.concurrent.gate.ComposeLayout;
 import app.concurrent.gate.Modifier;
 import app.concurrent.gate.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import builders.StringBuilders;
 

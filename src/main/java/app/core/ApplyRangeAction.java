@@ -2,7 +2,7 @@ package app.core;
 
 import C0.G_2;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import T3.Continuation;
 
@@ -32,7 +32,7 @@ public final class ApplyRangeAction extends SuspendLambda implements c4.e_2 {
         // Builds a fresh copy bound to the given continuation and runs it at once. The result is
         // always Unit.
         ApplyRangeAction applyRangeAction = (ApplyRangeAction) m((Continuation) obj2, (e0_2) obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         applyRangeAction.invokeSuspend(unit);
         return unit;
     }
@@ -66,7 +66,7 @@ public final class ApplyRangeAction extends SuspendLambda implements c4.e_2 {
         if (remeasureHandle != null) {
             remeasureHandle.k();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.pelnefen.ui.AgeLimitSection;
 import app.navigation.BottomNavigation;
 import functions.Function2;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import Q3.EmptyList;
 
@@ -313,7 +313,7 @@ public final class DtoMapperLambda implements c4.c_2 {
                 // The receiver is cast and then ignored, so this variant does nothing beyond
                 // rejecting a wrong type.
                 A0.T_2 receiver = (A0.T_2) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 // This is an identity mapping; it only narrows the type, and a non-entry throws
                 // ClassCastException.
@@ -325,12 +325,12 @@ public final class DtoMapperLambda implements c4.c_2 {
                 navOptionsBuilder.popUpTo("home", new DtoMapperLambda(27));
                 navOptionsBuilder.b = true;
                 navOptionsBuilder.c = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 d4.j_2.f("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 GZColumn it24 = (GZColumn) obj;
                 d4.j_2.f("it", it24);

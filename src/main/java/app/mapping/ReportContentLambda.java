@@ -1,6 +1,6 @@
 package app.mapping;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import R.Composer;
 
@@ -66,7 +66,7 @@ public final class ReportContentLambda implements c4.e_2 {
 
     /**
      * The first argument must be a Composer and the second an Integer; any other type throws
-     * ClassCastException. Every branch returns Unit.a.
+     * ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -81,111 +81,111 @@ public final class ReportContentLambda implements c4.e_2 {
                 // stored 4 becomes 5, and stored 5 stays 5.
                 int flags = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 UiComponents.RankingScreen((RankingViewModel) this.argument, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 changed.intValue();
                 int flags2 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 UiComponents.RankingItemCard((RankingItem) this.argument, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 changed.intValue();
                 int flags3 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 UiComponents.TeacherReviewItem((TeacherReview) this.argument, composer, flags3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 changed.intValue();
                 int flags4 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 ElrevanChartContent.soulBodyTiles((ElrevanAnalysisPayloadV1) this.argument, composer, flags4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 // getClass does the same job as intValue in the other cases: it rejects null and
                 // ignores the value.
                 changed.getClass();
                 int flags5 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 BottomNavigation.BottomNavigationBar((AuthViewModel) this.argument, composer, flags5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 changed.intValue();
                 int flags6 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 YongShenPillComponents.drawYongShenPill((BaziFullReportModel.YongShenPill) this.argument, composer, flags6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 changed.intValue();
                 int flags7 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 BaziNoteComposables.BaziNotesContent((BaziReportViewModel) this.argument, composer, flags7);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 changed.intValue();
                 int flags8 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 ConstitutionScreenKt.BulletRow((InnateConstitutionBullet) this.argument, composer, flags8);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 changed.intValue();
                 int flags9 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 NameReportScreens.nameTestResultCard((NameTestResult) this.argument, composer, flags9);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 changed.intValue();
                 int flags10 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 NameReportScreens.matchAnalysisSection((MatchAnalysis) this.argument, composer, flags10);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 changed.intValue();
                 int flags11 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 NameReportScreens.libraryHitItem((NameTestLibraryHit) this.argument, composer, flags11);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 changed.getClass();
                 int flags12 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 NameReportScreens.centerContent((Z.a_2) this.argument, composer, flags12);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 changed.intValue();
                 int flags13 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 NameAnalysisScreen.showTrends((NameAnalysisTrends) this.argument, composer, flags13);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 changed.intValue();
                 int flags14 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 NameAnalysisScreen.showXiYong((NameAnalysisXiYong) this.argument, composer, flags14);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 changed.intValue();
                 int flags15 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 NameAnalysisScreen.showSound((NameAnalysisSound) this.argument, composer, flags15);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 changed.intValue();
                 int flags16 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 NameAnalysisScreen.showStrokes((NameAnalysisStrokes) this.argument, composer, flags16);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 changed.intValue();
                 int flags17 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 NameAnalysisScreen.showGenderFit((NameAnalysisGenderFit) this.argument, composer, flags17);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 changed.intValue();
                 int flags18 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 PointsPageKt.renderHeaderDecoration((ScaleFactor) this.argument, composer, flags18);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 changed.intValue();
                 int flags19 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 AppScreensKt.TransactionItem((PointTransaction) this.argument, composer, flags19);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 changed.intValue();
                 int flags20 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 AppScreensKt.inviteCard((PointInviteItem) this.argument, composer, flags20);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Variant 20 and every unmatched variant end up here. An unknown variant is not
             // rejected by itself; it fails only if the argument is not the menu section's item list.
             default:
                 changed.getClass();
                 int flags21 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 ProfileScreenKt.MyContentSection((R3.b_2) this.argument, composer, flags21);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -16,7 +16,7 @@ import app.growth.ui.AppHelpersKt;
 
 import app.alleria.ui2.UiComponents;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import c4.Function0;
 import c4.Function2;
@@ -74,7 +74,7 @@ public final class SectionContentLambda implements c4.e_2 {
                 // This order differs from both constructors, so keep the positions aligned when
                 // adding a case.
                 UiComponents.renderCategoryTile(flags, composer, this.onClick, modifier2, str, this.selected);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -82,7 +82,7 @@ public final class SectionContentLambda implements c4.e_2 {
                 String str2 = this.text;
                 Modifier modifier3 = this.modifier;
                 AlleriaComposables.selectableChip(flags2, composer2, this.onClick, modifier3, str2, this.selected);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -91,21 +91,21 @@ public final class SectionContentLambda implements c4.e_2 {
                 boolean isSelected = this.selected;
                 Modifier modifier4 = this.modifier;
                 BaziReportSections.showOptionRow(flags3, composer3, this.onClick::invoke, (d0.q_2) modifier4, str4, isSelected);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags4 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 String str5 = this.text;
                 AppHelpersKt.OptionChip(flags4, composer4, this.onClick, this.modifier, str5, this.selected);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags5 = R.d_2.updateChangedFlags(this.changedFlags | 1);
                 String str6 = this.text;
                 AppHelpersKt.OptionTab(flags5, composer5, this.onClick, this.modifier, str6, this.selected);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -113,7 +113,7 @@ public final class SectionContentLambda implements c4.e_2 {
                 String str7 = this.text;
                 Modifier modifier5 = this.modifier;
                 NameFilterSections.selectableChip(flags6, composer6, this.onClick, modifier5, str7, this.selected);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Variant 6 and any unmatched variant render the solar option row.
             default:
                 Composer composer7 = (Composer) obj;
@@ -123,7 +123,7 @@ public final class SectionContentLambda implements c4.e_2 {
                 boolean isSelected2 = this.selected;
                 Modifier modifier6 = this.modifier;
                 BaziInputScreens.SolarOptionRow(flags7, composer7, this.onClick::invoke, (d0.q_2) modifier6, str8, isSelected2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

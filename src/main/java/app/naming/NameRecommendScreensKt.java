@@ -27,7 +27,7 @@ import app.alleria.ui.SwitchLambda;
 import app.alleria.ui.AlleriaScreenContent;
 import app.alleria.ui2.UiComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import brush.ShapeBrushes;
 

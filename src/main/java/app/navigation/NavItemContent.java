@@ -5,7 +5,7 @@ import material.IconKt;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

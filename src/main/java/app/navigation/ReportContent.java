@@ -47,7 +47,7 @@ import functions.Function2;
 
 import lambda.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared composable body whose meaning of subject, compact and payload depends on kind. The two

@@ -20,7 +20,7 @@ import com.alvavan.lingxi.domain.model.alleria.AlleriaMode;
 
 import app.alleria.ui2.UiComponents;
 
-import P3.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the alleria screen for a back-stack entry, using its "mode" argument.

@@ -9,7 +9,7 @@ import q4.V_2;
 
 import app.bazi.ui2.DispatchingFunction1;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import c4.Function0;
 

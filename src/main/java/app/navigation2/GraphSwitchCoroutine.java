@@ -8,7 +8,7 @@ import T3.Continuation;
 
 import N2.a_2;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import c4.Function2;
 

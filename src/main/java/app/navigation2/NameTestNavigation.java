@@ -11,7 +11,7 @@ import androidx.lifecycle.O_2;
 
 import app.growth.ui.ReportUiComponents;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import c4.Function1;
 

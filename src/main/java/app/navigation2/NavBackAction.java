@@ -6,7 +6,7 @@ import app.growth.ui.ReportUiComponents;
 
 import functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to one NavController, with variant choosing the action. Only

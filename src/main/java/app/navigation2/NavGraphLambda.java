@@ -5,7 +5,7 @@ import V1.PopUpToBuilder;
 
 import app.base.Intrinsics;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import q.AnimatedContentTransitionScope;
 

@@ -4,7 +4,7 @@ import navigation.NavController;
 
 import functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants open selreBexHub through NavGraphs.navigateIfNew. ToolEntryScreen creates

@@ -6,7 +6,7 @@ import app.growth.ui.ReportUiComponents;
 
 import app.alleria.ui2.UiComponents;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import c4.Function0;
 

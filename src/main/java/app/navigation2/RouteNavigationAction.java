@@ -4,7 +4,7 @@ import V1.NavController;
 
 import app.bazi.ui2.DispatchingFunction1;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import c4.Function0;
 

@@ -28,7 +28,7 @@ import animation.SubmitStreamerTestContinuation;
 
 import app.base.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -25,7 +25,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content for three life-compass destinations: variant 0 is the hub, 1 the life report, and

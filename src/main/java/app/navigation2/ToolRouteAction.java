@@ -5,7 +5,7 @@ import navigation.NavController;
 import functions.Function0;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Callbacks that send a route from routes through the supplied navigate function instead of

@@ -29,7 +29,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content for three phone-analysis destinations: variant 0 is the analysis screen, 1 the result

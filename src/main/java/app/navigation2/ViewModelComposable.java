@@ -26,7 +26,7 @@ import app.mapping.RankingViewModel;
 
 import app.alleria.ui2.UiComponents;
 
-import P3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the ranking route. It resolves RankingViewModel from the current

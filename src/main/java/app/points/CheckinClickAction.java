@@ -6,7 +6,7 @@ import com.alvavan.lingxi.domain.model.points.PointCheckinStatus;
 import com.alvavan.lingxi.domain.model.points.PointSummary;
 
 import app.coroutines.CoroutineLauncher;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.MutableStateFlow;
 import app.functions.Function0;
 

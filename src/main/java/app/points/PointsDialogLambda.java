@@ -2,7 +2,7 @@ package app.points;
 
 import O.m2_2;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import app.core.ItemScope;
 import app.pelnefen.ui.ColorPalette;
@@ -49,7 +49,7 @@ public final class PointsDialogLambda implements c4.f {
                 } else {
                     composer.Q();
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 k0_2 buttonScope2 = (k0_2) obj;
@@ -61,7 +61,7 @@ public final class PointsDialogLambda implements c4.f {
                 } else {
                     composer2.Q();
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 k0_2 buttonScope3 = (k0_2) obj;
@@ -73,7 +73,7 @@ public final class PointsDialogLambda implements c4.f {
                 } else {
                     composer3.Q();
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 ItemScope itemScope = (ItemScope) obj;
@@ -91,7 +91,7 @@ public final class PointsDialogLambda implements c4.f {
                 } else {
                     composer4.Q();
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 ItemScope itemScope2 = (ItemScope) obj;
@@ -104,7 +104,7 @@ public final class PointsDialogLambda implements c4.f {
                 } else {
                     composer5.Q();
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

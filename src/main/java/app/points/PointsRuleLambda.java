@@ -2,7 +2,7 @@ package app.points;
 
 import O.m2_2;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import c4.Function2;
 
@@ -34,7 +34,7 @@ public final class PointsRuleLambda implements c4.e_2 {
                 } else {
                     composer.Q();
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
@@ -45,7 +45,7 @@ public final class PointsRuleLambda implements c4.e_2 {
                 } else {
                     composer2.Q();
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 R.p_2 composer3 = (R.p_2) obj;
@@ -54,7 +54,7 @@ public final class PointsRuleLambda implements c4.e_2 {
                 } else {
                     composer3.Q();
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 R.p_2 composer4 = (R.p_2) obj;
@@ -63,7 +63,7 @@ public final class PointsRuleLambda implements c4.e_2 {
                 } else {
                     composer4.Q();
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,6 +1,6 @@
 package app.points;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.profile.ProfileScreenKt;
 import app.runtime.ComposeState;

@@ -1,7 +1,7 @@
 package app.points;
 
 import app.base.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 
 public final class ShowToastAction implements c4.c_2 {

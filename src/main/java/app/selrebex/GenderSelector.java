@@ -1,6 +1,6 @@
 package app.selrebex;
 
-import P3.Unit;
+import kotlin.Unit;
 import c4.Function0;
 import q4.MutableStateFlow;
 

@@ -1,6 +1,6 @@
 package app.selrebex;
 
-import P3.Unit;
+import kotlin.Unit;
 import T3.Continuation;
 import V3.SuspendLambda;
 import c4.Function2;

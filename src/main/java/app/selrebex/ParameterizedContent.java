@@ -1,6 +1,6 @@
 package app.selrebex;
 
-import P3.Unit;
+import kotlin.Unit;
 import app.growth.ui.AppHelpersKt;
 import app.lunar.ui.AppScreensKt;
 import c4.Function0;

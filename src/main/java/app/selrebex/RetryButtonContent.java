@@ -1,7 +1,7 @@
 package app.selrebex;
 
 import O.m2_2;
-import P3.Unit;
+import kotlin.Unit;
 import app.pelnefen.ui.ColorPalette;
 import c4.Function3;
 import x.k0_2;

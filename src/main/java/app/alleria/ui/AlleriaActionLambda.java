@@ -1,7 +1,7 @@
 package app.alleria.ui;
 
 import P3.Function;
-import P3.Unit;
+import kotlin.Unit;
 import R.Composer;
 import Z.ComposableLambdaImpl;
 import c4.Function0;

@@ -1,7 +1,7 @@
 package app.alleria.ui;
 
 import app.bazi.ui.BaziComposeUtils;
-import P3.Unit;
+import kotlin.Unit;
 import R.Composer;
 import c4.Function0;
 import c4.Function1;

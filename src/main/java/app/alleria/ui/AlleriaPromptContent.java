@@ -4,7 +4,7 @@ import app.pelnefen.ui.ColorPalette;
 import O.m2_2;
 import app.bazi.ui.BaziComposeUtils;
 import P3.Pair;
-import P3.Unit;
+import kotlin.Unit;
 import Q0.FontWeight;
 import Q3.n_2;
 import R.Composer;

@@ -14,7 +14,7 @@ import collections.Lists;
 import components.Badges;
 import functions.Function2;
 import helpers.StringBuilders;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Arrangements;
 import layouts.HorizontalArrangement;
 import layouts.RowMeasurePolicy;

@@ -1,7 +1,7 @@
 package app.alleria.ui;
 
 import app.elrevan.ui.DecadalTimelineKt;
-import P3.Unit;
+import kotlin.Unit;
 import R.Composer;
 import app.repository.AlleriaBirthInput;
 import c4.Function0;

@@ -2,7 +2,7 @@ package app.alleria.ui;
 
 import functions.Function0;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import com.alvavan.lingxi.domain.model.bazi.BaziAnalysisBrief;
 
 /**

@@ -3,7 +3,7 @@ package app.alleria.ui;
 import runtime.MutableState;
 import functions.Function0;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import app.repository.AlleriaBirthInput;
 
 import java.util.List;

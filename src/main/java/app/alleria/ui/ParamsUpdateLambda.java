@@ -3,7 +3,7 @@ package app.alleria.ui;
 import app.repository.AlleriaBirthInput;
 import c4.Function1;
 import c4.Function5;
-import P3.Unit;
+import kotlin.Unit;
 
 public final class ParamsUpdateLambda implements c4.h_2 {
     public final Function1 controller;
@@ -24,6 +24,6 @@ public final class ParamsUpdateLambda implements c4.h_2 {
         // The bit mask marks the fields that keep their current values
         AlleriaBirthInput alleriaBirthInput = AlleriaBirthInput.copy(this.params, null, false, 1, firstValue, secondValue, thirdValue, fourthValue, fifthValue, 0, 0, 0, false, null, null, 0, 65283);
         this.controller.k(alleriaBirthInput);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import results.ResultKt;
 import functions.Function0;
 import functions.Function2;
 import app.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

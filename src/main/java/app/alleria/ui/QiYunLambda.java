@@ -2,7 +2,7 @@ package app.alleria.ui;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -8,7 +8,7 @@ import geometry.Offsets;
 import graphics.ColorFactory;
 import graphics.ColorValues;
 import graphics.GraphicsPath;
-import lang.Unit;
+import kotlin.Unit;
 import size.Sizes;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import com.alvavan.lingxi.domain.model.elrevan.ElrevanAnalysisPayloadV1;
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanPalaceFact;
 import com.alvavan.lingxi.ui.alleria.AlleriaViewModel;
 import R.Composer;
-import P3.Unit;
+import kotlin.Unit;
 import c4.Function0;
 import c4.Function1;
 import c4.Function2;
@@ -104,7 +104,7 @@ public final class RouteComposable implements c4.e_2 {
                 // Every branch sets the low bit of the stored flags before passing them on.
                 flags = R.d_2.a0(this.changed | 1);
                 AppScreensKt.showHistoryScreen((ProfileViewModel)this.first, (Function0)this.second, (Function1)this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 changedValue.getClass();
@@ -113,25 +113,25 @@ public final class RouteComposable implements c4.e_2 {
                 PointsTasksViewModel viewModel = (PointsTasksViewModel)this.third;
                 // Here first holds a callback and third holds the view model, unlike most kinds.
                 AppScreensKt.pointsTasksScreen((Function0)this.first, function1, viewModel, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 PointsPageKt.renderTaskRow((ScaleFactor)this.first, (PointTask)this.second, (Function1)this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 PointsPageKt.renderTaskList((ScaleFactor)this.first, (PointsCenterUiState)this.second, (Function1)this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 ReportUiComponents.PhoneAnalysisHistoryScreen((PhoneAnalysisViewModel)this.first, (Function0)this.second, (Function1)this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 changedValue.getClass();
@@ -139,57 +139,57 @@ public final class RouteComposable implements c4.e_2 {
                 // Arguments go out as first, third, second, so the modifier comes before the
                 // callback.
                 BaziChartContent.YinYangCell((String)this.first, (d0.q_2)this.third, (c4.a_2)this.second, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 changedValue.getClass();
                 flags = R.d_2.a0(this.changed | 1);
                 // second must be an ArrayList itself, not just any List.
                 NameRecommendScreensKt.vipUpsellCard((String)this.first, (ArrayList)this.second, ((Function0)this.third)::invoke, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 NameFilterSections.categorySelector((RecommendFilter)this.first, (FilterCategory)this.second, (c4.c_2)this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 ReportUiComponents.BirthCityPicker((BirthCity)this.first, (Function1)this.second, (Function0)this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 ReportUiComponents.NameResultPanel((StreamerTurn)this.first, (Function1)this.second, (Function0)this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 ReportUiComponents.NameGenerationScreen((StreamerNameTestViewModel)this.first, (Function0)this.second, (Function0)this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 AppScreensKt.testHistoryScreen((NameTestViewModel)this.first, (Function0)this.second, (Function1)this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 // The view model in second is passed ahead of the String in first.
                 ComposeScreens.sectionReportScreen((SelreBexViewModel)this.second, (String)this.first, ((Function0)this.third)::invoke, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 ReportUiComponents.LifeReportScreen((SelreBexViewModel)this.first, (Function1)this.second, (Function0)this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 changedValue.intValue();
@@ -197,19 +197,19 @@ public final class RouteComposable implements c4.e_2 {
                 // Kinds 6 and 7 expect the same types in first and second. Only third differs: a
                 // String here and Z.a_2 in kind 6.
                 AppHelpersKt.showIconCard((String)this.first, (q0.f)this.second, (String)this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 changedValue.getClass();
                 flags = R.d_2.a0(this.changed | 1);
                 AppHelpersKt.showIconTitleRow((String)this.first, (q0.f)this.second, (Z.a_2)this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 changedValue.getClass();
                 flags = R.d_2.a0(this.changed | 1);
                 BaziReportSections.AspectCard((BaziAspect)this.first, ((Function0)this.second)::invoke, (d0.q_2)this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 changedValue.getClass();
@@ -217,7 +217,7 @@ public final class RouteComposable implements c4.e_2 {
                 ProChartDataDto chartData = (ProChartDataDto)this.second;
                 Function0 function0 = (Function0)this.third;
                 BaziContentKt.chartDialog((BaziFullResult)this.first, chartData, function0::invoke, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changedValue.intValue();
@@ -225,13 +225,13 @@ public final class RouteComposable implements c4.e_2 {
                 // The payload in second goes ahead of the String in first, followed by the palace
                 // fact.
                 ElrevanChartContent.PalaceDetail((ElrevanAnalysisPayloadV1)this.second, (String)this.first, (ElrevanPalaceFact)this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changedValue.getClass();
                 flags = R.d_2.a0(this.changed | 1);
                 DecadalTimelineKt.LabeledOptionSection((String)this.first, (String)this.second, (Z.a_2)this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changedValue.getClass();
@@ -239,7 +239,7 @@ public final class RouteComposable implements c4.e_2 {
                 Function0 function0 = (Function0)this.second;
                 AlleriaViewModel viewModel = (AlleriaViewModel)this.third;
                 UiComponents.AlleriaScreen((AlleriaMode)this.first, function0, viewModel, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kind 0 falls out of the switch to pillarSummary, which expects a String, a
             // AlleriaSubject and a Modifier.
@@ -248,6 +248,6 @@ public final class RouteComposable implements c4.e_2 {
         changedValue.getClass();
         flags = R.d_2.a0(this.changed | 1);
         AlleriaComposables.pillarSummary((String)this.first, (AlleriaSubject)this.second, (Modifier)this.third, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.naming.NameRecommendScreensKt;
 import app.profile.ProfileScreenKt;
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeUtils;
 

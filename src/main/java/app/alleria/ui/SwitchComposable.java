@@ -2,7 +2,7 @@ package app.alleria.ui;
 
 import java.util.List;
 import R.Composer;
-import P3.Unit;
+import kotlin.Unit;
 import c4.Function2;
 import app.growth.ui.AppHelpersKt;
 import app.constitution.ConstitutionScreenKt;
@@ -42,74 +42,74 @@ public final class SwitchComposable implements c4.e_2 {
                 // Every branch sets the low bit of the stored flags before passing them on.
                 flags = R.d_2.a0(this.changed | 1);
                 NameAnalysisScreen.showFiveElements(this.items, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 NameReportScreens.highlightList(this.items, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 changedValue.getClass();
                 flags = R.d_2.a0(this.changed | 1);
                 NameReportScreens.attentionNotice(this.items, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 AppHelpersKt.GrowthBalanceList(this.items, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 AppHelpersKt.StageList(this.items, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 AppHelpersKt.GrowthTimeline(this.items, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 ConstitutionScreenKt.ConstitutionTable(this.items, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 BaziReportSections.showDetailList(this.items, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kinds 4 and 5 render identically through showDetailList.
             case 4: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 BaziReportSections.showDetailList(this.items, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 BaziReportSections.renderBulletList(this.items, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 BaziReportSections.drawPillars(this.items, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changedValue.intValue();
                 flags = R.d_2.a0(this.changed | 1);
                 AlleriaComposables.pillarLabels(this.items, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kind 0 has no body here and falls out of the switch to bulletList below.
             case 0: 
@@ -117,6 +117,6 @@ public final class SwitchComposable implements c4.e_2 {
         changedValue.intValue();
         flags = R.d_2.a0(this.changed | 1);
         AlleriaComposables.bulletList(this.items, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

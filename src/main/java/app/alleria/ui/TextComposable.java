@@ -1,7 +1,7 @@
 package app.alleria.ui;
 
 import R.Composer;
-import P3.Unit;
+import kotlin.Unit;
 import c4.Function2;
 import app.elrevan.ui.ElrevanComponents;
 import app.util.math.ElrevanChartContent;
@@ -43,53 +43,53 @@ public final class TextComposable implements c4.e_2 {
                 // Every branch sets the low bit of the stored flags before passing them on.
                 flags = R.d_2.a0(this.changed | 1);
                 AppHelpersKt.InfoRow(this.text, this.hint, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 flags = R.d_2.a0(this.changed | 1);
                 BaziChartContent.LabelValueRow(this.text, this.hint, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 flags = R.d_2.a0(this.changed | 1);
                 BaziInputScreens.ResultRow(this.text, this.hint, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 flags = R.d_2.a0(this.changed | 1);
                 AppHelpersKt.showInfoRow(this.text, this.hint, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 flags = R.d_2.a0(this.changed | 1);
                 BaziReportSections.ElementIconText(this.text, this.hint, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 flags = R.d_2.a0(this.changed | 1);
                 BaziNoteComposables.EmptyStateMessage(this.text, this.hint, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 flags = R.d_2.a0(this.changed | 1);
                 ElrevanChartContent.InfoLine(this.text, this.hint, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 flags = R.d_2.a0(this.changed | 1);
                 ElrevanComponents.LabeledRow(this.text, this.hint, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 flags = R.d_2.a0(this.changed | 1);
                 ElrevanComponents.LabeledText(this.text, this.hint, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kind 0 falls out of the switch to labeledValue below.
             case 0: 
         }
         flags = R.d_2.a0(this.changed | 1);
         AlleriaComposables.labeledValue(this.text, this.hint, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.growth.ui.ZhiChartLoader;
 import app.growth.ui.ZhiChartState;
 import app.naming.NamingViewModel;
 import com.alvavan.lingxi.domain.model.bazi.BaziAspect;
-import core.UnitValue;
+import kotlin.Unit;
 import flow.StateCell;
 import functions.Callback;
 import runtime.CallableAdapter;
@@ -66,7 +66,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     // but bit 10, so only field 10 takes the argument. 63 keeps the fields past
                     // the first 32.
                     if (mutableStateFlow.compareAndSet(value, BaziFullUiState.copy$default((BaziFullUiState) value, null, false, 0, 0, 0, 0, 0, 0, 0, 0, iIntValue, false, null, null, null, false, false, null, null, 0, null, false, null, null, false, false, null, false, null, false, null, null, null, false, false, null, null, -1025, 63))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 1:
@@ -74,7 +74,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                 BaziReportViewModel baziViewModel = (BaziReportViewModel) this.receiver;
                 baziViewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(baziViewModel), null, null, new LoadAnalysisDataCoroutine(baziViewModel, iIntValue2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BaziAspect baziAspect = (BaziAspect) obj;
                 Checks.paramNotNull("p0", baziAspect);
@@ -106,7 +106,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
                 Checks.paramNotNull("p0", str);
@@ -120,7 +120,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     // except field 0. Outer mask 26 (bits 1, 3 and 4) replaces field 0 with the
                     // new form and resets field 2 to null, so every form edit clears that field.
                     if (mutableStateFlow3.compareAndSet(value4, InnateConstitutionUiState.copy$default(innateConstitutionUiState, PaipanFormState.copy$default(innateConstitutionUiState.form, str, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, false, 32766), false, null, null, null, 26))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 4:
@@ -131,7 +131,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     InnateConstitutionUiState innateConstitutionUiState2 = (InnateConstitutionUiState) value5;
                     // 32765 replaces only form field 1.
                     if (mutableStateFlow4.compareAndSet(value5, InnateConstitutionUiState.copy$default(innateConstitutionUiState2, PaipanFormState.copy$default(innateConstitutionUiState2.form, null, zBooleanValue, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, false, 32765), false, null, null, null, 26))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 5:
@@ -152,7 +152,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     int i = ((InnateConstitutionUiState) mutableStateFlow5.getValue()).form.lunarYear;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(innateConstitutionViewModel2), null, null, new InnateConstitutionLoader(innateConstitutionViewModel2, i, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 int iIntValue4 = ((Number) obj).intValue();
                 InnateConstitutionViewModel innateConstitutionViewModel3 = (InnateConstitutionViewModel) this.receiver;
@@ -168,7 +168,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                 // Unlike case 5, this loads on every call and passes the new value itself rather
                 // than reading it back from state.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(innateConstitutionViewModel3), null, null, new InnateConstitutionLoader(innateConstitutionViewModel3, iIntValue4, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 int iIntValue5 = ((Number) obj).intValue();
                 StateCell mutableStateFlow7 = ((InnateConstitutionViewModel) this.receiver).uiState;
@@ -177,7 +177,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     InnateConstitutionUiState innateConstitutionUiState5 = (InnateConstitutionUiState) value8;
                     // 31743 replaces only form field 10. No loader runs.
                     if (mutableStateFlow7.compareAndSet(value8, InnateConstitutionUiState.copy$default(innateConstitutionUiState5, PaipanFormState.copy$default(innateConstitutionUiState5.form, null, false, 0, 0, 0, 0, 0, 0, 0, 0, iIntValue5, false, null, null, false, 31743), false, null, null, null, 26))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 8:
@@ -191,7 +191,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     InnateConstitutionUiState innateConstitutionUiState6 = (InnateConstitutionUiState) value9;
                     // 24575 replaces only form field 13.
                     if (mutableStateFlow8.compareAndSet(value9, InnateConstitutionUiState.copy$default(innateConstitutionUiState6, PaipanFormState.copy$default(innateConstitutionUiState6.form, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, str2, false, 24575), false, null, null, null, 26))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 9:
@@ -202,14 +202,14 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     InnateConstitutionUiState innateConstitutionUiState7 = (InnateConstitutionUiState) value10;
                     // 16383 replaces only form field 14, the last of the 15.
                     if (mutableStateFlow9.compareAndSet(value10, InnateConstitutionUiState.copy$default(innateConstitutionUiState7, PaipanFormState.copy$default(innateConstitutionUiState7.form, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, zBooleanValue2, 16383), false, null, null, null, 26))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 10:
                 // No state change here. The error is handed to the receiver's handleException.
                 Throwable th = (Throwable) obj;
                 ((CoroutineTask) this.receiver).handleException(th);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 String str3 = (String) obj;
                 Checks.paramNotNull("p0", str3);
@@ -222,7 +222,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     // Cases 11 to 17 mirror cases 3 to 9 field for field, acting on a
                     // ZhiChartState and using ZhiChartLoader in place of the constitution loader.
                     if (mutableStateFlow10.compareAndSet(value11, ZhiChartState.copy$default(zhiChartState, PaipanFormState.copy$default(zhiChartState.form, str3, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, false, 32766), false, null, null, null, 26))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 12:
@@ -232,7 +232,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     Object value12 = mutableStateFlow11.getValue();
                     ZhiChartState zhiChartState2 = (ZhiChartState) value12;
                     if (mutableStateFlow11.compareAndSet(value12, ZhiChartState.copy$default(zhiChartState2, PaipanFormState.copy$default(zhiChartState2.form, null, zBooleanValue3, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, false, 32765), false, null, null, null, 26))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 13:
@@ -251,7 +251,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     int i3 = ((ZhiChartState) mutableStateFlow12.getValue()).form.lunarYear;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(resultHolder2), null, null, new ZhiChartLoader(resultHolder2, i3, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 int iIntValue7 = ((Number) obj).intValue();
                 ResultHolder resultHolder3 = (ResultHolder) this.receiver;
@@ -264,7 +264,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     }
                 }
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(resultHolder3), null, null, new ZhiChartLoader(resultHolder3, iIntValue7, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 int iIntValue8 = ((Number) obj).intValue();
                 StateCell mutableStateFlow14 = ((ResultHolder) this.receiver).uiState;
@@ -272,7 +272,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     Object value15 = mutableStateFlow14.getValue();
                     ZhiChartState zhiChartState5 = (ZhiChartState) value15;
                     if (mutableStateFlow14.compareAndSet(value15, ZhiChartState.copy$default(zhiChartState5, PaipanFormState.copy$default(zhiChartState5.form, null, false, 0, 0, 0, 0, 0, 0, 0, 0, iIntValue8, false, null, null, false, 31743), false, null, null, null, 26))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 16:
@@ -285,7 +285,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     Object value16 = mutableStateFlow15.getValue();
                     ZhiChartState zhiChartState6 = (ZhiChartState) value16;
                     if (mutableStateFlow15.compareAndSet(value16, ZhiChartState.copy$default(zhiChartState6, PaipanFormState.copy$default(zhiChartState6.form, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, str4, false, 24575), false, null, null, null, 26))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 17:
@@ -295,19 +295,19 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     Object value17 = mutableStateFlow16.getValue();
                     ZhiChartState zhiChartState7 = (ZhiChartState) value17;
                     if (mutableStateFlow16.compareAndSet(value17, ZhiChartState.copy$default(zhiChartState7, PaipanFormState.copy$default(zhiChartState7.form, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, zBooleanValue4, 16383), false, null, null, null, 26))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 18:
                 String str5 = (String) obj;
                 Checks.paramNotNull("p0", str5);
                 ((NamingViewModel) this.receiver).setSurname(str5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 String str6 = (String) obj;
                 Checks.paramNotNull("p0", str6);
                 ((NamingViewModel) this.receiver).setGender(str6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 String str7 = (String) obj;
                 Checks.paramNotNull("p0", str7);
@@ -320,7 +320,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     // Mask 2046 keeps every one of the 11 fields except field 0, which takes the
                     // raw text unfiltered.
                     if (mutableStateFlow17.compareAndSet(value18, PhoneAnalysisUiState.copy$default(phoneAnalysisUiState, str7, null, null, null, null, false, false, null, false, null, null, 2046))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 21:
@@ -351,7 +351,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     string = sb.toString();
                     Checks.valueNotNull("toString(...)", string);
                 } while (!mutableStateFlow18.compareAndSet(value19, PhoneAnalysisUiState.copy$default(phoneAnalysisUiState2, null, string, null, null, null, false, false, null, false, null, null, 2045)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 String str9 = (String) obj;
                 Checks.paramNotNull("p0", str9);
@@ -363,7 +363,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     PhoneAnalysisUiState phoneAnalysisUiState3 = (PhoneAnalysisUiState) value20;
                     // Mask 2043 stores the raw text in field 2.
                     if (mutableStateFlow19.compareAndSet(value20, PhoneAnalysisUiState.copy$default(phoneAnalysisUiState3, null, null, str9, null, null, false, false, null, false, null, null, 2043))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             // Reached for caseId 23 and any other unlisted value. It always treats the argument as
@@ -393,7 +393,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                     string2 = sb2.toString();
                     Checks.valueNotNull("toString(...)", string2);
                 } while (!mutableStateFlow20.compareAndSet(value21, PhoneAnalysisUiState.copy$default(phoneAnalysisUiState4, null, null, null, string2, null, false, false, null, false, null, null, 2039)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,7 +12,7 @@ import R.ComposerImpl;
 import R.j0_2;
 
 import P3.Triple;
-import P3.Unit;
+import kotlin.Unit;
 
 import app.china.StemUtils;
 
@@ -445,7 +445,7 @@ public final class BaziCardContent implements c4.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

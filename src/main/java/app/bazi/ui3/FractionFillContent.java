@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import theme.AppColors;
 import androidx.compose.foundation.layout.FillElement;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import R.ComposerImpl;
 
@@ -61,7 +61,7 @@ public final class FractionFillContent implements c4.f {
             // Drawn after the track and with the same shape; only its width depends on fillWidth.
             x.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, fillWidth.a).h(androidx.compose.foundation.layout.c_2.b), AppHelpersKt.parseColor(this.text), shape), composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1274,7 +1274,7 @@ public abstract class ComposeScreens {
             }
             String lunarText = (String) cachedLunar;
             composer.endGroup(false);
-            basics.UnitValue unit = basics.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-117825555);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cachedLoad = composer.rememberedValue();
@@ -2378,7 +2378,7 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         } else {
             StateHolder uiState = RuntimeOps.collect(viewModel.uiState, composer);
-            basics.UnitValue unit = basics.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(1451212581);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cachedLoad = composer.rememberedValue();

@@ -4,7 +4,7 @@ import app.concurrent.gate.Modifier;
 import app.profile.MenuRowItem;
 import app.profile.ProfileScreenKt;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -5,7 +5,7 @@ import functions.Function1;
 import functions.Function2;
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanAnalysisPayloadV1;
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanPalaceFact;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

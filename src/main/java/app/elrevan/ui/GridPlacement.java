@@ -2,7 +2,7 @@ package app.elrevan.ui;
 
 import java.util.Iterator;
 import java.util.List;
-import core.Unit;
+import kotlin.Unit;
 import collections.ArraysKt;
 import unit.ResultKt;
 import app.base.Intrinsics;

@@ -12,7 +12,7 @@ import com.alvavan.lingxi.domain.model.elrevan.ElrevanMonthOption;
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanYearOption;
 import text.TextUtils;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import collections.ArraysKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;

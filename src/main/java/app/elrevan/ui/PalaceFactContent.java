@@ -1,7 +1,7 @@
 package app.elrevan.ui;
 
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanPalaceFact;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.Composer;

@@ -10,7 +10,7 @@ import graphics.ColorKt;
 import graphics.Colors;
 import helpers.StringBuilders;
 import icons.AppIcons;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;

@@ -2,7 +2,7 @@ package app.elrevan.ui;
 
 import app.bazi.ui2.BaziDetails;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.Composer;

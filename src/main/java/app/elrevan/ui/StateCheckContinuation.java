@@ -4,7 +4,7 @@ import app.coroutines.CoroutineScope;
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultKt;
 
 /**

@@ -15,7 +15,7 @@ import app.streamer.NameTestViewModel;
 import app.alleria.BaziScreenKt;
 import flow.MutableStateFlow;
 import functions.Function5;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.time.YearMonth;
 

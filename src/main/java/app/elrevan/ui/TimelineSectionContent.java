@@ -1,7 +1,7 @@
 package app.elrevan.ui;
 
 import java.util.List;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
-import core.Unit;
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import app.base.Intrinsics;
 import app.bazi.ui.BaziComposeUtils;

@@ -3565,7 +3565,7 @@ public abstract class AppScreensKt {
             Z_2 state = R.d_2.x(viewModel.uiState, composer);
             // The key is constant, so only the viewModel check below decides whether a new block
             // is built.
-            P3.Unit key = P3.Unit.INSTANCE;
+            kotlin.Unit key = kotlin.Unit.INSTANCE;
             composer.V(-1956556013);
             boolean viewModelChanged = composer.i(viewModel);
             Object loadHistory = composer.L();

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (name app.base.Unit); thin twin of P3.p_2.
-package app.base;
-
-public final class Unit extends P3.p_2 {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-}

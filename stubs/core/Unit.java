@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (name core.Unit); thin twin of P3.p_2.
-package core;
-
-public final class Unit extends P3.p_2 {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-}
