@@ -3,7 +3,7 @@ package app.alleria.ui;
 import app.pelnefen.ui.ColorPalette;
 import O.m2_2;
 import app.bazi.ui.BaziComposeUtils;
-import P3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import Q0.FontWeight;
 import Q3.n_2;

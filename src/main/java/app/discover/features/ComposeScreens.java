@@ -2036,26 +2036,26 @@ public abstract class ComposeScreens {
         if ((changedAll & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            basics.ValuePair pair;
+            kotlin.Pair pair;
             // Only WECHAT and ALIPAY have an icon and label. Any other channel throws.
             switch (paymentChannel) {
                 case WECHAT:
                     {
                         Integer iconRes = 2131165339;
-                        pair = new basics.ValuePair(iconRes, "\u5fae\u4fe1\u652f\u4ed8");
+                        pair = new kotlin.Pair(iconRes, "\u5fae\u4fe1\u652f\u4ed8");
                         break;
                     }
                 case ALIPAY:
                     {
                         Integer iconRes = 2131165338;
-                        pair = new basics.ValuePair(iconRes, "\u652f\u4ed8\u5b9d\u652f\u4ed8");
+                        pair = new kotlin.Pair(iconRes, "\u652f\u4ed8\u5b9d\u652f\u4ed8");
                         break;
                     }
                 default:
                     throw new errors.UnexpectedResultException();
             }
-            int iconResId = ((Number) pair.first).intValue();
-            String label = (String) pair.second;
+            int iconResId = ((Number) pair.getFirst()).intValue();
+            String label = (String) pair.getSecond();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier clickable = androidx.compose.foundation.a_2.f(clip.Clips.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     RoundedShapes.rounded(AlleriaDimens.radiusSmall)), false, null, onClick, 7);

@@ -11,7 +11,7 @@ import com.alvavan.lingxi.domain.model.elrevan.ElrevanDecadalTimelineOption;
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanMonthOption;
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanYearOption;
 import text.TextUtils;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.ArraysKt;
 import runtime.Composer;
@@ -138,8 +138,8 @@ public final class OptionListContent implements c4.e_2 {
                         } else {
                             pair = new Pair(ganZhi, "");
                         }
-                        String gan = (String) pair.first;
-                        String zhi = (String) pair.second;
+                        String gan = (String) pair.getFirst();
+                        String zhi = (String) pair.getSecond();
                         // Selected only when type is "yearly" and dateStr equals selectedValue.
                         // Any other type leaves every year card unselected.
                         if (Intrinsics.areEqual(this.type, "yearly")) {
@@ -188,8 +188,8 @@ public final class OptionListContent implements c4.e_2 {
                         } else {
                             pair = new Pair(ganZhi, "");
                         }
-                        String gan = (String) pair.first;
-                        String zhi = (String) pair.second;
+                        String gan = (String) pair.getFirst();
+                        String zhi = (String) pair.getSecond();
                         boolean selected;
                         // Selected only when type is "monthly" and dateStr equals selectedValue.
                         if (Intrinsics.areEqual(this.type, "monthly")) {
@@ -250,8 +250,8 @@ public final class OptionListContent implements c4.e_2 {
                         } else {
                             pair = new Pair(ganZhi, "");
                         }
-                        String gan = (String) pair.first;
-                        String zhi = (String) pair.second;
+                        String gan = (String) pair.getFirst();
+                        String zhi = (String) pair.getSecond();
                         // Selected only when type is "daily" and dateStr equals selectedValue.
                         if (Intrinsics.areEqual(this.type, "daily")) {
                             String dateStr = option.getDateStr();
