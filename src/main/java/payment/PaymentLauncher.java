@@ -13,7 +13,7 @@ import app.coroutines.SchedulerConstants;
 import app.coroutines.internal.ContinuationImpl;
 import app.dispatch.DefaultIoScheduler;
 import app.dispatch.SchedulerMarker;
-import app.exception.UnexpectedResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Launches the client-side WeChat or Alipay payment SDK.
@@ -80,7 +80,7 @@ public final class PaymentLauncher extends PaymentSdkLauncher {
                 return CoroutineLauncher.withContext(DefaultIoScheduler.INSTANCE, new AlipayPayAction(alipayDto, activity, null), continuation);
             default:
                 // Reached only for a channel that has no case here.
-                throw new UnexpectedResultException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.errors.UnexpectedResultException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.Function1;
 
 /**
@@ -18,8 +18,8 @@ public abstract class Result {
             result = this;
         } else {
             // Only the two known subclasses are handled. Any other subclass makes map throw
-            // UnexpectedResultException.
-            throw new UnexpectedResultException();
+            // NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }

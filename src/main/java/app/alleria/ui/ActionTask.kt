@@ -14,7 +14,6 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import app.bazi.ui2.BaziTab
 import app.bazi.ui2.copy
-import app.common.UnexpectedResultException
 import app.growth.ui.ResultHolder
 import app.naming.FilterKind
 import app.naming.NameDetailItem
@@ -372,7 +371,7 @@ class ActionTask(
                 val filterState = target as NamingFilterState
                 val kind = payload as FilterKind
                 // Ordinals 0 to 3 each reset one filter group. Any ordinal beyond 3 throws
-                // UnexpectedResultException.
+                // NoWhenBranchMatchedException.
                 filterState.filter = when (kind.ordinal) {
                     0 -> filterState.filter.copy(meanings = emptyList())
                     1 -> filterState.filter.copy(wuxing = emptyList())
@@ -385,7 +384,7 @@ class ActionTask(
                         tone1 = 0,
                         tone2 = 0,
                     )
-                    else -> throw UnexpectedResultException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // Any reset also clears flag and the query text, matching the full clear in the
                 // last branch.

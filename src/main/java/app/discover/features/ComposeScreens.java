@@ -2052,7 +2052,7 @@ public abstract class ComposeScreens {
                         break;
                     }
                 default:
-                    throw new errors.UnexpectedResultException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             int iconResId = ((Number) pair.getFirst()).intValue();
             String label = (String) pair.getSecond();

@@ -23,7 +23,7 @@ import collections.CollectionHelpers;
 
 import content.ToStringBuilders;
 
-import errors.UnexpectedResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 import foundation.Arrangements;
 import foundation.BoxLayout;
@@ -742,7 +742,7 @@ public abstract class ElrevanComponents {
             ThemeColors themeColors = elrevanJsonRegistry == ElrevanJsonRegistry.MAJOR ? ThemeColors.PRIMARY
                     : ThemeColors.MUTED;
             // Maps the four registry values by ordinal. Any other ordinal throws
-            // UnexpectedResultException, so a new ElrevanJsonRegistry constant needs its own case
+            // NoWhenBranchMatchedException, so a new ElrevanJsonRegistry constant needs its own case
             // here.
             switch (elrevanJsonRegistry.ordinal()) {
                 case 0:
@@ -758,7 +758,7 @@ public abstract class ElrevanComponents {
                     j = ElrevanColors.scopeStarColor;
                     break;
                 default:
-                    throw new UnexpectedResultException();
+                    throw new NoWhenBranchMatchedException();
             }
             Texts.Text(name, null, j, nameSize, null, themeColors, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131026);

@@ -1,6 +1,6 @@
 package com.alvavan.lingxi.domain.model.alleria;
 
-import H0.UnexpectedResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 import N0.BaziScreenKt;
 
@@ -35,6 +35,6 @@ public enum BranchRelationType {
         }
         // Reached only if a constant has no case above, so a new constant without a label throws
         // here.
-        throw new UnexpectedResultException();
+        throw new NoWhenBranchMatchedException();
     }
 }

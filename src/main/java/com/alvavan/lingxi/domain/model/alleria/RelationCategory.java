@@ -1,6 +1,6 @@
 package com.alvavan.lingxi.domain.model.alleria;
 
-import H0.UnexpectedResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 import N0.BaziScreenKt;
 
@@ -36,6 +36,6 @@ public enum RelationCategory {
             case ELREVAN_MUTAGEN: return "紫微-四化";
         }
         // Reached only if a constant lacks a case above, so every new category needs a label.
-        throw new UnexpectedResultException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,6 @@
 package com.alvavan.lingxi.domain.model.alleria;
 
-import H0.UnexpectedResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 import N0.BaziScreenKt;
 
@@ -26,6 +26,6 @@ public enum RelationSource {
             case ELREVAN: return "紫微";
         }
         // Reached only if a constant is added without a case.
-        throw new UnexpectedResultException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,6 @@
 package com.alvavan.lingxi.domain.model.alleria;
 
-import H0.UnexpectedResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 import N0.BaziScreenKt;
 
@@ -28,6 +28,6 @@ public enum RelationTendency {
             case NEUTRAL: return "中性";
         }
         // Reached only if a constant is added without a matching case.
-        throw new UnexpectedResultException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,6 @@
 package com.alvavan.lingxi.domain.model.alleria;
 
-import H0.UnexpectedResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 import N0.BaziScreenKt;
 
@@ -28,6 +28,6 @@ public enum StemRelationType {
             case NONE: return "无特殊关系";
         }
         // Reached only if a constant is added without a case.
-        throw new UnexpectedResultException();
+        throw new NoWhenBranchMatchedException();
     }
 }
