@@ -1,12 +1,8 @@
-// Stand-in for kotlin.collections.ArraysKt/CollectionsKt (name collections.ArrayHelpers); thin twin of Q3.n_2.
+// Stand-in for kotlin.collections.ArraysKt (name collections.ArrayHelpers).
 package collections;
 
-public final class ArrayHelpers extends Q3.n_2 {
+public final class ArrayHelpers {
     private ArrayHelpers() {
-    }
-
-    public static java.util.List listOf(Object... elements) {
-        return x0(elements);
     }
 
     public static java.util.List asList(Object[] array) {

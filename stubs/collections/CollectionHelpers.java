@@ -5,10 +5,6 @@ public final class CollectionHelpers extends Q3.m_2 {
     private CollectionHelpers() {
     }
 
-    public static java.util.List plus(java.util.Collection collection, Iterable elements) {
-        return Z0(collection, elements);
-    }
-
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return T0(iterable, separator, prefix, postfix, transform, mask);
     }

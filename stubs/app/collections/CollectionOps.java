@@ -8,12 +8,4 @@ public final class CollectionOps extends Q3.m_2 {
     public static Object getOrNull(int index, java.util.List list) {
         return P0(index, list);
     }
-
-    public static java.util.List plus(java.util.Collection collection, Object element) {
-        return Y0(collection, element);
-    }
-
-    public static kotlin.sequences.Sequence asSequence(Iterable iterable) {
-        return I0(iterable);
-    }
 }

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import app.base.Intrinsics;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import app.bazi.ui.BaziComposeUtils;
 import app.clipboard.ImageUtils;
 import request.ImageOptions;
@@ -51,7 +51,7 @@ public final class UriConverter {
                 }
                 // Only an absolute path with a last segment is accepted, so an empty or relative
                 // path gives null.
-                if (path.length() > 0 && BaziComposeUtils.charsEqualIgnoreCase(path.charAt(0), '/', false) && CollectionOps.lastOrNull(uri.getPathSegments()) != null) {
+                if (path.length() > 0 && BaziComposeUtils.charsEqualIgnoreCase(path.charAt(0), '/', false) && CollectionsKt.lastOrNull(uri.getPathSegments()) != null) {
                     if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                         String path2 = uri.getPath();
                         if (path2 != null) {

@@ -46,6 +46,7 @@ import app.flow.MutableStateFlow;
 import app.text.TextUtils;
 
 import app.collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind fixed at construction picks the branch: 0 saves a file, 1 edits a note, 2 selects a
@@ -139,7 +140,7 @@ public final class PaymentActionHandler implements c4.c_2 {
                             arrayList.add(obj2);
                         }
                     }
-                } while (!mutableStateFlow.compareAndSet(prev, BaziFullUiState.copy$default(uiState, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, false, false, null, null, 0, null, false, null, null, false, false, null, false, null, false, null, CollectionOps.plus(arrayList, item), null, false, false, null, null, -1, 62)));
+                } while (!mutableStateFlow.compareAndSet(prev, BaziFullUiState.copy$default(uiState, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, false, false, null, null, 0, null, false, null, null, false, false, null, false, null, false, null, CollectionsKt.plus(arrayList, item), null, false, false, null, null, -1, 62)));
                 // Cleared only after the update has gone through.
                 this.state.setValue(null);
                 return Unit.INSTANCE;

@@ -32,9 +32,8 @@ import kotlin.Unit;
 import brush.ShapeBrushes;
 
 import collections.CollectionOps;
-import collections.CollectionUtils;
 import collections.EmptyList;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import com.alvavan.lingxi.domain.model.RecommendFilter;
 import com.alvavan.lingxi.domain.model.RecommendedName;
@@ -384,7 +383,7 @@ public abstract class NameRecommendScreensKt {
             // the whole list is copied. Example: size 5 takes indices 2, 3 and 4. RandomAccess
             // lists are read by index; others are walked with a list iterator from size - 3.
             if (3 >= size) {
-                lastNames = CollectionOps.toList(recommendations);
+                lastNames = CollectionsKt.toList(recommendations);
             } else {
                 ArrayList lastThree = new ArrayList<>(3);
                 if (recommendations instanceof RandomAccess) {
@@ -399,7 +398,7 @@ public abstract class NameRecommendScreensKt {
                 }
                 lastNames = lastThree;
             }
-            ArrayList fullNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(lastNames, 10));
+            ArrayList fullNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lastNames, 10));
             Iterator iterator = lastNames.iterator();
             String surname;
             while (true) {
@@ -803,7 +802,7 @@ public abstract class NameRecommendScreensKt {
                     for (int index = 0; index < paddingLength; index++) {
                         leadingBlanks.add(null);
                     }
-                    wuxing = CollectionOps.plus(leadingBlanks, wuxing);
+                    wuxing = CollectionsKt.plus(leadingBlanks, wuxing);
                 } else {
                     ArrayList blanks = new ArrayList<>(totalLength);
                     wuxing = blanks;
@@ -843,7 +842,7 @@ public abstract class NameRecommendScreensKt {
                 // The index check only fails after more than Integer.MAX_VALUE items. The helper
                 // throws in that case.
                 if (position < 0) {
-                    ListBuilders.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 char charValue = (Character) item;
@@ -919,7 +918,7 @@ public abstract class NameRecommendScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onShowMembership) ? 256 : 128) : dirty) & 0x93) != 146 || !composer.canSkip()) {
             // Without real names, placeholders built from the surname are blurred instead
             Iterable previewNames = fullNames.isEmpty()
-                    ? ListBuilders.listOf(new String[]{BaziComposeUtils.concat(surname, "··"), BaziComposeUtils.concat(surname, "··"),
+                    ? CollectionsKt.listOf(new String[]{BaziComposeUtils.concat(surname, "··"), BaziComposeUtils.concat(surname, "··"),
                     BaziComposeUtils.concat(surname, "··")}) : names;
             ModifierCompanion companion = ModifierCompanion.Default;
             // The card is at least 260 tall, enough for the blurred rows under the centred call to
@@ -1058,7 +1057,7 @@ public abstract class NameRecommendScreensKt {
             // This box is drawn after the blurred list inside the same Box, so it sits on top. Its
             // vertical gradient goes from 25% white through 92% to opaque white, fading the list
             // toward the bottom of the card.
-            BoxLayout.box(androidx.compose.foundation.a_2.a(fillSize, ShapeBrushes.verticalGradient(ListBuilders.listOf(fadeColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
+            BoxLayout.box(androidx.compose.foundation.a_2.a(fillSize, ShapeBrushes.verticalGradient(CollectionsKt.listOf(fadeColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
             BiasAlignment center = Alignment.Center;
             // The call-to-action column is drawn last, so it lies above both the list and the
             // fade. It is centred in the card and padded 24 horizontally and 26 at the top.
@@ -1092,7 +1091,7 @@ public abstract class NameRecommendScreensKt {
             badgeColors[0] = new ColorValues(badgeStartColor);
             long badgeEndColor = ColorShapeDefaults.colorOf(4292385596L);
             badgeColors[1] = new ColorValues(badgeEndColor);
-            List gradientColors = ListBuilders.listOf(badgeColors);
+            List gradientColors = CollectionsKt.listOf(badgeColors);
             long startOffset = GraphicsUtils.offset(0.0F, 0.0F);
             // An infinite end x makes the horizontal gradient stretch to the badge's right edge,
             // whatever the badge's width.
@@ -1449,7 +1448,7 @@ public abstract class NameRecommendScreensKt {
             }
             // A LinkedHashSet drops repeated tags while keeping the order in which each was first
             // seen, so the tag order stays stable between recompositions.
-            Iterable uniqueTags = CollectionOps.toList(new LinkedHashSet<>(candidateTags));
+            Iterable uniqueTags = CollectionsKt.toList(new LinkedHashSet<>(candidateTags));
             ArrayList extraTags = new ArrayList<>();
             for (Object tag : uniqueTags) {
                 // Tags already in highlightedTags are removed here so they do not appear twice
@@ -1465,7 +1464,7 @@ public abstract class NameRecommendScreensKt {
             // highlighted [A], tags [B, A, C, ""] and a two-character name give candidates [B, A,
             // C, 字形工整] and extras [B, C, 字形工整], so A, B, C are shown. With no highlights, B and A
             // are shown.
-            for (String tag : (List<String>) CollectionOps.take(CollectionOps.plus(highlightedTags, extraTags), tagLimit)) {
+            for (String tag : (List<String>) CollectionsKt.take(CollectionsKt.plus(highlightedTags, extraTags), tagLimit)) {
                 boolean highlighted = highlightedTags.contains(tag);
                 long tagSize = BaziComposeUtils.toPackedInt(11);
                 ThemeColors tagWeight = highlighted ? ThemeColors.Medium : ThemeColors.Light;
@@ -1781,11 +1780,11 @@ public abstract class NameRecommendScreensKt {
             ArrayList parts = new ArrayList<>();
             if (!filter.getMeanings().isEmpty()) {
                 parts.add("寓意 "
-                        .concat(CollectionOps.joinToString(CollectionOps.orderedList(filter.getMeanings()), "、", null, null, null, 62)));
+                        .concat(CollectionOps.joinToString(CollectionsKt.sorted(filter.getMeanings()), "、", null, null, null, 62)));
             }
             if (!filter.getWuxing().isEmpty()) {
                 parts.add("五行 "
-                        .concat(CollectionOps.joinToString(CollectionOps.orderedList(filter.getWuxing()), "、", null, null, null, 62)));
+                        .concat(CollectionOps.joinToString(CollectionsKt.sorted(filter.getWuxing()), "、", null, null, null, 62)));
             }
             if (filter.getPreferChar1().length() > 0) {
                 parts.add("第1字「" + filter.getPreferChar1() + "」");
@@ -1795,7 +1794,7 @@ public abstract class NameRecommendScreensKt {
             }
             if (!filter.getExcludeChars().isEmpty()) {
                 // Excluded characters are joined in the order the filter holds them. Only meanings
-                // and wuxing pass through orderedList first.
+                // and wuxing pass through sorted first.
                 parts.add("避开 ".concat(CollectionOps.joinToString(filter.getExcludeChars(), "、", null, null, null, 62)));
             }
             // Null when no condition is set, in which case the "已选" line is left out. Example:

@@ -65,9 +65,7 @@ import runtime.ComposerCompanion;
 import runtime.Composer;
 import runtime.ScopeUpdateRecord;
 
-import collections.ArraysKt;
-import collections.CollectionOps;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function0;
 
@@ -111,7 +109,7 @@ public abstract class BottomNavigation {
         navItems[2] = new BottomNavItem("发现", NavIcons.discoverIcon(), "discover");
         navItems[3] = new BottomNavItem("排行榜", NavIcons.rankingIcon(), "ranking");
         navItems[4] = new BottomNavItem("我的", AlleriaComposables.getPersonIcon(), "profile");
-        items = ArraysKt.listOf(navItems);
+        items = CollectionsKt.listOf(navItems);
     }
 
     public static final void BottomNavigationBar(AuthViewModel authViewModel, Composer composer, int changed) {
@@ -174,7 +172,7 @@ public abstract class BottomNavigation {
             Iterable iterable = items;
             // The route list is rebuilt on every composition from items and is sized to the item
             // count.
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(((BottomNavItem) iterator.next()).route);
@@ -187,7 +185,7 @@ public abstract class BottomNavigation {
                     if (!it.hasNext()) {
                         showBar = false;
                         break;
-                    } else if (CollectionOps.contains(arrayList, ((AuthRepository) it.next()).route)) {
+                    } else if (CollectionsKt.contains(arrayList, ((AuthRepository) it.next()).route)) {
                         break;
                     }
                 }

@@ -1,7 +1,7 @@
 package app.network;
 
 import app.base.Intrinsics;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyList;
 import app.collections.MutableCollectionUtils;
 import app.collections.SetUtils;
@@ -27,7 +27,7 @@ public abstract class ElementParser {
             return EmptyList.INSTANCE;
         }
         Iterable<String> split = TextUtils.split(trimmed, new String[]{"、", "，", ",", " ", "·", "/"});
-        ArrayList parts = new ArrayList(CollectionUtils.collectionSizeOrDefault(split, 10));
+        ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
         Iterator<String> it = split.iterator();
         while (it.hasNext()) {
             parts.add(TextUtils.trim(it.next()).toString());

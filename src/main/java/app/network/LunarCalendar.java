@@ -1,6 +1,6 @@
 package app.network;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.CollectionOps;
 import app.core.ResultFailure;
 import app.result.ResultKt;
@@ -11,11 +11,11 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 public abstract class LunarCalendar {
-    public static final List<String> stems = ArrayUtils.listOf(new String[]{"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"});
-    public static final List<String> branches = ArrayUtils.listOf(new String[]{"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"});
-    public static final List<String> lunarMonths = ArrayUtils.listOf(new String[]{"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"});
-    public static final List<String> dayTens = ArrayUtils.listOf(new String[]{"初", "十", "廿", "三"});
-    public static final List<String> dayOnes = ArrayUtils.listOf(new String[]{"", "一", "二", "三", "四", "五", "六", "七", "八", "九"});
+    public static final List<String> stems = CollectionsKt.listOf(new String[]{"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"});
+    public static final List<String> branches = CollectionsKt.listOf(new String[]{"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"});
+    public static final List<String> lunarMonths = CollectionsKt.listOf(new String[]{"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"});
+    public static final List<String> dayTens = CollectionsKt.listOf(new String[]{"初", "十", "廿", "三"});
+    public static final List<String> dayOnes = CollectionsKt.listOf(new String[]{"", "一", "二", "三", "四", "五", "六", "七", "八", "九"});
 
     /**
      * Hours 23 and 0 both map to 子, because (23+1)/2 = 12 and floorMod 12 gives 0. Hour 1 gives

@@ -10,7 +10,7 @@ import app.concurrent.gate.ComposeLayout;
 import app.concurrent.gate.Modifier;
 import app.concurrent.gate.ModifierCompanion;
 import app.alleria.BaziScreenKt;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import components.Badges;
 import functions.Function2;
 import helpers.StringBuilders;
@@ -204,13 +204,13 @@ public final class AlleriaReportContent implements c4.e_2 {
                     RuntimeUtils.composeSet(composer, composeNodeSetter4, d3);
                     // Axis labels pair by index with the values from elementDistribution. Both
                     // subjects are drawn on the same five axes.
-                    List listOf = Lists.listOf(new String[]{"火", "土", "金", "水", "木"});
+                    List listOf = CollectionsKt.listOf(new String[]{"火", "土", "金", "水", "木"});
                     List elementDistribution = BaziScreenKt.elementDistribution(alleriaSubject2);
                     List elementDistribution2 = BaziScreenKt.elementDistribution(alleriaSubject);
                     long j2 = ColorPalette.swatchN;
                     long accentColor = AlleriaComposables.accentColor;
                     AlleriaComposables.radarChart(listOf, elementDistribution, elementDistribution2, j2, accentColor, rowScope.weight(modifierCompanion, 1.0f, true), composer, 27654);
-                    List listOf2 = Lists.listOf(new String[]{"表达度", "稳定度", "理性度", "敏感度", "主旨感"});
+                    List listOf2 = CollectionsKt.listOf(new String[]{"表达度", "稳定度", "理性度", "敏感度", "主旨感"});
                     AlleriaComposables.radarChart(listOf2, BaziScreenKt.elementRatios(alleriaSubject2), BaziScreenKt.elementRatios(alleriaSubject), j2, accentColor, rowScope.weight(modifierCompanion, 1.0f, true), composer, 27654);
                     composer.end(true);
                     Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, AlleriaSpacing.sectionGap));

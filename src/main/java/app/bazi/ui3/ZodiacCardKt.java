@@ -6,7 +6,7 @@ import androidx.compose.material3.SwitchKt;
 
 import callbacks.CallbackLambda;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import font.FontWeight;
 
@@ -252,7 +252,7 @@ public abstract class ZodiacCardKt {
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            List gradientColors = ListHelpers.listOf(new Color[]{new Color(BorderColorSoft), new Color(BorderColor)});
+            List gradientColors = CollectionsKt.listOf(new Color[]{new Color(BorderColorSoft), new Color(BorderColor)});
             Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(fullWidth,
                     new LinearGradient(gradientColors, 0L, 9187343241974906880L, 0), null, 6), 20, 22);
             VerticalAlignment centerVertically = Alignment.CenterVertically;

@@ -74,7 +74,7 @@ import material.TextFields;
 import material.ThemeAccess;
 
 import collections.ArrayOps;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyListHolder;
 import collections.ZiweiFilter;
 
@@ -579,7 +579,7 @@ public abstract class ComposeScreens {
         int size = arrayList.size();
         return size != 0
                 ? size != 1 ? Collections.unmodifiableList(new ArrayList<>(arrayList))
-                : Collections.singletonList(CollectionOps.single(arrayList)) : EmptyListHolder.INSTANCE;
+                : Collections.singletonList(CollectionsKt.single(arrayList)) : EmptyListHolder.INSTANCE;
     }
 
     /**
@@ -593,7 +593,7 @@ public abstract class ComposeScreens {
             if (size != 1) {
                 result = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             } else {
-                Map.Entry entry = (Map.Entry) CollectionOps.first((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
                 result = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
@@ -757,7 +757,7 @@ public abstract class ComposeScreens {
                         Object current;
                         Object kept = current = element;
                         FeatureTarget target = ((FeatureItem) current).target;
-                        if (!(target instanceof ToolTarget) || !CollectionOps.contains((Iterable) LogoutContinuation.hiddenTools, ((ToolTarget) target).id)) {
+                        if (!(target instanceof ToolTarget) || !CollectionsKt.contains((Iterable) LogoutContinuation.hiddenTools, ((ToolTarget) target).id)) {
                             filtered.add(kept);
                         }
                     }

@@ -20,6 +20,7 @@ import app.fortune.ElrevanPalaceLayout;
 
 import collections.ArrayHelpers;
 import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import content.ToStringBuilders;
 
@@ -512,7 +513,7 @@ public abstract class ElrevanComponents {
             // The group is drawn only when at least one of the two lists has entries. Other stars
             // come first, then scope stars, and both are coloured as OTHER.
             if (!entity.getOther_stars().isEmpty() || !entity.getScope_stars().isEmpty()) {
-                StarList(CollectionHelpers.plus(entity.getOther_stars(), entity.getScope_stars()),
+                StarList(CollectionsKt.plus(entity.getOther_stars(), entity.getScope_stars()),
                         ElrevanJsonRegistry.OTHER, null, false, composer, 48, 12);
             }
             composer.endGroup(false);
@@ -530,7 +531,7 @@ public abstract class ElrevanComponents {
             String dynamic_scope_name = entity.getDynamic_scope_name();
             // Each source yields "" when its value is missing or empty, so the array always has
             // five entries. A prefixed label is built only from a non-empty value.
-            ArrayList listO = ElrevanPalaceLayout.distinctNonEmpty(ArrayHelpers.listOf(new String[]{
+            ArrayList listO = ElrevanPalaceLayout.distinctNonEmpty(CollectionsKt.listOf(new String[]{
                     dynamic_scope_name == null ? "" : dynamic_scope_name,
                     entity.getChangsheng12().length() == 0 ? ""
                             : ComposeHelpers.withPrefix("\u957f\u751f ", entity.getChangsheng12()),

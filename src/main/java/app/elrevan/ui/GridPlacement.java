@@ -3,7 +3,7 @@ package app.elrevan.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import unit.ResultKt;
 import app.base.Intrinsics;
 import app.fortune.ElrevanPalaceLayout;
@@ -49,7 +49,7 @@ public final class GridPlacement implements c4.c_2 {
             final int index = i + 1;
             // Stops the running index from wrapping past Integer.MAX_VALUE into negative values.
             if (i < 0) {
-                ArraysKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final ElrevanPalaceSlot obj = (ElrevanPalaceSlot) next;

@@ -13,7 +13,7 @@ import com.alvavan.lingxi.domain.model.elrevan.ElrevanYearOption;
 import text.TextUtils;
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import functions.Function0;
@@ -57,7 +57,7 @@ public final class OptionListContent implements c4.e_2 {
                         int nextIndex = index + 1;
                         // Stops the card index from wrapping into negative values.
                         if (index < 0) {
-                            ArraysKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ElrevanDecadalTimelineOption option = (ElrevanDecadalTimelineOption) next;

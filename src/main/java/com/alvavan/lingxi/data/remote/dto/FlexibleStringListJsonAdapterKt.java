@@ -1,6 +1,6 @@
 package com.alvavan.lingxi.data.remote.dto;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +15,7 @@ public final class FlexibleStringListJsonAdapterKt {
      */
     static final List<String> splitValues(String raw) {
         Iterable trim = TextUtils.split(raw, new String[]{"、", "，", ",", " "});
-        Collection trimmedParts = new ArrayList(CollectionUtils.collectionSizeOrDefault(trim, 10));
+        Collection trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(trim, 10));
         for (String part : (Iterable<String>) trim) {
             trimmedParts.add(TextUtils.trim(part).toString());
         }
