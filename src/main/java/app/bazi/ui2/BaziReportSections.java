@@ -42,7 +42,7 @@ import app.base.Intrinsics;
 import app.bazi.ui.BaziComposeUtils;
 import borders.BorderModifiers;
 import brush.Gradients;
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import composeutil.ComposeHelpers;
 import effects.BlurModifiers;
 import functions.Function0;
@@ -2160,7 +2160,7 @@ public abstract class BaziReportSections {
                 long gradientEnd = ReportColors.TAG_GRADIENT_END;
                 gradientColors[1] = new ColorValue(gradientEnd);
                 markerBackground = BackgroundKt.a(modifier,
-                        Gradients.horizontalGradient(ArrayHelpers.asList(gradientColors), 0.0F, 0.0F, 14),
+                        Gradients.horizontalGradient(ArraysKt.asList(gradientColors), 0.0F, 0.0F, 14),
                         RoundedShapes.of(2), 4);
             }
             BoxKt.Box(SizeKt.f(SizeKt.p(modifier, 4), isPurchased ? 22 : 24).then(markerBackground), composer, 0);

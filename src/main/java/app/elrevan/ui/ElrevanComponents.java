@@ -18,7 +18,6 @@ import app.growth.ui.ReportUiComponents;
 
 import app.fortune.ElrevanPalaceLayout;
 
-import collections.ArrayHelpers;
 import collections.CollectionHelpers;
 import kotlin.collections.CollectionsKt;
 
