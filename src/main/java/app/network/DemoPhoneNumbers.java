@@ -1,6 +1,6 @@
 package app.network;
 
-import app.collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -9,5 +9,5 @@ public abstract class DemoPhoneNumbers {
     /**
      * The masked form is listed so that an already masked value also matches.
      */
-    public static final Set<String> demoPhones = SetUtils.setOf(new String[]{"19900000001", "199****0001"});
+    public static final Set<String> demoPhones = SetsKt.setOf(new String[]{"19900000001", "199****0001"});
 }

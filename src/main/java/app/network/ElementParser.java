@@ -4,7 +4,7 @@ import app.base.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.collections.EmptyList;
 import app.collections.MutableCollectionUtils;
-import app.collections.SetUtils;
+import kotlin.collections.SetsKt;
 import app.text.TextUtils;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class ElementParser {
-    public static final Set<String> elements = SetUtils.setOf(new String[]{"金", "木", "水", "火", "土"});
+    public static final Set<String> elements = SetsKt.setOf(new String[]{"金", "木", "水", "火", "土"});
 
     /**
      * Blank input returns an empty list. "金、火" parses each part to give [金, 火], and "金木" keeps

@@ -2,7 +2,7 @@ package com.alvavan.lingxi.data.remote.dto.nametest;
 
 import text.StringTemplates;
 
-import helpers.CollectionHelpers;
+import kotlin.collections.SetsKt;
 
 import collections.NoAnnotations;
 
@@ -92,7 +92,7 @@ public final class NameTestResultDtoJsonAdapter extends JsonAdapter<NameTestResu
         // This qualifier makes Moshi pick the adapter registered for LibraryHitDto with
         // @FlexibleLibraryHit instead of the plain class adapter. It is built by hand because
         // annotations cannot be constructed directly.
-        JsonAdapter<LibraryHitDto> adapter8 = moshi.adapter(LibraryHitDto.class, CollectionHelpers.singletonSet(new FlexibleLibraryHit() {
+        JsonAdapter<LibraryHitDto> adapter8 = moshi.adapter(LibraryHitDto.class, SetsKt.setOf(new FlexibleLibraryHit() {
             @Override
             public final Class annotationType() {
                 return FlexibleLibraryHit.class;

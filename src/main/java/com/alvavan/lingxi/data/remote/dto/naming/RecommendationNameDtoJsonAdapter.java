@@ -2,7 +2,7 @@ package com.alvavan.lingxi.data.remote.dto.naming;
 
 import strings.StringTemplates;
 
-import sets.SetHelpers;
+import kotlin.collections.SetsKt;
 
 import collections.NoAnnotations;
 
@@ -92,7 +92,7 @@ public final class RecommendationNameDtoJsonAdapter
     // wuxing and tags resolve to different adapters although both are List<String>.
     JsonAdapter<List<String>> adapter3 = moshi.adapter(
         Types.newParameterizedType(List.class, String.class),
-        SetHelpers.singletonSet(
+        SetsKt.setOf(
             (java.lang.annotation.Annotation) (new RecommendationNameDtoFlexibleStringListAnnotation())),
         "wuxing");
     this.flexibleStringListAdapter = adapter3;

@@ -2,7 +2,7 @@ package com.alvavan.lingxi.data.remote.dto.naming;
 
 import strings.StringTemplates;
 
-import sets.SetHelpers;
+import kotlin.collections.SetsKt;
 
 import collections.NoAnnotations;
 
@@ -109,7 +109,7 @@ public final class RecommendedNameDtoJsonAdapter
     // are List<String>.
     JsonAdapter<List<String>> adapter4 = moshi.adapter(
         Types.newParameterizedType(List.class, String.class),
-        SetHelpers.singletonSet(
+        SetsKt.setOf(
             (java.lang.annotation.Annotation) (new RecommendedNameDtoFlexibleStringListAnnotation())),
         "wuxing");
     this.flexibleStringListAdapter = adapter4;

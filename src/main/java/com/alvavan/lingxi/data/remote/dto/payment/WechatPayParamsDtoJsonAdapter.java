@@ -2,7 +2,7 @@ package com.alvavan.lingxi.data.remote.dto.payment;
 
 import strings.StringTemplates;
 
-import sets.SetHelpers;
+import kotlin.collections.SetsKt;
 
 import collections.NoAnnotations;
 
@@ -33,7 +33,7 @@ public final class WechatPayParamsDtoJsonAdapter extends JsonAdapter<WechatPayPa
         this.stringAdapter = adapter;
         // Only partner_id and time_stamp go through the @FlexibleString-qualified adapter, for
         // both reading and writing. The other five use the plain String adapter.
-        JsonAdapter adapter2 = moshi.adapter(String.class, SetHelpers.singletonSet(new FlexibleStringAnnotationImpl()), "partnerId");
+        JsonAdapter adapter2 = moshi.adapter(String.class, SetsKt.setOf(new FlexibleStringAnnotationImpl()), "partnerId");
         this.stringAtFlexibleStringAdapter = adapter2;
     }
 
