@@ -88,7 +88,7 @@ import node.ComposeNodeSetter;
 
 import path.PathBuilder;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -1359,7 +1359,7 @@ public abstract class NameRecommendScreensKt {
                 // taken as they are. Math.rint rounds halves to even, and the result is clamped to
                 // 60..99. Examples: 0.873 gives 87; 0.5 gives 50, shown as 60; 1.0 gives 100,
                 // shown as 99; 72.5 gives 72; 120 gives 99.
-                String scoreText = String.valueOf(Ranges.coerceIn((int) Math.rint(score <= 1.0 ? score * 100 : score), 60, 99));
+                String scoreText = String.valueOf(RangesKt.coerceIn((int) Math.rint(score <= 1.0 ? score * 100 : score), 60, 99));
                 long scoreSize = BaziComposeUtils.toPackedInt(26);
                 ThemeColors bold = ThemeColors.Bold;
                 TextKt.Text(scoreText, null, HIGHLIGHT, scoreSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
