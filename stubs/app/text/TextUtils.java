@@ -5,10 +5,6 @@ public final class TextUtils extends l4.e_2 {
     private TextUtils() {
     }
 
-    public static CharSequence trim(CharSequence text) {
-        return R1(text);
-    }
-
     public static java.util.List split(CharSequence text, String[] delimiters) {
         return K1(text, delimiters);
     }

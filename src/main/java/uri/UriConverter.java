@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import app.bazi.ui.BaziComposeUtils;
 import app.clipboard.ImageUtils;
 import request.ImageOptions;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import web.WebAddress;
 
 import java.io.File;
@@ -85,7 +85,7 @@ public final class UriConverter {
                     return null;
                 }
                 String authority = uri2.getAuthority();
-                if (authority != null && !TextUtils.isBlank(authority) && uri2.getPathSegments().size() == 2) {
+                if (authority != null && !StringsKt.isBlank(authority) && uri2.getPathSegments().size() == 2) {
                     String authority2 = uri2.getAuthority();
                     String packageName = "";
                     if (authority2 != null) {

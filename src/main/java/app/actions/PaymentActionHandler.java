@@ -43,7 +43,7 @@ import app.naming.NamingViewModel;
 
 import app.flow.MutableStateFlow;
 
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 
 import app.collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
@@ -106,7 +106,7 @@ public final class PaymentActionHandler implements c4.c_2 {
                     mutableStateFlow = viewModel.uiStateFlow;
                     prev = mutableStateFlow.getValue();
                     uiState = (BaziFullUiState) prev;
-                    String trimmed = TextUtils.trim(text).toString();
+                    String trimmed = StringsKt.trim(text).toString();
                     // First existing note of this field's category, if any
                     BaziNoteItem existing = null;
                     for (Object candidate : uiState.notes) {

@@ -108,7 +108,7 @@ import shape.RoundedShapes;
 import shape.Shape;
 
 import strings.StringOps;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 import templates.StringTemplates;
 
@@ -1409,7 +1409,7 @@ public abstract class NameRecommendScreensKt {
             LayoutKt.spacer(composer, SizeKt.width(companion, gap));
             // Line breaks in the meaning become "、" and the result is trimmed. An empty result
             // falls back to a fixed wording, so the line is never just the prefix.
-            String meaning = TextUtils.trim(StringOps.replace(recommendedName.getMeaning(), "\n", "、")).toString();
+            String meaning = StringsKt.trim(StringOps.replace(recommendedName.getMeaning(), "\n", "、")).toString();
             String meaningText = "意指：".concat(meaning.length() == 0 ? "吉祥美好" : meaning);
             long meaningSize = BaziComposeUtils.toPackedInt(13);
             TextKt.Text(meaningText, null, ColorPalette.textPrimary, meaningSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,

@@ -6,6 +6,7 @@ import app.collections.EmptyList;
 import app.collections.MutableCollectionUtils;
 import kotlin.collections.SetsKt;
 import app.text.TextUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +23,7 @@ public abstract class ElementParser {
      */
     public static final List parseElements(String str) {
         Intrinsics.checkNotNullParameter("<this>", str);
-        String trimmed = TextUtils.trim(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         if (trimmed.length() == 0) {
             return EmptyList.INSTANCE;
         }
@@ -30,7 +31,7 @@ public abstract class ElementParser {
         ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
         Iterator<String> it = split.iterator();
         while (it.hasNext()) {
-            parts.add(TextUtils.trim(it.next()).toString());
+            parts.add(StringsKt.trim(it.next()).toString());
         }
         ArrayList nonEmptyParts = new ArrayList();
         Iterator it2 = parts.iterator();

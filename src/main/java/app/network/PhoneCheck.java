@@ -1,7 +1,7 @@
 package app.network;
 
 import app.base.Intrinsics;
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 
 public final class PhoneCheck {
     public static final PhoneCheck INSTANCE = new PhoneCheck();
@@ -16,7 +16,7 @@ public final class PhoneCheck {
         }
         String trimmed;
         if (phone != null) {
-            trimmed = TextUtils.trim(phone).toString();
+            trimmed = StringsKt.trim(phone).toString();
         } else {
             trimmed = null;
         }

@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.CompositionLocals;
 import runtime.RuntimeUtils;
 import strings.ToStringBuilders;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import typography.FontWeights;
 
 import com.alvavan.lingxi.domain.model.alleria.BranchRelationItem;
@@ -92,12 +92,12 @@ public final class AlleriaReportContent implements c4.e_2 {
                         String mutagenType = elrevanMutagenItem.getMutagenType();
                         // "忌" subtracts 8, and "禄", "权" and "科" each add 6. Any other type leaves
                         // the sum unchanged.
-                        if (!TextUtils.textEquals(mutagenType, "忌", false)) {
-                            if (TextUtils.textEquals(mutagenType, "禄", false)) {
+                        if (!StringsKt.equals(mutagenType, "忌", false)) {
+                            if (StringsKt.equals(mutagenType, "禄", false)) {
                                 score = 6.0d;
-                            } else if (TextUtils.textEquals(mutagenType, "权", false)) {
+                            } else if (StringsKt.equals(mutagenType, "权", false)) {
                                 score = 6.0d;
-                            } else if (TextUtils.textEquals(mutagenType, "科", false)) {
+                            } else if (StringsKt.equals(mutagenType, "科", false)) {
                                 score = 6.0d;
                             } else {
                                 score = 0.0d;

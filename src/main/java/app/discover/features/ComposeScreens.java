@@ -1644,7 +1644,7 @@ public abstract class ComposeScreens {
             NameTestUiState latest = unwrapResultState(uiState);
             // Submit is enabled only when the trimmed name has at least two characters and no
             // request is running. For example, " A " stays disabled.
-            CommonWidgets.primaryButton(buttonLabel, onSubmit, null, textops.TextOps.trim(latest.fullName).toString().length() >= 2 && !latest.isLoading, 0L, composer, 0, 20);
+            CommonWidgets.primaryButton(buttonLabel, onSubmit, null, kotlin.text.StringsKt.trim(latest.fullName).toString().length() >= 2 && !latest.isLoading, 0L, composer, 0, 20);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, AlleriaSpacing.huge));
             // Closes the screen column opened at the top of the body.
             composer.endNode();

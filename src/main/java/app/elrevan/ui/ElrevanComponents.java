@@ -59,7 +59,7 @@ import runtime.NodeUpdater;
 
 import shape.ShapeFactory;
 
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 import text.ThemeColors;
 
@@ -764,7 +764,7 @@ public abstract class ElrevanComponents {
                     null, composer, 3072, 0, 131026);
             String brightness = elrevanStarFact.getBrightness();
             // Blank and null brightness are both treated as absent, so nothing is drawn for them.
-            if (brightness == null || StringHelpers.isBlank(brightness)) {
+            if (brightness == null || StringsKt.isBlank(brightness)) {
                 brightness = null;
             }
             composer.startGroup(-843203175);

@@ -37,7 +37,7 @@ import runtime.CompositionLocalMap;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import style.TextAlign;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.ComposedModifierKt;

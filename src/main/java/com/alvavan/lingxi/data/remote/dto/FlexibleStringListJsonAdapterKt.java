@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import text.TextUtils;
+import kotlin.text.StringsKt;
 
 public final class FlexibleStringListJsonAdapterKt {
     /**
@@ -17,7 +18,7 @@ public final class FlexibleStringListJsonAdapterKt {
         Iterable trim = TextUtils.split(raw, new String[]{"、", "，", ",", " "});
         Collection trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(trim, 10));
         for (String part : (Iterable<String>) trim) {
-            trimmedParts.add(TextUtils.trim(part).toString());
+            trimmedParts.add(StringsKt.trim(part).toString());
         }
         Iterable candidates = (Iterable) trimmedParts;
         Collection nonEmptyParts = new ArrayList();
