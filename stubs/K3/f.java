@@ -4,7 +4,7 @@ package K3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class f implements factory.ViewModelFactory {
+public final class f implements androidx.lifecycle.W_2 {
     public final O3.b_2 keys;
     public final androidx.lifecycle.W_2 delegate;
     public final A4.p_2 builder;

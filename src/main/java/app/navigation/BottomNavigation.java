@@ -3,6 +3,7 @@ package app.navigation;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
@@ -55,7 +56,6 @@ import owners.OwnerLocals;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import factory.ViewModelFactory;
 
 import lambda.ComposableLambdas;
 
@@ -137,7 +137,7 @@ public abstract class BottomNavigation {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = BaziComposeUtils.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = BaziComposeUtils.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(AuthViewModel.class, owner, factory, extras, composer);
