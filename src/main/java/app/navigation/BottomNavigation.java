@@ -53,7 +53,7 @@ import helpers.ComposeHelpers;
 
 import owners.OwnerLocals;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 
