@@ -54,7 +54,6 @@ import helpers.ComposeHelpers;
 import owners.OwnerLocals;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyExtras;
 
 
 import lambda.ComposableLambdas;
@@ -139,7 +138,7 @@ public abstract class BottomNavigation {
                 }
                 ViewModelProvider.Factory factory = BaziComposeUtils.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(AuthViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
