@@ -18,10 +18,10 @@ public final class RetrofitBuilder {
         builder.baseUrl(baseUrl);
     }
 
-    public http.Retrofit build() {
+    public retrofit2.Retrofit build() {
         if (client != null) builder.client(client);
         for (retrofit2.Converter.Factory factory : converterFactories) builder.addConverterFactory(factory);
         builder.addCallAdapterFactory(L4.q_2.CALL_ADAPTER_FACTORY);
-        return new http.Retrofit(builder.build());
+        return builder.build();
     }
 }

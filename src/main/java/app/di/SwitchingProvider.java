@@ -49,7 +49,7 @@ import com.alvavan.lingxi.data.remote.dto.FlexibleStringJsonAdapterFactory;
 import com.alvavan.lingxi.data.remote.dto.FlexibleStringListJsonAdapterFactory;
 import com.alvavan.lingxi.ui.alleria.AlleriaViewModel;
 import converter.MoshiConverterFactory;
-import http.Retrofit;
+import retrofit2.Retrofit;
 import inject.Provider;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
