@@ -9,10 +9,6 @@ public final class CollectionOps extends Q3.m_2 {
         return T0(iterable, separator, prefix, postfix, transform, mask);
     }
 
-    public static Object getOrNull(int index, java.util.List list) {
-        return P0(index, list);
-    }
-
     public static java.util.ArrayList toMutableList(Iterable iterable) {
         return (java.util.ArrayList) h1(iterable);
     }

@@ -45,7 +45,6 @@ import app.flow.MutableStateFlow;
 
 import kotlin.text.StringsKt;
 
-import app.collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -148,7 +147,7 @@ public final class PaymentActionHandler implements c4.c_2 {
                 int intValue = ((Integer) obj).intValue();
                 ((IntStateWriter) this.target).setInt(intValue);
                 // An index outside the list gives null, and then only the index is stored.
-                BaziDaYunItem item2 = (BaziDaYunItem) CollectionOps.getOrNull(intValue, ((BaziQiYunInfo) this.context).getDaYun());
+                BaziDaYunItem item2 = (BaziDaYunItem) CollectionsKt.getOrNull(((BaziQiYunInfo) this.context).getDaYun(), intValue);
                 if (item2 != null) {
                     IntStateWriter yearState = (IntStateWriter) this.state;
                     // Keeps the selected year inside the chosen period's start and end years.

@@ -871,7 +871,7 @@ public abstract class NameRecommendScreensKt {
                 long characterSize = BaziComposeUtils.toPackedInt(28);
                 ThemeColors bold = ThemeColors.Bold;
                 TextKt.Text(characterText, null, ColorPalette.textPrimary, characterSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                String element = (String) CollectionOps.getOrNull(position, wuxing);
+                String element = (String) CollectionsKt.getOrNull(wuxing, position);
                 // Null or empty elements render a single space at the same 11 sp size. This keeps
                 // every character cell the same height so the row stays aligned.
                 if (element != null && element.length() != 0) {

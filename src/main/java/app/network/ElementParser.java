@@ -3,7 +3,6 @@ package app.network;
 import app.base.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.collections.EmptyList;
-import app.collections.MutableCollectionUtils;
 import kotlin.collections.SetsKt;
 import app.text.TextUtils;
 import kotlin.text.StringsKt;
@@ -46,7 +45,7 @@ public abstract class ElementParser {
             ArrayList flattened = new ArrayList();
             Iterator it3 = nonEmptyParts.iterator();
             while (it3.hasNext()) {
-                MutableCollectionUtils.addAll(parseElements((String) it3.next()), flattened);
+                CollectionsKt.addAll(flattened, parseElements((String) it3.next()));
             }
             return flattened;
         }
@@ -88,7 +87,7 @@ public abstract class ElementParser {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Each entry must be a non-null String, otherwise the cast or the null check throws.
-            MutableCollectionUtils.addAll(parseElements((String) it.next()), flattened);
+            CollectionsKt.addAll(flattened, parseElements((String) it.next()));
         }
         ArrayList nonEmpty = new ArrayList();
         Iterator it2 = flattened.iterator();

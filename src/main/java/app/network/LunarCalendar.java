@@ -1,7 +1,6 @@
 package app.network;
 
 import kotlin.collections.CollectionsKt;
-import app.collections.CollectionOps;
 import app.core.ResultFailure;
 import app.result.ResultKt;
 
@@ -63,10 +62,10 @@ public abstract class LunarCalendar {
             boolean isLeap = chineseCalendar.get(ChineseCalendar.IS_LEAP_MONTH) == 1;
             String ganzhiYear = ganzhiYear(lunarYear);
             String leap = isLeap ? "闰" : "";
-            String monthName = (String) CollectionOps.getOrNull(monthIndex, lunarMonths);
+            String monthName = (String) CollectionsKt.getOrNull(lunarMonths, monthIndex);
             String monthText = (monthName == null ? String.valueOf(monthIndex + 1) : monthName) + "月";
-            String tens = (String) CollectionOps.getOrNull(lunarDay / 10, dayTens);
-            String ones = (String) CollectionOps.getOrNull(lunarDay % 10, dayOnes);
+            String tens = (String) CollectionsKt.getOrNull(dayTens, lunarDay / 10);
+            String ones = (String) CollectionsKt.getOrNull(dayOnes, lunarDay % 10);
             // Days 10, 20 and 30 are special-cased because tens plus an empty ones part would read
             // 十, 廿 and 三. Day 21 gives 廿一, and day 5 gives 初五.
             String dayText = lunarDay == 10 ? "初十" : lunarDay == 20 ? "二十" : lunarDay == 30 ? "三十" : (tens == null ? "" : tens) + (ones == null ? "" : ones);
