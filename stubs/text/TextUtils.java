@@ -8,8 +8,4 @@ public final class TextUtils extends l4.e_2 {
     public static java.util.List split(CharSequence text, String[] delimiters) {
         return K1(text, delimiters);
     }
-
-    public static String take(int count, String text) {
-        return P1(count, text);
-    }
 }

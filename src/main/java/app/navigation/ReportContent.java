@@ -21,7 +21,7 @@ import com.alvavan.lingxi.domain.model.bazi.BaziFullResult;
 
 import java.util.Iterator;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import material.AppColors;
 import material.FavoriteListContinuation;
@@ -98,7 +98,7 @@ public final class ReportContent implements c4.e_2 {
                     String chartLabel = this.compact ? "乾造" : "坤造";
                     // Only the first character of the year pillar is used. An empty year yields an
                     // empty string, which falls through to "阴".
-                    String yearStem = TextUtils.take(1, ((BaziFullResult) this.subject).getSiZhu().getYear());
+                    String yearStem = StringsKt.take(((BaziFullResult) this.subject).getSiZhu().getYear(), 1);
                     String yinYang;
                     if (yearStem.length() > 0) {
                         // Any result other than "阳" is treated as "阴".

@@ -64,7 +64,7 @@ import runtime.RecomposeScopeImpl;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import app.concurrent.gate.Alignment;
 import ui.ComposedModifierKt;
@@ -389,7 +389,7 @@ public abstract class ZodiacCardKt {
                     }
                     // name.length() - 1 stars follow the first char; a name of length 4 becomes
                     // its first char plus three stars. Length counts UTF-16 units.
-                    displayName = name.charAt(0) + Strings.repeat(name.length() - 1, "*");
+                    displayName = name.charAt(0) + StringsKt.repeat("*", name.length() - 1);
                 }
             }
             long nameSize = TextUnitKt.getSp(19);
