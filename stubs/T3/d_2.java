@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.Continuation (R8 name T3.d_2: n = context, w = resumeWith); a real Continuation and every twin name, of() adapts one from Kotlin.
+// Stand-in for kotlin.coroutines.Continuation (R8 name T3.d_2: n = context, w = resumeWith); a real Continuation, of() adapts one from Kotlin.
 package T3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object>, T3.Continuation<Object>, app.coroutines.Continuation<Object>, continuations.Continuation<Object>, app.coroutines.continuation.Continuation<Object>, context.Continuation<Object>, coroutines.Continuation<Object>, resume.Resumable<Object> {
+public interface d_2 extends Continuation<Object> {
     default CoroutineContext n() {
         return getContext();
     }

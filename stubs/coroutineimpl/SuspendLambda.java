@@ -14,7 +14,7 @@ public abstract class SuspendLambda extends V3.i {
         return invokeSuspend(result);
     }
 
-    public abstract kotlin.coroutines.Continuation create(continuations.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     public final T3.d_2 m(T3.d_2 completion, Object value) {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import app.coroutines.CoroutineScope;
-import app.coroutines.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import app.functions.Function2;
 import app.result.ResultKt;

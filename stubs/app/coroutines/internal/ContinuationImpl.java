@@ -18,7 +18,7 @@ public abstract class ContinuationImpl extends V3.i {
         return invokeSuspend(result);
     }
 
-    public kotlin.coroutines.Continuation create(app.coroutines.continuation.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -4,7 +4,7 @@ import C0.G_2;
 
 import kotlin.Unit;
 
-import T3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import V3.SuspendLambda;
 

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import app.bazi.ui.BaziComposeUtils;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import context.CoroutineContextHolder;
 
 import scope.DispatchUtils;

@@ -4,7 +4,7 @@ import V1.NavController;
 
 import V3.SuspendLambda;
 
-import T3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import N2.a_2;
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 
 public final class ContinuationD extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.repository;
 
 import coroutine.ContinuationFrame;
 import flow.FlowCollectorAdapter;
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * FlowCollectorAdapter.emit 的续体
@@ -14,7 +14,7 @@ public final class EmitContinuation extends ContinuationFrame {
 
     public final FlowCollectorAdapter adapter;
 
-    public EmitContinuation(FlowCollectorAdapter adapter, Resumable completion) {
+    public EmitContinuation(FlowCollectorAdapter adapter, Continuation completion) {
         super(completion);
         this.adapter = adapter;
     }

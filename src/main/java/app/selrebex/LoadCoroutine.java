@@ -1,7 +1,7 @@
 package app.selrebex;
 
 import kotlin.Unit;
-import T3.Continuation;
+import kotlin.coroutines.Continuation;
 import V3.SuspendLambda;
 import c4.Function2;
 import app.coroutines.CoroutineScope;

@@ -2,7 +2,7 @@ package app.alleria.ui;
 
 import suspending.SuspendLambda;
 import runtime.MutableState;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import results.ResultKt;
 import functions.Function0;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.elrevan.ui;
 
 import app.coroutines.CoroutineScope;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.Unit;
 import results.ResultKt;
