@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import app.bazi.ui.BaziComposeUtils;
 
 import kotlin.coroutines.Continuation;
-import context.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 import scope.DispatchUtils;
 import scope.ScopedContinuation;
@@ -18,8 +18,8 @@ public final class CancellableResumer extends ScopedContinuation {
     public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(CancellableResumer.class, "_decision$volatile");
     private volatile int _decision$volatile = 0;
 
-    public CancellableResumer(Continuation continuation, CoroutineContextHolder coroutineContextHolder) {
-        super(continuation, coroutineContextHolder);
+    public CancellableResumer(Continuation continuation, CoroutineContext coroutineContext) {
+        super(continuation, coroutineContext);
     }
 
     @Override // scope.ScopedContinuation

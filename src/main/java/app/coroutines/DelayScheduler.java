@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import context.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Schedules a resume or a block after a delay in milliseconds. The returned handle cancels the
@@ -9,5 +9,5 @@ import context.CoroutineContextHolder;
 public interface DelayScheduler {
     void resumeAfterDelay(long timeMillis, CancellableContinuation cancellableContinuation);
 
-    DisposableHandle scheduleTimeout(long timeMillis, QueuedRunnable block, CoroutineContextHolder coroutineContextHolder);
+    DisposableHandle scheduleTimeout(long timeMillis, QueuedRunnable block, CoroutineContext coroutineContext);
 }
