@@ -9,10 +9,6 @@ public final class ResultKt {
         return new app.core.ResultFailure(exception);
     }
 
-    public static void throwOnFailure(Object result) {
-        N2.a_2.R(result);
-    }
-
     /**
      * resultRow(title, subtitle, modifier, fraction, composer, changed): the composable R8 merged into this facade, a row
      * with the title, the subtitle and a bar filled to fraction (0..1).

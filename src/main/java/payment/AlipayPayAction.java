@@ -13,7 +13,7 @@ import app.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import app.functions.Function2;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Pays for an Alipay order via the [PayTask] SDK call and returns the

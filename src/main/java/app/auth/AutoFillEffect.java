@@ -8,7 +8,7 @@ import coroutineimpl.SuspendLambda;
 
 import functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 

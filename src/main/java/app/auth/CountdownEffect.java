@@ -9,7 +9,7 @@ import coroutineimpl.SuspendLambda;
 import functions.Function0;
 import functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import functions.Function1;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 public final class ContinuationTask extends DispatchedTask {
     public final int kind;

@@ -3,7 +3,7 @@ package app.alleria.ui;
 import suspending.SuspendLambda;
 import runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import results.ResultKt;
+import kotlin.ResultKt;
 import functions.Function0;
 import functions.Function2;
 import app.coroutines.CoroutineScope;

@@ -5,7 +5,7 @@ import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.Unit;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs analyzeDecade on the captured view model, but only when its state has
