@@ -3,7 +3,7 @@ package s4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements app.coroutines.v, app.coroutines.CoroutineScope, app.scope.CoroutineScope, coroutines.CoroutineScopeRef {
+public class c_2 implements app.coroutines.v, coroutines.CoroutineScopeRef {
     public final CoroutineContext a;
 
     public c_2(CoroutineContext context) {

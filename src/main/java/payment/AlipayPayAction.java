@@ -9,7 +9,7 @@ import com.alvavan.lingxi.domain.model.PaymentChannel;
 import java.util.Map;
 
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import app.functions.Function2;

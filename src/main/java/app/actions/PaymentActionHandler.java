@@ -29,7 +29,7 @@ import app.coroutines.CoroutineLauncher;
 
 import app.functions.Function1;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.alleria.BaziScreenKt;
 

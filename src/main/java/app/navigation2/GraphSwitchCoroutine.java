@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import c4.Function2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that moves to the graph matching the login flag. It never suspends and completes

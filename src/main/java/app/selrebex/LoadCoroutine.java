@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import V3.SuspendLambda;
 import c4.Function2;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadCoroutine extends SuspendLambda implements c4.e_2 {
     public final SelreBexViewModel this$0;

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import functions.Function0;
 import functions.Function2;
-import app.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

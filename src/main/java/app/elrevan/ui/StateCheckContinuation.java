@@ -1,6 +1,6 @@
 package app.elrevan.ui;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
