@@ -3,6 +3,7 @@ package app.coroutines;
 import functions.Function1;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class ContinuationTask extends DispatchedTask {
     public final int kind;

@@ -2,6 +2,8 @@ package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import scope.TaskHeap;
 
 import symbols.Marker;
@@ -20,7 +22,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
         this.heapIndex = -1;
     }
 
-    @Override // app.coroutines.DisposableHandle
+    @Override // kotlinx.coroutines.DisposableHandle
     public final void dispose() {
         // Locks the task, then the queue, in the same order as insertInto.
         synchronized (this) {
