@@ -4,7 +4,7 @@ package q4
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class V_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow,
-    app.flow.MutableStateFlow, q4.MutableStateFlow, flow.MutableStateFlow {
+    flow.MutableStateFlow {
     fun k(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 
     /** updateState(expect, update): a null expect sets the value unconditionally. */

@@ -5,7 +5,7 @@ public final class ScriptUiState {
     private ScriptUiState() {
     }
 
-    public static MutableStateFlow mutableStateFlow(Object value) {
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
         return q4.G_2.c(value);
     }
 }

@@ -41,7 +41,7 @@ import app.payment.PaymentOrderCreate;
 import app.naming.NamingFilterState;
 import app.naming.NamingViewModel;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.text.StringsKt;
 

@@ -7,7 +7,7 @@ import com.alvavan.lingxi.domain.model.points.PointSummary;
 
 import app.coroutines.CoroutineLauncher;
 import kotlin.Unit;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function0;
 
 /**

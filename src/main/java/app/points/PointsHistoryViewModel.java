@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.base.Intrinsics;
 import app.collections.EmptyList;
 import app.coroutines.CoroutineLauncher;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
 import app.flow.ScriptUiState;
 import app.repository.PointsRepository;

@@ -2,7 +2,7 @@ package app.selrebex;
 
 import kotlin.Unit;
 import c4.Function0;
-import q4.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 selects male and mode 1 selects female. Any other mode rewrites the pending section key.
