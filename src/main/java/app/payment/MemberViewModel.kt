@@ -2,7 +2,6 @@ package app.payment
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.flow.ScriptUiState
 import app.repository.MemberRepository
 import app.repository.PaymentRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +18,7 @@ class MemberViewModel(
     val memberRepository: MemberRepository,
     val paymentRepository: PaymentRepository,
 ) : ViewModel() {
-    @JvmField val uiStateFlow = ScriptUiState.mutableStateFlow(MemberUiState(false, null, false, null, null, null, false, false, null, false))
+    @JvmField val uiStateFlow = MutableStateFlow<Any?>(MemberUiState(false, null, false, null, null, null, false, false, null, false))
     @JvmField val uiState = uiStateFlow as MutableStateFlow<MemberUiState>
     @JvmField val state = uiState.asStateFlow()
 

@@ -8,7 +8,7 @@ import app.collections.EmptyList;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
-import app.flow.ScriptUiState;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.repository.PointsRepository;
 
 /**
@@ -27,7 +27,7 @@ public final class PointsCenterViewModel extends ViewModel {
         repository = pointsRepository;
         // Starts not loading, with no summary, an empty task list and no messages. refresh is
         // called from the constructor, so loading begins as soon as the ViewModel exists.
-        uiState = ScriptUiState.mutableStateFlow(new PointsCenterUiState(false, null, EmptyList.INSTANCE, null, null, null));
+        uiState = StateFlowKt.MutableStateFlow(new PointsCenterUiState(false, null, EmptyList.INSTANCE, null, null, null));
         // Readers get the read-only wrapper; every write goes through uiState.
         state = new ReadOnlyStateFlow(uiState);
         refresh();

@@ -8,7 +8,7 @@ import app.collections.EmptyList;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
-import app.flow.ScriptUiState;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.repository.PointsRepository;
 
 public final class PointsHistoryViewModel extends ViewModel {
@@ -21,7 +21,7 @@ public final class PointsHistoryViewModel extends ViewModel {
     public PointsHistoryViewModel(PointsRepository pointsRepository) {
         Intrinsics.checkNotNullParameter("repository", pointsRepository);
         this.repository = pointsRepository;
-        this.uiState = ScriptUiState.mutableStateFlow(new PointsHistoryUiState(false, EmptyList.INSTANCE, null));
+        this.uiState = StateFlowKt.MutableStateFlow(new PointsHistoryUiState(false, EmptyList.INSTANCE, null));
         this.state = new ReadOnlyStateFlow(this.uiState);
         // The first history load starts as soon as the ViewModel is built. It runs on
         // viewModelScope, so it is cancelled when the ViewModel is cleared.

@@ -7,7 +7,7 @@ import app.base.Intrinsics;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
-import app.flow.ScriptUiState;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.repository.PointsRepository;
 
 /**
@@ -26,7 +26,7 @@ public final class PointsInvitesViewModel extends ViewModel {
         repository = pointsRepository;
         // Starts not loading, with null invites. The load is launched only after uiState and state
         // are assigned, and the task is handed this ViewModel.
-        uiState = ScriptUiState.mutableStateFlow(new PointsInvitesUiState(false, null));
+        uiState = StateFlowKt.MutableStateFlow(new PointsInvitesUiState(false, null));
         state = new ReadOnlyStateFlow(uiState);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadInvitesTask(this, null), 3);
     }
