@@ -6,9 +6,10 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.base.Intrinsics;
-import app.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.ReadonlySharedFlow;
-import app.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Shared, app-scoped WeChat Open SDK state: the registered {@link IWXAPI},
@@ -17,7 +18,7 @@ import app.flow.SharedFlowKt;
 public abstract class WeChatApi {
     public static IWXAPI wxApi;
     public static String appId;
-    public static final MutableSharedFlow events = SharedFlowKt.createMutableSharedFlow(0, 1, null, 5);
+    public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     public static final ReadonlySharedFlow readonlyEvents = new ReadonlySharedFlow(events);
 
     /** Creates and registers the API unless it is already registered for this app id. */
