@@ -3,6 +3,6 @@ package v4
 
 import kotlinx.coroutines.sync.Mutex
 
-class c_2(private val mutex: Mutex = Mutex()) : Mutex by mutex, sync.AccessLock {
+class c_2(private val mutex: Mutex = Mutex()) : Mutex by mutex, v4.a_2 {
     fun e(owner: Any?) = mutex.unlock(owner)
 }

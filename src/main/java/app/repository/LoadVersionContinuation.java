@@ -1,7 +1,7 @@
 package app.repository;
 
 import coroutine.ContinuationFrame;
-import sync.AccessLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * NameLibraryRepository.loadVersion 的续体
@@ -16,7 +16,7 @@ public final class LoadVersionContinuation extends ContinuationFrame {
 
     public boolean forceRefresh;
 
-    public AccessLock mutex;
+    public Mutex mutex;
 
     public final NameLibraryRepository repository;
 
