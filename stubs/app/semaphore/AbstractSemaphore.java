@@ -3,7 +3,7 @@ package app.semaphore;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class AbstractSemaphore implements Semaphore {
+public abstract class AbstractSemaphore implements kotlinx.coroutines.sync.Semaphore {
     private final kotlinx.coroutines.sync.Semaphore semaphore;
 
     public AbstractSemaphore(int permits, int acquiredPermits) {

@@ -1,5 +1,7 @@
 package app.semaphore;
 
+import kotlinx.coroutines.sync.Semaphore;
+
 public final class SemaphoreImpl extends AbstractSemaphore implements Semaphore {
     /**
      * acquiredPermits is the number of permits already taken when the semaphore is created.
