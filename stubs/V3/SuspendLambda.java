@@ -18,6 +18,6 @@ public abstract class SuspendLambda extends V3.i {
 
     @Override
     public final T3.d_2 m(T3.d_2 completion, Object value) {
-        return T3.d_2.of(m(completion, value));
+        return T3.d_2.of(m((kotlin.coroutines.Continuation) completion, value));
     }
 }
