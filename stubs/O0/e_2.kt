@@ -49,7 +49,7 @@ object e_2 {
     }
 
     /** rememberSaveable(inputs, saver, key, init) in the composer-passing form: remembered like remember, afresh when the inputs differ (the saver only matters across process death). */
-    @JvmStatic fun K(inputs: Array<Any?>, saver: G.v?, init: c4.Function0<*>, composer: androidx.compose.runtime.ComposerImpl, changed: Int, defaults: Int): Any? {
+    @JvmStatic fun K(inputs: Array<Any?>, saver: G.v?, init: Function0<*>, composer: androidx.compose.runtime.ComposerImpl, changed: Int, defaults: Int): Any? {
         val keys = inputs.toList()
         val slot = composer.rememberedValue()
         if (slot is Pair<*, *> && slot.first == keys) return slot.second

@@ -7,13 +7,13 @@ import phone.analysis.ui.PhoneAnalysisViewModel;
 public final class PhoneReportRestart implements c4.e_2 {
     public final PhoneAnalysisViewModel viewModel;
     public final boolean readOnly;
-    public final c4.Function0 onBack;
-    public final c4.Function0 onRetest;
-    public final c4.Function0 onShowPaywall;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRetest;
+    public final kotlin.jvm.functions.Function0 onShowPaywall;
     public final int changed;
 
-    public PhoneReportRestart(PhoneAnalysisViewModel viewModel, boolean readOnly, c4.Function0 onBack, c4.Function0 onRetest,
-            c4.Function0 onShowPaywall, int changed) {
+    public PhoneReportRestart(PhoneAnalysisViewModel viewModel, boolean readOnly, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetest,
+            kotlin.jvm.functions.Function0 onShowPaywall, int changed) {
         this.viewModel = viewModel;
         this.readOnly = readOnly;
         this.onBack = onBack;

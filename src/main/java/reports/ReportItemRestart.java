@@ -7,11 +7,11 @@ import com.alvavan.lingxi.domain.model.PhoneReportItem;
 public final class ReportItemRestart implements c4.e_2 {
     public final PhoneReportItem item;
     public final boolean isSubscriber;
-    public final c4.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public ReportItemRestart(PhoneReportItem item, boolean isSubscriber, c4.Function0 onBack, int changed, int kind) {
+    public ReportItemRestart(PhoneReportItem item, boolean isSubscriber, kotlin.jvm.functions.Function0 onBack, int changed, int kind) {
         this.item = item;
         this.isSubscriber = isSubscriber;
         this.onBack = onBack;

@@ -7,11 +7,11 @@ import app.profile.ProfileViewModel;
 public final class ReviewUpdateLambda implements c4.e_2 {
     public final int id;
     public final ProfileViewModel viewModel;
-    public final c4.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public ReviewUpdateLambda(int id, ProfileViewModel viewModel, c4.Function0 onBack, int changed, int kind) {
+    public ReviewUpdateLambda(int id, ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack, int changed, int kind) {
         this.id = id;
         this.viewModel = viewModel;
         this.onBack = onBack;

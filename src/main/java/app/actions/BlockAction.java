@@ -3,7 +3,7 @@ package app.actions;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import kotlin.Unit;
 

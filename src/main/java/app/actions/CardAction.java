@@ -5,7 +5,7 @@ import app.runtime.ComposerKt;
 
 import app.concurrent.gate.Modifier;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
 import app.runtime.Composer;

@@ -6,7 +6,7 @@ import app.concurrent.gate.Modifier;
 
 import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
 import app.naming.NameAnalysisScreen;

@@ -12,7 +12,7 @@ import app.base.Intrinsics;
 
 import app.alleria.BaziScreenKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

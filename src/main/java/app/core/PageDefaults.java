@@ -34,6 +34,6 @@ public abstract class PageDefaults {
             composer.f0(remembered);
         }
         // ScreenFactory(0, 0, 0) yields a RefreshUserContinuation with both values 0.
-        return (RefreshUserContinuation) O0.e_2.K(inputs, saver, (c4.Function0) remembered, composer, 0, 4);
+        return (RefreshUserContinuation) O0.e_2.K(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import c4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.base.Lambda;
 

@@ -18,7 +18,7 @@ import app.alleria.ui2.UiComponents;
 
 import kotlin.Unit;
 
-import c4.Function0;
+import kotlin.jvm.functions.Function0;
 import c4.Function2;
 
 /* Restart lambda for labelled, selectable composables; the variant selects which one is re-invoked. */

@@ -2,7 +2,7 @@ package app.modifier;
 
 import app.concurrent.gate.SendCodeContinuation;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.lunar.ui.AppScreensKt;
 

@@ -1,7 +1,7 @@
 package app.modifier;
 
 import app.base.LambdaBase;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Identity is the key's reference, not its function. The function produces the value read when no

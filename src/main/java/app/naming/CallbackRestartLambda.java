@@ -8,9 +8,9 @@ package app.naming;
 public final class CallbackRestartLambda implements c4.e_2 {
     public final int changed;
     public final int kind;
-    public final functions.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public CallbackRestartLambda(int changed, int kind, functions.Function0 callback) {
+    public CallbackRestartLambda(int changed, int kind, kotlin.jvm.functions.Function0 callback) {
         this.changed = changed;
         this.kind = kind;
         this.callback = callback;

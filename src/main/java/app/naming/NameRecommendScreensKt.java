@@ -45,7 +45,7 @@ import extraicons.PremiumIcons;
 
 import font.ThemeColors;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

@@ -19,12 +19,12 @@ import com.alvavan.lingxi.domain.model.RecommendedName
 class NameResultsContent(
     private val scrollState: Any?,
     private val state: NamingUiState,
-    private val onClearFilters: functions.Function0<*>,
-    private val onLoadMore: functions.Function0<*>,
-    private val onRetryLoadMore: functions.Function0<*>,
-    private val onCheckMembership: functions.Function0<*>,
-    private val onShowMembership: functions.Function0<*>,
-    private val onRestart: functions.Function0<*>,
+    private val onClearFilters: Function0<*>,
+    private val onLoadMore: Function0<*>,
+    private val onRetryLoadMore: Function0<*>,
+    private val onCheckMembership: Function0<*>,
+    private val onShowMembership: Function0<*>,
+    private val onRestart: Function0<*>,
     private val onToggleFavorite: functions.Function1,
     private val onOpenDetail: functions.Function1,
 ) : c4.f {
@@ -39,7 +39,7 @@ class NameResultsContent(
             names.forEach { name ->
                 NameRecommendScreensKt.recommendedNameCard(
                     state.surname, name, 0f, state.favoritedIds.contains(name.id), state.recommendFilter.meanings,
-                    functions.Function0<Any?> { onToggleFavorite.invoke(name) }, functions.Function0<Any?> { onOpenDetail.invoke(name) }, composer, 0,
+                    { onToggleFavorite.invoke(name) }, { onOpenDetail.invoke(name) }, composer, 0,
                 )
                 Spacer(modifier = Modifier.height(12.dp))
             }

@@ -66,7 +66,7 @@ import runtime.ScopeUpdateRecord;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the fixed tab list and the composable that decides whether the bottom bar is shown.

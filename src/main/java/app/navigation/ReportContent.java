@@ -42,7 +42,7 @@ import layout.SpacerKt;
 import phone.analysis.ui.ReportItemContent;
 import phone.analysis.ui.SuggestionsContent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import lambda.ComposableLambdas;

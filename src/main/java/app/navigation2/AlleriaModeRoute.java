@@ -8,7 +8,7 @@ import R.p_2;
 
 import R.l_2;
 
-import c4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import c4.Function3;
 

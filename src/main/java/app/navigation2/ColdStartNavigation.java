@@ -11,7 +11,7 @@ import app.bazi.ui2.DispatchingFunction1;
 
 import kotlin.Unit;
 
-import c4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers for the naming flow. The id selects which branch runs; 0 is the cold-start entry.
@@ -27,7 +27,7 @@ public final class ColdStartNavigation implements c4.a_2 {
         this.navController = navController;
     }
 
-    @Override // c4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.id) {
             case 0: {

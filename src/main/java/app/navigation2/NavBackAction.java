@@ -4,7 +4,7 @@ import navigation.NavController;
 
 import app.growth.ui.ReportUiComponents;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import navigation.NavController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

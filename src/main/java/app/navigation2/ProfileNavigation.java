@@ -8,7 +8,7 @@ import app.alleria.ui2.UiComponents;
 
 import kotlin.Unit;
 
-import c4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers for profile screens, selected by id. Most forward routes use navigateIfNotCurrent
@@ -23,7 +23,7 @@ public final class ProfileNavigation implements c4.a_2 {
         this.navController = navController;
     }
 
-    @Override // c4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Ids 0, 8, 11–17, 20–28, and everything from 29 up only call p().
         switch (this.id) {

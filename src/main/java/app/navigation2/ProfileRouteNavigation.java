@@ -13,7 +13,7 @@ import app.growth.ui.ReportUiComponents;
 
 import kotlin.Unit;
 
-import c4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Profile menu handlers. Ids 0–8 clear the view model's state before navigating, so the target
@@ -30,7 +30,7 @@ public final class ProfileRouteNavigation implements c4.a_2 {
         this.navController = navController;
     }
 
-    @Override // c4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.id) {
             case 0:

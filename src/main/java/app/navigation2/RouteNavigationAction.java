@@ -6,7 +6,7 @@ import app.bazi.ui2.DispatchingFunction1;
 
 import kotlin.Unit;
 
-import c4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 per id. Callers pick the handler by number; AlleriaModeRoute, for example, passes
@@ -21,7 +21,7 @@ public final class RouteNavigationAction implements c4.a_2 {
         this.navController = navController;
     }
 
-    @Override // c4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Ids 3, 6–8, 12, 14, 16, 17, 21–28, and everything from 29 up only call p() with no
         // route.

@@ -21,7 +21,7 @@ import composeutil.ToStringBuilders;
 
 import app.bazi.ui2.BaziScreenAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 

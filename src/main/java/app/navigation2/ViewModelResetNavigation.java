@@ -6,7 +6,7 @@ import app.streamer.NameTestViewModel;
 
 import kotlin.Unit;
 
-import c4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both ids run the same steps: clear the view model's result first, then call p(). The id only
@@ -17,7 +17,7 @@ public final class ViewModelResetNavigation implements c4.a_2 {
     public final NameTestViewModel viewModel;
     public final NavController navController;
 
-    @Override // c4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.id) {
             case 0:

@@ -8,7 +8,7 @@ import com.alvavan.lingxi.domain.model.points.PointSummary;
 import app.coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs two click handlers, picked by kind. Kind 0 runs the daily check-in, and any

@@ -1,7 +1,7 @@
 package app.points;
 
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.profile.ProfileScreenKt;
 import app.runtime.ComposeState;
 

@@ -1,8 +1,8 @@
 package app.selrebex;
 
 import kotlin.Unit;
-import c4.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 selects male and mode 1 selects female. Any other mode rewrites the pending section key.

@@ -3,7 +3,7 @@ package app.selrebex;
 import kotlin.Unit;
 import app.growth.ui.AppHelpersKt;
 import app.lunar.ui.AppScreensKt;
-import c4.Function0;
+import kotlin.jvm.functions.Function0;
 import c4.Function2;
 
 /**

@@ -4,7 +4,7 @@ import P3.Function;
 import kotlin.Unit;
 import R.Composer;
 import Z.ComposableLambdaImpl;
-import c4.Function0;
+import kotlin.jvm.functions.Function0;
 import c4.Function1;
 import c4.Function2;
 import com.alvavan.lingxi.domain.model.bazi.BaziNoteFieldDef;
@@ -61,7 +61,7 @@ public final class AlleriaActionLambda implements c4.e_2 {
      * The caller supplies kind, and the branch it selects fixes what the two Object arguments must
      * be. For example, kind 1 needs a BaziNoteFieldDef and a String.
      */
-    public AlleriaActionLambda(Object context, Object label, Function0 onDismiss, Function onResultReceived, int changed, int kind) {
+    public AlleriaActionLambda(Object context, Object label, Function0 onDismiss, kotlin.Function onResultReceived, int changed, int kind) {
         this.kind = kind;
         this.$context = context;
         this.$label = label;

@@ -3,7 +3,7 @@ package app.alleria.ui;
 import app.bazi.ui.BaziComposeUtils;
 import kotlin.Unit;
 import R.Composer;
-import c4.Function0;
+import kotlin.jvm.functions.Function0;
 import c4.Function1;
 import c4.Function2;
 import app.concurrent.gate.Modifier;

@@ -4,7 +4,7 @@ import app.elrevan.ui.DecadalTimelineKt;
 import kotlin.Unit;
 import R.Composer;
 import app.repository.AlleriaBirthInput;
-import c4.Function0;
+import kotlin.jvm.functions.Function0;
 import c4.Function1;
 import c4.Function2;
 import com.alvavan.lingxi.domain.model.bazi.BaziFullResult;

@@ -1,6 +1,6 @@
 package app.alleria.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.Unit;
 import com.alvavan.lingxi.domain.model.bazi.BaziAnalysisBrief;

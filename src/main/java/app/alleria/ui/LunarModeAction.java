@@ -1,7 +1,7 @@
 package app.alleria.ui;
 
 import runtime.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.Unit;
 import app.repository.AlleriaBirthInput;

@@ -4,7 +4,7 @@ import suspending.SuspendLambda;
 import runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

@@ -14,7 +14,7 @@ import com.alvavan.lingxi.domain.model.elrevan.ElrevanPalaceFact;
 import com.alvavan.lingxi.ui.alleria.AlleriaViewModel;
 import R.Composer;
 import kotlin.Unit;
-import c4.Function0;
+import kotlin.jvm.functions.Function0;
 import c4.Function1;
 import c4.Function2;
 import app.concurrent.gate.Modifier;

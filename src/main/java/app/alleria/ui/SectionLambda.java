@@ -7,7 +7,7 @@ import app.lunar.ui.AppScreensKt;
 import app.naming.NameAnalysisScreen;
 import app.naming.NameRecommendScreensKt;
 import app.profile.ProfileScreenKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.alleria.ui;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import lambdas.ComposableLambdaImpl;

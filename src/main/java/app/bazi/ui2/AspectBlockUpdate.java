@@ -6,14 +6,14 @@ public final class AspectBlockUpdate implements c4.e_2 {
     public final boolean isUnlocked;
     public final String description;
     public final String unlockPrice;
-    public final functions.Function0 onUnlock;
-    public final functions.Function0 onInvite;
-    public final functions.Function0 onActivateSingle;
-    public final functions.Function0 onViewAll;
-    public final functions.Function0 onLoadFull;
+    public final kotlin.jvm.functions.Function0 onUnlock;
+    public final kotlin.jvm.functions.Function0 onInvite;
+    public final kotlin.jvm.functions.Function0 onActivateSingle;
+    public final kotlin.jvm.functions.Function0 onViewAll;
+    public final kotlin.jvm.functions.Function0 onLoadFull;
     public final int changed;
 
-    public AspectBlockUpdate(com.alvavan.lingxi.domain.model.bazi.BaziAspect aspect, boolean isUnlocked, String description, String unlockPrice, functions.Function0 onUnlock, functions.Function0 onInvite, functions.Function0 onActivateSingle, functions.Function0 onViewAll, functions.Function0 onLoadFull, int changed) {
+    public AspectBlockUpdate(com.alvavan.lingxi.domain.model.bazi.BaziAspect aspect, boolean isUnlocked, String description, String unlockPrice, kotlin.jvm.functions.Function0 onUnlock, kotlin.jvm.functions.Function0 onInvite, kotlin.jvm.functions.Function0 onActivateSingle, kotlin.jvm.functions.Function0 onViewAll, kotlin.jvm.functions.Function0 onLoadFull, int changed) {
         this.aspect = aspect;
         this.isUnlocked = isUnlocked;
         this.description = description;

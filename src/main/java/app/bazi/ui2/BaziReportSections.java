@@ -45,7 +45,7 @@ import brush.Gradients;
 import kotlin.collections.ArraysKt;
 import composeutil.ComposeHelpers;
 import effects.BlurModifiers;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import graphics.ColorValue;
 import graphics.Colors;

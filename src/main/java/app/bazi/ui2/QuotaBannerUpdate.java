@@ -5,11 +5,11 @@ import app.discover.features.ComposeScreens;
 /** Restart lambda of ComposeScreens.quotaBanner (R8-merged group, kind 2). */
 public final class QuotaBannerUpdate implements c4.e_2 {
     public final int remaining;
-    public final functions.Action0 onUpgrade;
+    public final kotlin.jvm.functions.Function0 onUpgrade;
     public final int changed;
     public final int kind;
 
-    public QuotaBannerUpdate(int remaining, functions.Action0 onUpgrade, int changed, int kind) {
+    public QuotaBannerUpdate(int remaining, kotlin.jvm.functions.Function0 onUpgrade, int changed, int kind) {
         this.remaining = remaining;
         this.onUpgrade = onUpgrade;
         this.changed = changed;

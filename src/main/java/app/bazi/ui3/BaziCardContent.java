@@ -20,7 +20,7 @@ import app.base.Intrinsics;
 
 import b.StringBuilders;
 
-import c4.Function0;
+import kotlin.jvm.functions.Function0;
 import c4.Function2;
 
 import app.pelnefen.ui.ValueProvider;

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 import font.FontWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import graphics.Color;

@@ -108,7 +108,7 @@ import node.NodeFactory;
 
 import helpers.StringBuilders;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import functions.Action2;
 import functions.Action5;
@@ -606,7 +606,7 @@ public abstract class ComposeScreens {
      * Shows a top-bar screen for the feature whose key matches. An unknown key still renders, with
      * a fixed fallback title and a null item handed to the content.
      */
-    public static final void showFeatureDialog(String key, Action0 onBack, UiComposer composer, int changedFlags) {
+    public static final void showFeatureDialog(String key, Function0 onBack, UiComposer composer, int changedFlags) {
         Checks.notNull("onBack", onBack);
         composer.startRestartGroup(1241906344);
         int changed;
@@ -793,7 +793,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void featureRow(FeatureItem featureItem, Action0 onClick, UiComposer composer, int changedFlags) {
+    public static final void featureRow(FeatureItem featureItem, Function0 onClick, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-34211748);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1155,7 +1155,7 @@ public abstract class ComposeScreens {
     /**
      * Top-bar screen that shows body as its content.
      */
-    public static final void titledScreen(String title, String body, Action0 onBack, UiComposer composer, int changedFlags) {
+    public static final void titledScreen(String title, String body, Function0 onBack, UiComposer composer, int changedFlags) {
         Checks.notNull("onBack", onBack);
         composer.startRestartGroup(-1094571699);
         int changed;
@@ -1184,7 +1184,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void sectionReportScreen(SelreBexViewModel viewModel, String sectionKey, Action0 onBack, UiComposer composer, int changedFlags) {
+    public static final void sectionReportScreen(SelreBexViewModel viewModel, String sectionKey, Function0 onBack, UiComposer composer, int changedFlags) {
         Checks.notNull("onBack", onBack);
         composer.startRestartGroup(1536040777);
         int changed;
@@ -1229,11 +1229,11 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.alleria.ui.RouteComposable(viewModel, sectionKey, (c4.Function0) onBack::invoke, changedFlags, 9);
+            scope.updateBlock = new app.alleria.ui.RouteComposable(viewModel, sectionKey, (kotlin.jvm.functions.Function0) onBack::invoke, changedFlags, 9);
         }
     }
 
-    public static final void resultScreen(NameTestViewModel viewModel, Action0 onResult, Action0 onHistory, Action0 onShowPaywall, UiComposer composer, int changedFlags) {
+    public static final void resultScreen(NameTestViewModel viewModel, Function0 onResult, Function0 onHistory, Function0 onShowPaywall, UiComposer composer, int changedFlags) {
         Checks.notNull("onResult", onResult);
         Checks.notNull("onHistory", onHistory);
         Checks.notNull("onShowPaywall", onShowPaywall);
@@ -1485,7 +1485,7 @@ public abstract class ComposeScreens {
                 cachedMale = new GenderSelectAction(viewModel, 0);
                 composer.updateRememberedValue(cachedMale);
             }
-            Action0 onMale = (Action0) cachedMale;
+            Function0 onMale = (Function0) cachedMale;
             composer.endGroup(false);
             AppHelpersKt.choiceChip(6, composer, onMale, rowScope.weight(companion, 1.0F, true), "\ud83d\udc76 \u7537\u5b69", isMale);
             boolean isFemale = Checks.same(((NameTestUiState) uiState.getValue()).gender, "female");
@@ -1496,7 +1496,7 @@ public abstract class ComposeScreens {
                 cachedFemale = new GenderSelectAction(viewModel, 1);
                 composer.updateRememberedValue(cachedFemale);
             }
-            Action0 onFemale = (Action0) cachedFemale;
+            Function0 onFemale = (Function0) cachedFemale;
             composer.endGroup(false);
             AppHelpersKt.choiceChip(6, composer, onFemale, rowScope.weight(companion, 1.0F, true), "\ud83d\udc67 \u5973\u5b69", isFemale);
             StringBuilders.endThenSpace(composer, true, companion, large, composer);
@@ -1639,7 +1639,7 @@ public abstract class ComposeScreens {
                 cachedSubmit = new NameSubmitAction(viewModel, 20, onResult);
                 composer.updateRememberedValue(cachedSubmit);
             }
-            Action0 onSubmit = (Action0) cachedSubmit;
+            Function0 onSubmit = (Function0) cachedSubmit;
             composer.endReplace();
             NameTestUiState latest = unwrapResultState(uiState);
             // Submit is enabled only when the trimmed name has at least two characters and no
@@ -1663,7 +1663,7 @@ public abstract class ComposeScreens {
         return (NameTestUiState) state.getValue();
     }
 
-    public static final void basicInfoScreen(NamingViewModel viewModel, Action0 onBack, Action0 onAnalyzed, UiComposer composer, int changedFlags) {
+    public static final void basicInfoScreen(NamingViewModel viewModel, Function0 onBack, Function0 onAnalyzed, UiComposer composer, int changedFlags) {
         Checks.notNull("onBack", onBack);
         Checks.notNull("onAnalyzed", onAnalyzed);
         composer.startRestartGroup(-930726);
@@ -1711,7 +1711,7 @@ public abstract class ComposeScreens {
      * covers onLunarYearChange onward.
      */
     public static final void personInfoForm(PaipanFormState formState, boolean submitting, String errorText, String title, String namePlaceholder, String submitLabel, Action1 onNameChange, Action1 onGenderChange,
-            Action1 onCalendarTypeChange, Action5 onSolarDateTimeChange, Action1 onLunarYearChange, Action2 onLunarMonthChange, Action1 onLunarDayChange, Action1 onCityChange, Action1 onUseTrueSolarChange, Action0 onSubmit, Action0 onHistory,
+            Action1 onCalendarTypeChange, Action5 onSolarDateTimeChange, Action1 onLunarYearChange, Action2 onLunarMonthChange, Action1 onLunarDayChange, Action1 onCityChange, Action1 onUseTrueSolarChange, Function0 onSubmit, Function0 onHistory,
             UiModifier modifier, UiComposer composer, int changedFlags0, int changedFlags1, int defaultFlags) {
         Checks.notNull("state", formState);
         Checks.notNull("onNameChange", onNameChange);
@@ -1792,7 +1792,7 @@ public abstract class ComposeScreens {
             dirty1 |= composer.changedInstance(onHistory) ? 1048576 : flag524288;
         }
         int dirty1All = dirty1 | 0xc00000;
-        Action0 finalOnHistory;
+        Function0 finalOnHistory;
         UiModifier finalModifier;
         // Skipping needs all ten slots of the first word unchanged, and all seven checked slots of
         // the second word (0x492493 against 0x492492).
@@ -1882,7 +1882,7 @@ public abstract class ComposeScreens {
                 cachedMale = new ChoiceAction(14, onGenderChange);
                 composer.updateRememberedValue(cachedMale);
             }
-            Action0 onMale = (Action0) cachedMale;
+            Function0 onMale = (Function0) cachedMale;
             composer.endGroup(false);
             // genderMale true selects the first chip and false the second. Exactly one of the two
             // gender chips is always selected.
@@ -1895,7 +1895,7 @@ public abstract class ComposeScreens {
                 cachedFemale = new ChoiceAction(15, onGenderChange);
                 composer.updateRememberedValue(cachedFemale);
             }
-            Action0 onFemale = (Action0) cachedFemale;
+            Function0 onFemale = (Function0) cachedFemale;
             composer.endGroup(false);
             AppHelpersKt.choiceChip(6, composer, onFemale, rowScope.weight(companion, 1.0F, true), "\u5973", isFemale);
             StringBuilders.endThenSpace(composer, true, companion, large, composer);
@@ -1928,7 +1928,7 @@ public abstract class ComposeScreens {
                 cachedSolar = new ChoiceAction(16, onCalendarTypeChange);
                 composer.updateRememberedValue(cachedSolar);
             }
-            Action0 onSolar = (Action0) cachedSolar;
+            Function0 onSolar = (Function0) cachedSolar;
             composer.endGroup(false);
             AppHelpersKt.choiceChip(6, composer, onSolar, rowScope.weight(companion, 1.0F, true), "\u516c\u5386", isSolar);
             boolean isLunar = calendarType == 2;
@@ -1939,7 +1939,7 @@ public abstract class ComposeScreens {
                 cachedLunar = new ChoiceAction(17, onCalendarTypeChange);
                 composer.updateRememberedValue(cachedLunar);
             }
-            Action0 onLunar = (Action0) cachedLunar;
+            Function0 onLunar = (Function0) cachedLunar;
             composer.endGroup(false);
             AppHelpersKt.choiceChip(6, composer, onLunar, rowScope.weight(companion, 1.0F, true), "\u519c\u5386", isLunar);
             StringBuilders.endThenSpace(composer, true, companion, large, composer);
@@ -2021,7 +2021,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void paymentChannelItem(PaymentChannel paymentChannel, boolean selected, Action0 onClick, UiComposer composer, int changedFlags) {
+    public static final void paymentChannelItem(PaymentChannel paymentChannel, boolean selected, Function0 onClick, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-504771058);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -2106,7 +2106,7 @@ public abstract class ComposeScreens {
      * cornerRadius becomes 16, and onAgreementClick becomes a remembered placeholder action.
      */
     public static final void paymentDialog(String productTitle, String subtitle, String price, boolean wechatEnabled, boolean alipayEnabled, boolean requireAgreement, String priceNote,
-            String agreementText, String confirmLabel, String footnote, float cornerRadius, Action0 onDismiss, Action1 onConfirm, Action0 onAgreementClick, UiComposer composer, int changedFlags0, int changedFlags1, int defaultFlags) {
+            String agreementText, String confirmLabel, String footnote, float cornerRadius, Function0 onDismiss, Action1 onConfirm, Function0 onAgreementClick, UiComposer composer, int changedFlags0, int changedFlags1, int defaultFlags) {
         Checks.notNull("productTitle", productTitle);
         Checks.notNull("price", price);
         Checks.notNull("onDismiss", onDismiss);
@@ -2187,7 +2187,7 @@ public abstract class ComposeScreens {
         String finalAgreementText;
         String finalConfirmLabel;
         String finalFootnote;
-        Action0 finalOnAgreementClick;
+        Function0 finalOnAgreementClick;
         // When skipping, the arguments go to the restart record unchanged, so defaults are
         // resolved again on the next full run.
         if ((dirty0 & 0x12492493) == 306783378 && (dirty1All & 0x493) == 1170 && composer.isSkipping()) {
@@ -2236,7 +2236,7 @@ public abstract class ComposeScreens {
                     cachedClick = new ValueProvider(6);
                     composer.updateRememberedValue(cachedClick);
                 }
-                finalOnAgreementClick = (Action0) cachedClick;
+                finalOnAgreementClick = (Function0) cachedClick;
                 composer.endGroup(false);
             } else {
                 finalOnAgreementClick = onAgreementClick;
@@ -2351,7 +2351,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void phoneAnalysisScreen(PhoneAnalysisViewModel viewModel, Action0 onResult, Action0 onHistory, Action0 onShowPaywall, Action0 onBack, UiComposer composer, int changedFlags) {
+    public static final void phoneAnalysisScreen(PhoneAnalysisViewModel viewModel, Function0 onResult, Function0 onHistory, Function0 onShowPaywall, Function0 onBack, UiComposer composer, int changedFlags) {
         Checks.notNull("onResult", onResult);
         Checks.notNull("onHistory", onHistory);
         Checks.notNull("onShowPaywall", onShowPaywall);
@@ -2572,7 +2572,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void quotaBanner(int remaining, Action0 onUpgrade, UiComposer composer, int changedFlags) {
+    public static final void quotaBanner(int remaining, Function0 onUpgrade, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-933085349);
         int changed;
         if ((changedFlags & 6) == 0) {

@@ -1,6 +1,6 @@
 package app.discover.features;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerCompanion;
 import runtime.UiComposer;
 
@@ -40,11 +40,11 @@ public final class DiscoverItemRenderer extends d4.k_2 implements c4.g_2 {
         Object click = composer.rememberedValue();
         if (remember || click == ComposerCompanion.empty) {
             c4.c_2 handler = this.onClick;
-            click = (Action0) () -> handler.k(item);
+            click = (Function0) () -> handler.k(item);
             composer.updateRememberedValue(click);
         }
         composer.endGroup(false);
-        ComposeScreens.featureRow(item, (Action0) click, composer, 0);
+        ComposeScreens.featureRow(item, (Function0) click, composer, 0);
         return P3.p_2.a;
     }
 }

@@ -36,7 +36,7 @@ import foundation.RowMeasurePolicy;
 import foundation.RowScopeImpl;
 import foundation.Spacers;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import app.base.Intrinsics;
 
@@ -358,7 +358,7 @@ public abstract class ElrevanComponents {
 
     /** Clickable palace card: pillar and decadal range, name with flags, star lists, ages and scope labels. */
     public static final void PalaceCard(ElrevanPalaceFact entity, boolean isActive, boolean isInBox,
-            boolean isInOppositeBox, ClickHandler onClick, Composer composer, int i) {
+            boolean isInOppositeBox, Function0 onClick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("onClick", onClick);
         composer.startRestartGroup(-1306213134);
         int i3;

@@ -4,7 +4,7 @@ import app.base.Intrinsics;
 import app.growth.ui.Borders;
 import draw.ClipKt;
 import font.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import graphics.ColorKt;
 import graphics.Colors;

@@ -3,7 +3,7 @@ package app.elrevan.ui;
 import app.bazi.ui2.BaziDetails;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;

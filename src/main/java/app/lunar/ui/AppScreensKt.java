@@ -3537,7 +3537,7 @@ public abstract class AppScreensKt {
     /**
      * 测名历史。
      */
-    public static final void testHistoryScreen(app.streamer.NameTestViewModel viewModel, c4.Function0 onBack,
+    public static final void testHistoryScreen(app.streamer.NameTestViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
             c4.Function1 onItemClick, p_2 composer, int changed) {
         app.base.Intrinsics.f("onBack", onBack);
         app.base.Intrinsics.f("onItemClick", onItemClick);
@@ -3594,7 +3594,7 @@ public abstract class AppScreensKt {
     /**
      * 历史推荐。
      */
-    public static final void historyRecommendScreen(int id, ProfileViewModel viewModel, c4.Function0 onBack,
+    public static final void historyRecommendScreen(int id, ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
             p_2 composer, int changed) {
         app.base.Intrinsics.f("onBack", onBack);
         composer.X(-2086106488);
@@ -3642,7 +3642,7 @@ public abstract class AppScreensKt {
      * 号码分析报告。
      */
     public static final void phoneAnalyzeReportScreen(phone.analysis.ui.PhoneAnalysisViewModel viewModel, boolean readOnly,
-            c4.Function0 onBack, c4.Function0 onRetest, c4.Function0 onShowPaywall, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetest, kotlin.jvm.functions.Function0 onShowPaywall, p_2 composer, int changed) {
         app.base.Intrinsics.f("onBack", onBack);
         app.base.Intrinsics.f("onRetest", onRetest);
         app.base.Intrinsics.f("onShowPaywall", onShowPaywall);
@@ -3690,7 +3690,7 @@ public abstract class AppScreensKt {
     /**
      * 报告项结果页，标题为“标签 · 号码”。
      */
-    public static final void phoneReportItemScreen(PhoneReportItem item, boolean isSubscriber, c4.Function0 onBack,
+    public static final void phoneReportItemScreen(PhoneReportItem item, boolean isSubscriber, kotlin.jvm.functions.Function0 onBack,
             p_2 composer, int changed) {
         composer.X(1870399790);
         int dirty;
@@ -3720,7 +3720,7 @@ public abstract class AppScreensKt {
     /**
      * 积分流水，接 [PointsHistoryViewModel]。
      */
-    public static final void pointsFlowScreen(c4.Function0 onBack, app.points.PointsHistoryViewModel viewModel,
+    public static final void pointsFlowScreen(kotlin.jvm.functions.Function0 onBack, app.points.PointsHistoryViewModel viewModel,
             p_2 composer, int changed) {
         app.base.Intrinsics.f("onBack", onBack);
         composer.X(-1713729953);
@@ -3784,7 +3784,7 @@ public abstract class AppScreensKt {
     /**
      * 我的邀请。
      */
-    public static final void myInvitesScreen(c4.Function0 onBack, app.points.PointsInvitesViewModel viewModel,
+    public static final void myInvitesScreen(kotlin.jvm.functions.Function0 onBack, app.points.PointsInvitesViewModel viewModel,
             p_2 composer, int changed) {
         app.base.Intrinsics.f("onBack", onBack);
         composer.X(1957841867);
@@ -3848,7 +3848,7 @@ public abstract class AppScreensKt {
     /**
      * 任务中心，接 [PointsTasksViewModel]。
      */
-    public static final void taskCenterScreen(c4.Function0 onBack, c4.Function1 onTaskAction,
+    public static final void taskCenterScreen(kotlin.jvm.functions.Function0 onBack, c4.Function1 onTaskAction,
             PointsTasksViewModel viewModel, p_2 composer, int changed) {
         app.base.Intrinsics.f("onBack", onBack);
         app.base.Intrinsics.f("onTaskAction", onTaskAction);
@@ -3983,13 +3983,13 @@ public abstract class AppScreensKt {
     }
 
     /** taskCenterScreen under the name the restart lambdas call it by. */
-    public static final void pointsTasksScreen(c4.Function0 onBack, c4.Function1 onTaskAction, PointsTasksViewModel viewModel,
+    public static final void pointsTasksScreen(kotlin.jvm.functions.Function0 onBack, c4.Function1 onTaskAction, PointsTasksViewModel viewModel,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         taskCenterScreen(onBack, onTaskAction, viewModel, (p_2) composer, changed);
     }
 
     /** nameHistoryScreen under the name the restart lambdas call it by. */
-    public static final void showHistoryScreen(ProfileViewModel viewModel, c4.Function0 onBack, c4.Function1 onSessionClick,
+    public static final void showHistoryScreen(ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack, c4.Function1 onSessionClick,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         nameHistoryScreen(viewModel, onBack::invoke, onSessionClick::invoke, (p_2) composer, changed);
     }
