@@ -15,14 +15,14 @@ public final class LazyListUpdate implements c4.e_2 {
     public final layout.VerticalArrangement verticalArrangement;
     public final ui.VerticalAlignmentValue verticalAlignment;
     public final layout.HorizontalArrangement horizontalArrangement;
-    public final functions.Action1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int defaults;
 
     public LazyListUpdate(ui.UiModifier modifier, app.core.ParagraphQueue listState, layout.PaddingSpec contentPadding, boolean reverseLayout,
             gestures.FlingSpec flingSpec, boolean userScrollEnabled, int beyondBoundsItemCount, ui.ListAlignment horizontalAlignment,
             layout.VerticalArrangement verticalArrangement, ui.VerticalAlignmentValue verticalAlignment,
-            layout.HorizontalArrangement horizontalArrangement, functions.Action1 content, int changed, int defaults) {
+            layout.HorizontalArrangement horizontalArrangement, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.listState = listState;
         this.contentPadding = contentPadding;

@@ -1,7 +1,7 @@
 package payment;
 
 import app.coroutines.internal.Continuation;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation state for {@link PurchaseCoordinator#purchase}.

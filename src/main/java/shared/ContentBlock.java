@@ -69,7 +69,7 @@ public final class ContentBlock implements c4.e_2 {
 
     private void tasks(R.p_2 composer) {
         R.Z_2 state = (R.Z_2) this.first;
-        final c4.Function1 onTaskAction = (c4.Function1) this.second;
+        final kotlin.jvm.functions.Function1 onTaskAction = (kotlin.jvm.functions.Function1) this.second;
         PointsTasksState uiState = (PointsTasksState) state.getValue();
         final List items = uiState.items;
         if (items.isEmpty()) {

@@ -27,7 +27,7 @@ import app.base.Intrinsics;
 
 import app.coroutines.CoroutineLauncher;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 

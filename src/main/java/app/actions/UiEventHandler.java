@@ -174,7 +174,7 @@ public final class UiEventHandler implements c4.c_2 {
                 // below leaves the current screen.
                 x_2.s(O_2.k(phoneAnalysisViewModel), null, null, new LoadAnalysisTask(phoneAnalysisViewModel, index, null), 3);
                 ToolPageRoutes toolPageRoutes = (ToolPageRoutes) this.state;
-                Object route = toolPageRoutes.phoneAnalysisResult.k(Boolean.TRUE);
+                Object route = toolPageRoutes.phoneAnalysisResult.invoke(Boolean.TRUE);
                 ((c4.e_2) this.payload).i((C_2) this.auxiliary, route);
                 break;
         }

@@ -17,7 +17,7 @@ import app.content.ToStringBuilders;
 
 import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 
 import app.helpers.StringBuilders;

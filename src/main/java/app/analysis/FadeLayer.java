@@ -6,7 +6,7 @@ import app.base.Intrinsics;
 
 import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.BlurRenderEffect;
 import app.graphics.LayerScope;

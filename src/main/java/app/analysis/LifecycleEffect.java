@@ -6,7 +6,7 @@ import app.base.Intrinsics;
 
 import app.common.DisposableEffectResult;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.helpers.OwnerCallback;
 

@@ -13,7 +13,7 @@ import app.base.Intrinsics;
 import app.alleria.BaziScreenKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import helpers.StringBuilders;

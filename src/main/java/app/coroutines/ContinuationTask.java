@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.DisposableHandle;

@@ -19,7 +19,7 @@ import h2.NavEntry;
 
 import b.StringBuilders;
 
-import c4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.alvavan.lingxi.data.remote.dto.ListResponse;
 import com.alvavan.lingxi.data.remote.dto.MappersKt;

@@ -46,7 +46,7 @@ import extraicons.PremiumIcons;
 import font.ThemeColors;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphics.ColorShapeDefaults;

@@ -25,8 +25,8 @@ class NameResultsContent(
     private val onCheckMembership: Function0<*>,
     private val onShowMembership: Function0<*>,
     private val onRestart: Function0<*>,
-    private val onToggleFavorite: functions.Function1,
-    private val onOpenDetail: functions.Function1,
+    private val onToggleFavorite: Function1<Any?, Any?>,
+    private val onOpenDetail: Function1<Any?, Any?>,
 ) : c4.f {
     override fun h(scope: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = MaterialHost.composer() as runtime.Composer

@@ -13,7 +13,7 @@ import app.growth.ui.ReportUiComponents;
 
 import kotlin.Unit;
 
-import c4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a name-test result: it launches LoadPageCoroutine with the Integer argument, then

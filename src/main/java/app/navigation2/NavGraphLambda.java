@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import q.AnimatedContentTransitionScope;
 
-import c4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 that runs a different body for each id. The argument type depends on the id:

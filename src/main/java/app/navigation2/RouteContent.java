@@ -76,7 +76,7 @@ public final class RouteContent implements c4.f {
                 AppScreensKt.pointsFlowScreen(onBack, null, composer, 0);
                 break;
             case 7:
-                AppScreensKt.taskCenterScreen(onBack, (c4.Function1) action -> new AppNavGraphBuilder(navController, 4).k(action), null, composer, 0);
+                AppScreensKt.taskCenterScreen(onBack, (kotlin.jvm.functions.Function1) action -> new AppNavGraphBuilder(navController, 4).k(action), null, composer, 0);
                 break;
             case 8:
                 AppScreensKt.myInvitesScreen(onBack, null, composer, 0);

@@ -30,7 +30,7 @@ import app.base.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour depends on variant. It covers navigation option builders (0–6,

@@ -22,7 +22,7 @@ import composeutil.ToStringBuilders;
 import app.bazi.ui2.BaziScreenAction;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.base.Intrinsics;
 
 import builders.StringBuilders;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the route strings of the tool pages plus two builders for routes that carry an argument.

@@ -25,7 +25,7 @@ import app.actions.UiEventHandler;
 import phone.analysis.ui.PhoneAnalysisViewModel;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 

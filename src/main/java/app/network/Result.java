@@ -1,7 +1,7 @@
 package app.network;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base type for SuccessResult and ErrorResult.

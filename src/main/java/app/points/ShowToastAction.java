@@ -2,7 +2,7 @@ package app.points;
 
 import app.base.Intrinsics;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ShowToastAction implements c4.c_2 {
     public final PointsCenterViewModel viewModel;

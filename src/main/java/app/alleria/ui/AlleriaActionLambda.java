@@ -5,7 +5,7 @@ import kotlin.Unit;
 import R.Composer;
 import Z.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
-import c4.Function1;
+import kotlin.jvm.functions.Function1;
 import c4.Function2;
 import com.alvavan.lingxi.domain.model.bazi.BaziNoteFieldDef;
 import com.alvavan.lingxi.domain.model.alleria.AlleriaMode;

@@ -4,7 +4,7 @@ import app.bazi.ui.BaziComposeUtils;
 import kotlin.Unit;
 import R.Composer;
 import kotlin.jvm.functions.Function0;
-import c4.Function1;
+import kotlin.jvm.functions.Function1;
 import c4.Function2;
 import app.concurrent.gate.Modifier;
 import app.bazi.ui2.AspectAiContent;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import R.Composer;
 import app.repository.AlleriaBirthInput;
 import kotlin.jvm.functions.Function0;
-import c4.Function1;
+import kotlin.jvm.functions.Function1;
 import c4.Function2;
 import com.alvavan.lingxi.domain.model.bazi.BaziFullResult;
 import com.alvavan.lingxi.domain.model.bazi.BaziSiZhu;

@@ -1,8 +1,8 @@
 package app.alleria.ui;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.alvavan.lingxi.domain.model.bazi.BaziAnalysisBrief;
 
 /**

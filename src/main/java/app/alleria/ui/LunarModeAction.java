@@ -2,8 +2,8 @@ package app.alleria.ui;
 
 import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.repository.AlleriaBirthInput;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.alleria.ui;
 
 import app.repository.AlleriaBirthInput;
-import c4.Function1;
+import kotlin.jvm.functions.Function1;
 import c4.Function5;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class ParamsUpdateLambda implements c4.h_2 {
         int fifthValue = (Integer)fifth;
         // The bit mask marks the fields that keep their current values
         AlleriaBirthInput alleriaBirthInput = AlleriaBirthInput.copy(this.params, null, false, 1, firstValue, secondValue, thirdValue, fourthValue, fifthValue, 0, 0, 0, false, null, null, 0, 65283);
-        this.controller.k(alleriaBirthInput);
+        this.controller.invoke(alleriaBirthInput);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.alleria.ui;
 import app.base.Intrinsics;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import graphics.ColorFactory;
 import graphics.ColorValues;

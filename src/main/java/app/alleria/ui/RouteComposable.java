@@ -15,7 +15,7 @@ import com.alvavan.lingxi.ui.alleria.AlleriaViewModel;
 import R.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import c4.Function1;
+import kotlin.jvm.functions.Function1;
 import c4.Function2;
 import app.concurrent.gate.Modifier;
 import app.alleria.ui2.UiComponents;

@@ -3,7 +3,7 @@ package app.alleria.ui;
 import java.util.Iterator;
 import app.repository.AlleriaBirthInput;
 import app.repository.LunarMonthOption;
-import c4.Function1;
+import kotlin.jvm.functions.Function1;
 import c4.Function2;
 import kotlin.Unit;
 import app.alleria.BaziScreenKt;
@@ -61,14 +61,14 @@ public final class StateUpdateLambda implements c4.e_2 {
                 // The current day is passed with bounds 1 and maxDay, so a 29-day month gives
                 // limits 1 and 29.
                 alleriaBirthInput = AlleriaBirthInput.copy(current, null, false, 2, 0, 0, 0, 0, 0, 0, month, BaziScreenKt.coerceInInt(current.lunarDay, 1, maxDay), isLeap, null, null, 0, 61947);
-                this.controller.k(alleriaBirthInput);
+                this.controller.invoke(alleriaBirthInput);
                 return Unit.INSTANCE;
             }
             default: {
                 int firstValue = (Integer)first;
                 int secondValue = (Integer)second;
                 alleriaBirthInput = AlleriaBirthInput.copy(this.params, null, false, 2, 0, 0, 0, firstValue, secondValue, 0, 0, 0, false, null, null, 0, 65339);
-                this.controller.k(alleriaBirthInput);
+                this.controller.invoke(alleriaBirthInput);
                 return Unit.INSTANCE;
             }
         }

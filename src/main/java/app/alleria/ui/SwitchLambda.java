@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import lambdas.ComposableLambdaImpl;
 import app.alleria.LingxiHelpers;

@@ -10,10 +10,10 @@ public final class AspectReportUpdate implements c4.e_2 {
     public final BaziReportViewModel vm;
     public final kotlin.jvm.functions.Function0 onUnlockClick;
     public final kotlin.jvm.functions.Function0 onDismissUnlockDialog;
-    public final functions.Function1 onAspectChange;
+    public final kotlin.jvm.functions.Function1 onAspectChange;
     public final int changed;
 
-    public AspectReportUpdate(com.alvavan.lingxi.domain.model.bazi.BaziAspect aspect, com.alvavan.lingxi.domain.model.bazi.BaziFullReportModel report, boolean isUnlocked, long huoyongScore, int loveBasicScore, BaziReportViewModel vm, kotlin.jvm.functions.Function0 onUnlockClick, kotlin.jvm.functions.Function0 onDismissUnlockDialog, functions.Function1 onAspectChange, int changed) {
+    public AspectReportUpdate(com.alvavan.lingxi.domain.model.bazi.BaziAspect aspect, com.alvavan.lingxi.domain.model.bazi.BaziFullReportModel report, boolean isUnlocked, long huoyongScore, int loveBasicScore, BaziReportViewModel vm, kotlin.jvm.functions.Function0 onUnlockClick, kotlin.jvm.functions.Function0 onDismissUnlockDialog, kotlin.jvm.functions.Function1 onAspectChange, int changed) {
         this.aspect = aspect;
         this.report = report;
         this.isUnlocked = isUnlocked;

@@ -46,7 +46,7 @@ import kotlin.collections.ArraysKt;
 import composeutil.ComposeHelpers;
 import effects.BlurModifiers;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.Colors;
 import lambdas.ComposableLambdas;

@@ -123,7 +123,7 @@ public final class BaziScreenAction implements c4.c_2 {
                 d4.j_2.f("key", str);
                 // The key is mapped through selreBexSection.k before navigating, so raw keys
                 // never reach navigateIfNew directly.
-                NavGraphs.navigateIfNew((V1.C_2) obj2, (String) ((ToolPageRoutes) obj3).selreBexSection.k(str));
+                NavGraphs.navigateIfNew((V1.C_2) obj2, (String) ((ToolPageRoutes) obj3).selreBexSection.invoke(str));
                 break;
             case 8:
                 ((v4.c_2) obj2).e(((v4.b_2) obj3).b);

@@ -14,7 +14,7 @@ import app.naming.NamingViewModel;
 import com.alvavan.lingxi.domain.model.bazi.BaziAspect;
 import kotlin.Unit;
 import flow.StateCell;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import runtime.CallableAdapter;
 import runtime.Checks;
 import phone.analysis.ui.PhoneAnalysisUiState;

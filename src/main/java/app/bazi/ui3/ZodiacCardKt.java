@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.ColorKt;

@@ -109,7 +109,7 @@ import node.NodeFactory;
 import helpers.StringBuilders;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 import functions.Action5;
 
@@ -723,7 +723,7 @@ public abstract class ComposeScreens {
      * Grid of feature items. With hideLocked, items whose target is a ToolTarget listed in
      * hiddenTools are dropped. Items with any other target type are always kept.
      */
-    public static final void toolList(boolean hideLocked, Action1 onToolClick, UiComposer composer, int changedFlags) {
+    public static final void toolList(boolean hideLocked, Function1 onToolClick, UiComposer composer, int changedFlags) {
         Checks.notNull("onToolClick", onToolClick);
         composer.startRestartGroup(2058370686);
         int changed;
@@ -783,7 +783,7 @@ public abstract class ComposeScreens {
                 cachedClick = new BaziScreenAction(tools, 4, onToolClick);
                 composer.updateRememberedValue(cachedClick);
             }
-            Action1 onItemClick = (Action1) cachedClick;
+            Function1 onItemClick = (Function1) cachedClick;
             composer.endGroup(false);
             AppHelpersKt.grid(gridState, background, null, contentPadding, false, horizontalSpacing, verticalSpacing, null, false, onItemClick, composer, 1772544);
         }
@@ -1005,7 +1005,7 @@ public abstract class ComposeScreens {
      * first ten parameters.
      */
     public static final void lazyScrollableList(UiModifier modifier, ParagraphQueue listState, PaddingSpec contentPadding, boolean reverseLayout, FlingSpec flingSpec, boolean userScrollEnabled, int beyondBoundsItemCount, ListAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
-            VerticalAlignmentValue verticalAlignment, HorizontalArrangement horizontalArrangement, Action1 content, UiComposer composer, int changedFlags, int defaultFlags) {
+            VerticalAlignmentValue verticalAlignment, HorizontalArrangement horizontalArrangement, Function1 content, UiComposer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(620764179);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1449,7 +1449,7 @@ public abstract class ComposeScreens {
                 cachedNameHandler = new NameChangeAction(4, viewModel);
                 composer.updateRememberedValue(cachedNameHandler);
             }
-            Action1 onNameChange = (Action1) cachedNameHandler;
+            Function1 onNameChange = (Function1) cachedNameHandler;
             composer.endGroup(false);
             TextFields.outlined(nameValue, onNameChange, fieldModifier, false, false, null, null, NameTestSingletons.placeholder, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12582912, 0, 1965944);
@@ -1710,8 +1710,8 @@ public abstract class ComposeScreens {
      * split. changedFlags0 covers formState through onSolarDateTimeChange, and changedFlags1
      * covers onLunarYearChange onward.
      */
-    public static final void personInfoForm(PaipanFormState formState, boolean submitting, String errorText, String title, String namePlaceholder, String submitLabel, Action1 onNameChange, Action1 onGenderChange,
-            Action1 onCalendarTypeChange, Action5 onSolarDateTimeChange, Action1 onLunarYearChange, Action2 onLunarMonthChange, Action1 onLunarDayChange, Action1 onCityChange, Action1 onUseTrueSolarChange, Function0 onSubmit, Function0 onHistory,
+    public static final void personInfoForm(PaipanFormState formState, boolean submitting, String errorText, String title, String namePlaceholder, String submitLabel, Function1 onNameChange, Function1 onGenderChange,
+            Function1 onCalendarTypeChange, Action5 onSolarDateTimeChange, Function1 onLunarYearChange, Action2 onLunarMonthChange, Function1 onLunarDayChange, Function1 onCityChange, Function1 onUseTrueSolarChange, Function0 onSubmit, Function0 onHistory,
             UiModifier modifier, UiComposer composer, int changedFlags0, int changedFlags1, int defaultFlags) {
         Checks.notNull("state", formState);
         Checks.notNull("onNameChange", onNameChange);
@@ -2106,7 +2106,7 @@ public abstract class ComposeScreens {
      * cornerRadius becomes 16, and onAgreementClick becomes a remembered placeholder action.
      */
     public static final void paymentDialog(String productTitle, String subtitle, String price, boolean wechatEnabled, boolean alipayEnabled, boolean requireAgreement, String priceNote,
-            String agreementText, String confirmLabel, String footnote, float cornerRadius, Function0 onDismiss, Action1 onConfirm, Function0 onAgreementClick, UiComposer composer, int changedFlags0, int changedFlags1, int defaultFlags) {
+            String agreementText, String confirmLabel, String footnote, float cornerRadius, Function0 onDismiss, Function1 onConfirm, Function0 onAgreementClick, UiComposer composer, int changedFlags0, int changedFlags1, int defaultFlags) {
         Checks.notNull("productTitle", productTitle);
         Checks.notNull("price", price);
         Checks.notNull("onDismiss", onDismiss);
@@ -2419,7 +2419,7 @@ public abstract class ComposeScreens {
      * Two stacked fields: value under label, and years below it. placeholder defaults to a fixed
      * hint and optional defaults to false.
      */
-    public static final void identityInputFields(String label, String value, Action1 onValueChange, String years, Action1 onYearsChange, String placeholder, boolean optional, UiComposer composer,
+    public static final void identityInputFields(String label, String value, Function1 onValueChange, String years, Function1 onYearsChange, String placeholder, boolean optional, UiComposer composer,
             int changedFlags, int defaultFlags) {
         String originalLabel = label;
         composer.startRestartGroup(-959519238);
@@ -2494,7 +2494,7 @@ public abstract class ComposeScreens {
                 cachedValueHandler = new FieldChangeAction(5, onValueChange);
                 composer.updateRememberedValue(cachedValueHandler);
             }
-            Action1 valueHandler = (Action1) cachedValueHandler;
+            Function1 valueHandler = (Function1) cachedValueHandler;
             composer.endGroup(false);
             String usedPlaceholder;
             // changed >> 3 & 0xe moves value from slot 1 to slot 0 of the field.
@@ -2514,7 +2514,7 @@ public abstract class ComposeScreens {
                 cachedYearsHandler = new FieldChangeAction(6, onYearsChange);
                 composer.updateRememberedValue(cachedYearsHandler);
             }
-            Action1 yearsHandler = (Action1) cachedYearsHandler;
+            Function1 yearsHandler = (Function1) cachedYearsHandler;
             composer.endGroup(false);
             // changed >> 9 & 0xe moves years from slot 3 to slot 0 of the field.
             TextFields.outlined(years, yearsHandler, yearsModifier, false, false, null, null, ComposableLambdas.create(1742429354, new PlaceholderLambda(2), composer), null, null, null, null,
@@ -2634,7 +2634,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void trueSolarTimeToggle(double longitude, boolean checked, Action1 onCheckedChange, UiComposer composer, int changedFlags) {
+    public static final void trueSolarTimeToggle(double longitude, boolean checked, Function1 onCheckedChange, UiComposer composer, int changedFlags) {
         Checks.notNull("onCheckedChange", onCheckedChange);
         composer.startRestartGroup(89211399);
         int changed;

@@ -9,7 +9,7 @@ import app.base.Intrinsics;
 import app.fortune.ElrevanPalaceLayout;
 import app.fortune.ElrevanPalaceSlot;
 import app.alleria.BaziScreenKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import measure.Measurable;
 import measure.PlacementScope;
 

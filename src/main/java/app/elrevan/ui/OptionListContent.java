@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 /**

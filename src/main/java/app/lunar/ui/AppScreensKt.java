@@ -3538,7 +3538,7 @@ public abstract class AppScreensKt {
      * 测名历史。
      */
     public static final void testHistoryScreen(app.streamer.NameTestViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
-            c4.Function1 onItemClick, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onItemClick, p_2 composer, int changed) {
         app.base.Intrinsics.f("onBack", onBack);
         app.base.Intrinsics.f("onItemClick", onItemClick);
         composer.X(-1675592759);
@@ -3848,7 +3848,7 @@ public abstract class AppScreensKt {
     /**
      * 任务中心，接 [PointsTasksViewModel]。
      */
-    public static final void taskCenterScreen(kotlin.jvm.functions.Function0 onBack, c4.Function1 onTaskAction,
+    public static final void taskCenterScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTaskAction,
             PointsTasksViewModel viewModel, p_2 composer, int changed) {
         app.base.Intrinsics.f("onBack", onBack);
         app.base.Intrinsics.f("onTaskAction", onTaskAction);
@@ -3954,7 +3954,7 @@ public abstract class AppScreensKt {
 
     /** LunarDatePicker under the name the birth forms call it by, with their callback types. */
     public static final void lunarDatePicker(int year, int month, int day, boolean leapMonth, List months, int hour, int minute,
-            functions.Action1 onYearChange, functions.Action2 onMonthChange, functions.Action1 onDayChange, functions.Action2 onHourChange,
+            kotlin.jvm.functions.Function1 onYearChange, functions.Action2 onMonthChange, kotlin.jvm.functions.Function1 onDayChange, functions.Action2 onHourChange,
             androidx.compose.runtime.ComposerImpl composer, int changed, int changed1) {
         LunarDatePicker(year, month, day, leapMonth, months, hour, minute, onYearChange::invoke, onMonthChange::invoke, onDayChange::invoke,
                 onHourChange::invoke, (p_2) composer, changed, changed1);
@@ -3983,13 +3983,13 @@ public abstract class AppScreensKt {
     }
 
     /** taskCenterScreen under the name the restart lambdas call it by. */
-    public static final void pointsTasksScreen(kotlin.jvm.functions.Function0 onBack, c4.Function1 onTaskAction, PointsTasksViewModel viewModel,
+    public static final void pointsTasksScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTaskAction, PointsTasksViewModel viewModel,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         taskCenterScreen(onBack, onTaskAction, viewModel, (p_2) composer, changed);
     }
 
     /** nameHistoryScreen under the name the restart lambdas call it by. */
-    public static final void showHistoryScreen(ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack, c4.Function1 onSessionClick,
+    public static final void showHistoryScreen(ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSessionClick,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         nameHistoryScreen(viewModel, onBack::invoke, onSessionClick::invoke, (p_2) composer, changed);
     }
