@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 (R8 name c4.e_2, i = invoke); Kotlin lambdas convert to it, it is a real Function2 and every twin name.
+// Stand-in for kotlin.jvm.functions.Function2 (R8 name c4.e_2, i = invoke); Kotlin lambdas convert to it, it is a real Function2.
 package c4;
 
 @FunctionalInterface
-public interface e_2 extends kotlin.jvm.functions.Function2, P3.c_2, functions.Function2, c4.Function2, app.functions.Function2, functions.Action2 {
-    @Override
+public interface e_2 extends kotlin.jvm.functions.Function2, P3.c_2 {
     Object i(Object p1, Object p2);
 
     @Override

@@ -43,7 +43,7 @@ public class RefreshUserContinuation extends y.v {
     }
 
     /** scroll(priority, block): runs block in the scroll scope; while it is suspended its state is a ResumeContinuation. */
-    public Object scroll(s.i0_2 priority, c4.Function2 block, kotlin.coroutines.Continuation completion) {
+    public Object scroll(s.i0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         ResumeContinuation c;
         if (completion instanceof ResumeContinuation && (((ResumeContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (ResumeContinuation) completion;

@@ -4,7 +4,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.elrevan.ui2.ElrevanUiKt;

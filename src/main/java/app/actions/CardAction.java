@@ -6,7 +6,7 @@ import app.runtime.ComposerKt;
 import app.concurrent.gate.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.elrevan.ui2.ElrevanUiKt;

@@ -18,7 +18,7 @@ import app.content.ToStringBuilders;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.StringBuilders;
 

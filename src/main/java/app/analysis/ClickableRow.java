@@ -5,7 +5,7 @@ import app.composable.ComposableLambda;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.focus.FocusControl;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 
 import app.pointer.PointerInputs;

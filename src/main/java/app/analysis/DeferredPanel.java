@@ -7,7 +7,7 @@ import app.concurrent.gate.Modifier;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.naming.NameAnalysisScreen;
 

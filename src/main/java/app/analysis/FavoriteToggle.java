@@ -4,7 +4,7 @@ import app.pelnefen.ui.ColorPalette;
 
 import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.material.IconComposables;
 import app.material.ThemeColors;

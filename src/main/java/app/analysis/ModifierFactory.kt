@@ -11,7 +11,7 @@ class ModifierFactory(
     private val focusControl: FocusControl,
     private val inputControl: InputControl,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : app.functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend (PointerInputScope) -> Unit = { scope ->

@@ -10,7 +10,7 @@ class ProgressEffect(
     private val ready: Boolean,
     private val progress: AnimatedValue,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : app.functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend (CoroutineScope) -> Unit = { if (ready) progress.animateTo(1f) }

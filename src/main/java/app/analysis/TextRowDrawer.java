@@ -4,7 +4,7 @@ import app.concurrent.gate.Modifier;
 
 import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.result.ResultKt;
 

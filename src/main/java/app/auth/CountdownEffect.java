@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 

@@ -14,7 +14,7 @@ import app.alleria.BaziScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StringBuilders;
 

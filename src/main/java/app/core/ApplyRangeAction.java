@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import V3.SuspendLambda;
 
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u.e0_2;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.base.Lambda;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import V3.ContinuationImpl;
 
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s.i0_2;
 

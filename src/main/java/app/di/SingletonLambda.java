@@ -2,7 +2,7 @@ package app.di;
 
 import app.pelnefen.ui.AgeLimitSection;
 import app.navigation.BottomNavigation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import runtime.Composer;

@@ -19,7 +19,7 @@ import app.alleria.ui2.UiComponents;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* Restart lambda for labelled, selectable composables; the variant selects which one is re-invoked. */
 public final class SectionContentLambda implements c4.e_2 {

@@ -47,7 +47,7 @@ import font.ThemeColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorShapeDefaults;
 import graphics.ColorValues;

@@ -7,7 +7,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slot content for one nav item. Kind 0 draws the icon and any other kind draws the

@@ -43,7 +43,7 @@ import phone.analysis.ui.ReportItemContent;
 import phone.analysis.ui.SuggestionsContent;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambdas;
 

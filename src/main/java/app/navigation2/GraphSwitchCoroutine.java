@@ -10,7 +10,7 @@ import N2.a_2;
 
 import kotlin.Unit;
 
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,7 +28,7 @@ public final class GraphSwitchCoroutine extends SuspendLambda implements c4.e_2 
         this.navController = navController;
     }
 
-    @Override // c4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // m creates a fresh copy bound to the given continuation, and that copy is what runs, not

@@ -3,7 +3,7 @@ package app.navigation2;
 import navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

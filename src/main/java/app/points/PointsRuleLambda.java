@@ -4,7 +4,7 @@ import O.m2_2;
 
 import kotlin.Unit;
 
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four composable text slots selected by kind: 0, 1 and 2 each have their own text, and any other

@@ -3,7 +3,7 @@ package app.selrebex;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import V3.SuspendLambda;
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadCoroutine extends SuspendLambda implements c4.e_2 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.growth.ui.AppHelpersKt;
 import app.lunar.ui.AppScreensKt;
 import kotlin.jvm.functions.Function0;
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two screens. Both get the same state and callbacks, and mode chooses which

@@ -6,7 +6,7 @@ import R.Composer;
 import Z.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 import com.alvavan.lingxi.domain.model.bazi.BaziNoteFieldDef;
 import com.alvavan.lingxi.domain.model.alleria.AlleriaMode;
 import app.concurrent.gate.Modifier;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import R.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 import app.concurrent.gate.Modifier;
 import app.bazi.ui2.AspectAiContent;
 

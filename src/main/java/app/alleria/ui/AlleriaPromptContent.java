@@ -8,7 +8,7 @@ import kotlin.Unit;
 import Q0.FontWeight;
 import Q3.n_2;
 import R.Composer;
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 type backs four composable bodies, and kind picks which one invoke renders. Kinds

@@ -12,7 +12,7 @@ import app.concurrent.gate.ModifierCompanion;
 import app.alleria.BaziScreenKt;
 import kotlin.collections.CollectionsKt;
 import components.Badges;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.StringBuilders;
 import kotlin.Unit;
 import layouts.Arrangements;

@@ -6,7 +6,7 @@ import R.Composer;
 import app.repository.AlleriaBirthInput;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 import com.alvavan.lingxi.domain.model.bazi.BaziFullResult;
 import com.alvavan.lingxi.domain.model.bazi.BaziSiZhu;
 import com.alvavan.lingxi.domain.model.constitution.InnateConstitutionContent;

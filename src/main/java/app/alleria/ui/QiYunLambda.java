@@ -5,7 +5,7 @@ import runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaImpl;
 import app.bazi.ui2.BaziDetails;
 import app.points.PointsAction;

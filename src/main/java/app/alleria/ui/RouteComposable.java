@@ -16,7 +16,7 @@ import R.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 import app.concurrent.gate.Modifier;
 import app.alleria.ui2.UiComponents;
 import app.elrevan.ui.DecadalTimelineKt;

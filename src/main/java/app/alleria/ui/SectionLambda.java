@@ -8,7 +8,7 @@ import app.naming.NameAnalysisScreen;
 import app.naming.NameRecommendScreensKt;
 import app.profile.ProfileScreenKt;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeUtils;

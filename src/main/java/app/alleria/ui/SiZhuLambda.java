@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.bazi.ui2.BaziContentKt;
 import com.alvavan.lingxi.domain.model.bazi.BaziSiZhu;
 

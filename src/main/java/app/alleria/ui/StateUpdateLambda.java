@@ -4,7 +4,7 @@ import java.util.Iterator;
 import app.repository.AlleriaBirthInput;
 import app.repository.LunarMonthOption;
 import kotlin.jvm.functions.Function1;
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.alleria.BaziScreenKt;
 

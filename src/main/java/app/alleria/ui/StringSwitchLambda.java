@@ -3,7 +3,7 @@ package app.alleria.ui;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.elrevan.ui.ElrevanComponents;
 import app.bazi.ui.BaziComposeUtils;
 import app.bazi.ui2.BaziContentKt;

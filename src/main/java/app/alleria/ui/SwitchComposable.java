@@ -3,7 +3,7 @@ package app.alleria.ui;
 import java.util.List;
 import R.Composer;
 import kotlin.Unit;
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 import app.growth.ui.AppHelpersKt;
 import app.constitution.ConstitutionScreenKt;
 import app.bazi.ui2.BaziReportSections;

@@ -2,7 +2,7 @@ package app.alleria.ui;
 
 import R.Composer;
 import kotlin.Unit;
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 import app.elrevan.ui.ElrevanComponents;
 import app.util.math.ElrevanChartContent;
 import app.bazi.ui2.BaziNoteComposables;

@@ -21,7 +21,7 @@ import app.base.Intrinsics;
 import b.StringBuilders;
 
 import kotlin.jvm.functions.Function0;
-import c4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.pelnefen.ui.ValueProvider;
 

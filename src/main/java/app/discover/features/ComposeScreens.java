@@ -110,7 +110,7 @@ import helpers.StringBuilders;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import functions.Action5;
 
 import checks.Checks;
@@ -1124,7 +1124,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(measurePolicy);
                 cachedPolicy = measurePolicy;
             }
-            Action2 measure = (Action2) cachedPolicy;
+            Function2 measure = (Function2) cachedPolicy;
             ScrollAxis orientation = ScrollAxis.Vertical;
             // The modifier chain is built in a fixed order: remeasurement and awaitLayout first,
             // then semantics, scrolling, item animation and overscroll.
@@ -1282,7 +1282,7 @@ public abstract class ComposeScreens {
                 cachedLoad = new NameTestHistoryEffect(viewModel, null);
                 composer.updateRememberedValue(cachedLoad);
             }
-            Action2 loadEffect = (Action2) cachedLoad;
+            Function2 loadEffect = (Function2) cachedLoad;
             composer.endGroup(false);
             // The effect is keyed on the constant unit value. The history load starts once when
             // this screen enters composition, and recomposition does not restart it.
@@ -1297,7 +1297,7 @@ public abstract class ComposeScreens {
                 cachedPaywall = new PaywallDismissCoroutine(onShowPaywall::invoke, viewModel, uiState, null);
                 composer.updateRememberedValue(cachedPaywall);
             }
-            Action2 paywallEffect = (Action2) cachedPaywall;
+            Function2 paywallEffect = (Function2) cachedPaywall;
             composer.endGroup(false);
             // Keyed on showPaywall, so the effect restarts every time that value changes,
             // including to and from null.
@@ -1711,7 +1711,7 @@ public abstract class ComposeScreens {
      * covers onLunarYearChange onward.
      */
     public static final void personInfoForm(PaipanFormState formState, boolean submitting, String errorText, String title, String namePlaceholder, String submitLabel, Function1 onNameChange, Function1 onGenderChange,
-            Function1 onCalendarTypeChange, Action5 onSolarDateTimeChange, Function1 onLunarYearChange, Action2 onLunarMonthChange, Function1 onLunarDayChange, Function1 onCityChange, Function1 onUseTrueSolarChange, Function0 onSubmit, Function0 onHistory,
+            Function1 onCalendarTypeChange, Action5 onSolarDateTimeChange, Function1 onLunarYearChange, Function2 onLunarMonthChange, Function1 onLunarDayChange, Function1 onCityChange, Function1 onUseTrueSolarChange, Function0 onSubmit, Function0 onHistory,
             UiModifier modifier, UiComposer composer, int changedFlags0, int changedFlags1, int defaultFlags) {
         Checks.notNull("state", formState);
         Checks.notNull("onNameChange", onNameChange);
@@ -1965,7 +1965,7 @@ public abstract class ComposeScreens {
                     cachedTime = new LunarDateAction(onSolarDateTimeChange, 1, formState);
                     composer.updateRememberedValue(cachedTime);
                 }
-                Action2 onLunarTimeChange = (Action2) cachedTime;
+                Function2 onLunarTimeChange = (Function2) cachedTime;
                 composer.endGroup(false);
                 int hour = formState.hour;
                 int minute = formState.minute;
@@ -2387,7 +2387,7 @@ public abstract class ComposeScreens {
                 cachedLoad = new phone.analysis.ui.RefreshCoroutine(viewModel, null);
                 composer.updateRememberedValue(cachedLoad);
             }
-            Action2 loadEffect = (Action2) cachedLoad;
+            Function2 loadEffect = (Function2) cachedLoad;
             composer.endGroup(false);
             // Keyed on the constant unit value, so history loads once each time the screen enters
             // composition.
@@ -2400,7 +2400,7 @@ public abstract class ComposeScreens {
                 cachedPaywall = new phone.analysis.ui.PaywallDismissCoroutine(onShowPaywall::invoke, viewModel, uiState, null);
                 composer.updateRememberedValue(cachedPaywall);
             }
-            Action2 paywallEffect = (Action2) cachedPaywall;
+            Function2 paywallEffect = (Function2) cachedPaywall;
             composer.endGroup(false);
             // Restarts whenever showPaywall changes value.
             RuntimeOps.launchEffect(composer, paywallEffect, showPaywall);

@@ -5,7 +5,7 @@ import app.profile.MenuRowItem;
 import app.profile.ProfileScreenKt;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 

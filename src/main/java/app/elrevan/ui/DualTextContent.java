@@ -18,7 +18,7 @@ import app.concurrent.gate.Modifier;
 import app.concurrent.gate.ModifierCompanion;
 import app.concurrent.gate.VerticalAlignment;
 import util.StringBuilders;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.MeasureScopeHolder;

@@ -2,7 +2,7 @@ package app.elrevan.ui;
 
 import app.util.math.ElrevanChartContent;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanAnalysisPayloadV1;
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanPalaceFact;
 import kotlin.Unit;

@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits one list of option cards. Kind picks the list: 0 is decadal, 1 is year, 2 is month, and

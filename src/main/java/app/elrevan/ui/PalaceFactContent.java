@@ -3,7 +3,7 @@ package app.elrevan.ui;
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanPalaceFact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 

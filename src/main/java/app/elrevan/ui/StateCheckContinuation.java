@@ -3,7 +3,7 @@ package app.elrevan.ui;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 

@@ -19,7 +19,7 @@ import app.concurrent.gate.Modifier;
 import app.concurrent.gate.ModifierCompanion;
 import shape.CornerShapes;
 import util.StringBuilders;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.BoxLayout;
 
 /**

@@ -3575,7 +3575,7 @@ public abstract class AppScreensKt {
                 loadHistory = new app.streamer.LoadHistoryCoroutine(viewModel, null);
                 composer.f0(loadHistory);
             }
-            c4.Function2 block = (c4.Function2) loadHistory;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) loadHistory;
             composer.q(false);
             R.d_2.f(composer, block, key);
             // onBack already sits in the 0x70 slot here, so its bits are passed on unshifted.
@@ -3624,7 +3624,7 @@ public abstract class AppScreensKt {
                 loadRecommend = new profile.HistoryRecommendCoroutine(viewModel, id, null);
                 composer.f0(loadRecommend);
             }
-            c4.Function2 block = (c4.Function2) loadRecommend;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) loadRecommend;
             composer.q(false);
             // The block is passed with id as its key, so each distinct id gets its own load.
             R.d_2.f(composer, block, key);
@@ -3954,7 +3954,7 @@ public abstract class AppScreensKt {
 
     /** LunarDatePicker under the name the birth forms call it by, with their callback types. */
     public static final void lunarDatePicker(int year, int month, int day, boolean leapMonth, List months, int hour, int minute,
-            kotlin.jvm.functions.Function1 onYearChange, functions.Action2 onMonthChange, kotlin.jvm.functions.Function1 onDayChange, functions.Action2 onHourChange,
+            kotlin.jvm.functions.Function1 onYearChange, kotlin.jvm.functions.Function2 onMonthChange, kotlin.jvm.functions.Function1 onDayChange, kotlin.jvm.functions.Function2 onHourChange,
             androidx.compose.runtime.ComposerImpl composer, int changed, int changed1) {
         LunarDatePicker(year, month, day, leapMonth, months, hour, minute, onYearChange::invoke, onMonthChange::invoke, onDayChange::invoke,
                 onHourChange::invoke, (p_2) composer, changed, changed1);
