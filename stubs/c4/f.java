@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 (R8 name c4.f, h = invoke); Kotlin lambdas convert to it, it is a real Function3 and every twin name.
+// Stand-in for kotlin.jvm.functions.Function3 (R8 name c4.f, h = invoke); Kotlin lambdas convert to it, it is a real Function3.
 package c4;
 
 @FunctionalInterface
-public interface f extends kotlin.jvm.functions.Function3, P3.c_2, c4.Function3, functions.Function3, app.functions.Function3 {
-    @Override
+public interface f extends kotlin.jvm.functions.Function3, P3.c_2 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

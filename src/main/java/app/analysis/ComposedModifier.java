@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.focus.FocusControl;
 
 import kotlin.jvm.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.pointer.PointerInputs;
 

@@ -14,7 +14,7 @@ import runtime.ComposerKt;
 import app.base.Intrinsics;
 import app.bazi.ui.BaziComposeUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.alvavan.lingxi.domain.model.constitution.InnateConstitutionBullet;
 import com.alvavan.lingxi.domain.model.constitution.InnateConstitutionContent;

@@ -10,7 +10,7 @@ import R.l_2;
 
 import kotlin.jvm.functions.Function0;
 
-import c4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.base.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class AlleriaModeRoute implements c4.f {
         this.navController = navController;
     }
 
-    @Override // c4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         p_2 composer = (p_2) obj2;

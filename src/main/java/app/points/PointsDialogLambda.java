@@ -8,7 +8,7 @@ import app.core.ItemScope;
 import app.pelnefen.ui.ColorPalette;
 import app.lunar.ui.AppScreensKt;
 
-import c4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.base.Intrinsics;
 

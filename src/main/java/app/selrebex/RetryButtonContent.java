@@ -3,7 +3,7 @@ package app.selrebex;
 import O.m2_2;
 import kotlin.Unit;
 import app.pelnefen.ui.ColorPalette;
-import c4.Function3;
+import kotlin.jvm.functions.Function3;
 import x.k0_2;
 
 /**

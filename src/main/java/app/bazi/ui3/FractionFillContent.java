@@ -9,7 +9,7 @@ import R.ComposerImpl;
 
 import X0.Dp;
 
-import c4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.base.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.growth.ui.Borders;
 import draw.ClipKt;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import graphics.Colors;
 import helpers.StringBuilders;
