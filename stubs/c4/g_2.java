@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function4 (R8 name c4.g_2, f = invoke); Kotlin lambdas convert to it, it is a real Function4 and every twin name.
+// Stand-in for kotlin.jvm.functions.Function4 (R8 name c4.g_2, f = invoke); Kotlin lambdas convert to it, it is a real Function4.
 package c4;
 
 @FunctionalInterface
-public interface g_2 extends kotlin.jvm.functions.Function4, P3.c_2, app.functions.Renderer, c4.Function4 {
-    @Override
+public interface g_2 extends kotlin.jvm.functions.Function4, P3.c_2 {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

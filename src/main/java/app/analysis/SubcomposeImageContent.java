@@ -14,7 +14,7 @@ import app.concurrent.gate.ModifierCompanion;
 
 import kotlin.Unit;
 
-import app.functions.Renderer;
+import kotlin.jvm.functions.Function4;
 
 import app.helpers.StringBuilders;
 

@@ -6,7 +6,7 @@ import V1.NavBackStackEntry;
 
 import R.p_2;
 
-import c4.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.base.Intrinsics;
 
@@ -35,7 +35,7 @@ import kotlin.Unit;
 public final class ViewModelComposable implements c4.g_2 {
     public static final ViewModelComposable INSTANCE = new ViewModelComposable();
 
-    @Override // c4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
