@@ -2,7 +2,7 @@ package app.alleria.ui;
 
 import app.repository.AlleriaBirthInput;
 import kotlin.jvm.functions.Function1;
-import c4.Function5;
+import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 
 public final class ParamsUpdateLambda implements c4.h_2 {

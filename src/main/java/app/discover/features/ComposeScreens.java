@@ -111,7 +111,7 @@ import helpers.StringBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Action5;
+import kotlin.jvm.functions.Function5;
 
 import checks.Checks;
 import checks.FunctionRefBase;
@@ -1711,7 +1711,7 @@ public abstract class ComposeScreens {
      * covers onLunarYearChange onward.
      */
     public static final void personInfoForm(PaipanFormState formState, boolean submitting, String errorText, String title, String namePlaceholder, String submitLabel, Function1 onNameChange, Function1 onGenderChange,
-            Function1 onCalendarTypeChange, Action5 onSolarDateTimeChange, Function1 onLunarYearChange, Function2 onLunarMonthChange, Function1 onLunarDayChange, Function1 onCityChange, Function1 onUseTrueSolarChange, Function0 onSubmit, Function0 onHistory,
+            Function1 onCalendarTypeChange, Function5 onSolarDateTimeChange, Function1 onLunarYearChange, Function2 onLunarMonthChange, Function1 onLunarDayChange, Function1 onCityChange, Function1 onUseTrueSolarChange, Function0 onSubmit, Function0 onHistory,
             UiModifier modifier, UiComposer composer, int changedFlags0, int changedFlags1, int defaultFlags) {
         Checks.notNull("state", formState);
         Checks.notNull("onNameChange", onNameChange);

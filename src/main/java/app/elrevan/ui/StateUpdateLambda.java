@@ -14,7 +14,7 @@ import app.streamer.NameTestUiState;
 import app.streamer.NameTestViewModel;
 import app.alleria.BaziScreenKt;
 import flow.MutableStateFlow;
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 
 import java.time.YearMonth;
