@@ -1,6 +1,6 @@
 package payment;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilders;
 
 /**

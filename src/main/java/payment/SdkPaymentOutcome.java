@@ -2,7 +2,7 @@ package payment;
 
 import com.alvavan.lingxi.domain.model.PaymentChannel;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilders;
 
 /**
@@ -20,7 +20,7 @@ public final class SdkPaymentOutcome {
 
     public SdkPaymentOutcome(PaymentChannel channel, boolean successHint, boolean cancelled, String message) {
         // Only channel must be non-null, and message may be null.
-        Intrinsics.checkParameterIsNotNull("channel", channel);
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.channel = channel;
         this.successHint = successHint;
         this.cancelled = cancelled;

@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.base.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.ReadonlySharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -23,8 +23,8 @@ public abstract class WeChatApi {
 
     /** Creates and registers the API unless it is already registered for this app id. */
     public static void ensureRegistered(Activity activity, String id) {
-        Intrinsics.checkParameterIsNotNull("context", activity);
-        Intrinsics.checkParameterIsNotNull("appId", id);
+        Intrinsics.checkNotNullParameter(activity, "context");
+        Intrinsics.checkNotNullParameter(id, "appId");
         // Reuses the API only when the id matches and an API exists. A different id replaces the
         // shared instance.
         if (Intrinsics.areEqual(appId, id) && wxApi != null) return;

@@ -1,6 +1,6 @@
 package payment;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a WeChat SDK payment callback.

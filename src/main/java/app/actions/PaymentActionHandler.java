@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import app.bazi.ui2.BaziReportViewModel;
 import app.bazi.ui2.BaziFullUiState;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.CoroutineLauncher;
 
@@ -91,7 +91,7 @@ public final class PaymentActionHandler implements c4.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 String text = (String) obj;
-                Intrinsics.checkParameterNotNull("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 BaziReportViewModel viewModel = (BaziReportViewModel) this.context;
                 BaziNoteFieldDef field = (BaziNoteFieldDef) this.target;
                 MutableStateFlow mutableStateFlow;
@@ -156,13 +156,13 @@ public final class PaymentActionHandler implements c4.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 PaymentChannel channel = (PaymentChannel) obj;
-                Intrinsics.checkParameterNotNull("channel", channel);
+                Intrinsics.checkNotNullParameter(channel, "channel");
                 // The picker is closed before any check, so it closes even when payment is
                 // refused.
                 this.state.setValue(Boolean.FALSE);
                 BillingPeriod plan = (BillingPeriod) ((CompositionContext) this.target).getValue();
                 MemberViewModel viewModel2 = (MemberViewModel) this.context;
-                Intrinsics.checkParameterNotNull("plan", plan);
+                Intrinsics.checkNotNullParameter(plan, "plan");
                 MutableStateFlow mutableStateFlow2 = viewModel2.uiStateFlow;
                 PaymentConfig config = ((MemberUiState) mutableStateFlow2.getValue()).paymentConfig;
                 // Checks run in order: config missing or disabled, then no channel enabled, then

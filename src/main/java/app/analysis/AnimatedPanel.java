@@ -2,7 +2,7 @@ package app.analysis;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.box.BoxLayout;
 

@@ -3,7 +3,7 @@ package app.analysis;
 import app.animation.CompositionLocals;
 import app.animation.InputControl;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.concurrent.gate.Modifier;
 
@@ -27,7 +27,7 @@ public final class ComposedModifier implements c4.f {
         Modifier composed = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$composed", composed);
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.startReplaceGroup(2026000310);
         FocusControl focusControl = (FocusControl) composer.consume(CompositionLocals.localFocusControl);
         InputControl inputControl = (InputControl) composer.consume(CompositionLocals.localInputControl);

@@ -2,7 +2,7 @@ package app.analysis;
 
 import android.os.Build;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class FadeLayer implements c4.c_2 {
         switch (this.kind) {
             case 0:
                 LayerScope graphicsLayer = (LayerScope) obj;
-                Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float progress = ((Number) this.progress.getValue()).floatValue();
                 graphicsLayer.setAlpha(progress);
                 // The slide offset shrinks as progress grows. For example, scale 2 and progress
@@ -49,7 +49,7 @@ public final class FadeLayer implements c4.c_2 {
                 return Unit.INSTANCE;
             default:
                 LayerScope graphicsLayer2 = (LayerScope) obj;
-                Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer2);
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 float progress2 = ((Number) this.progress.getValue()).floatValue();
                 graphicsLayer2.setAlpha(progress2);
                 graphicsLayer2.setTranslationY(graphicsLayer2.density.getScale() * 8 * (1.0f - progress2));

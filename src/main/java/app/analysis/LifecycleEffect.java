@@ -2,7 +2,7 @@ package app.analysis;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.DisposableEffectResult;
 
@@ -37,7 +37,7 @@ public final class LifecycleEffect implements c4.c_2 {
         DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", $this$DisposableEffect);
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 EventObserver eventObserver = new EventObserver(2, this.state);
                 owner = this.owner;
                 owner.getLifecycle().addObserver(eventObserver);
@@ -45,7 +45,7 @@ public final class LifecycleEffect implements c4.c_2 {
                 // added. The tag differs per kind: 7 here, 8 below.
                 return new DisposableEffectResult(owner, 7, eventObserver);
             default:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", $this$DisposableEffect);
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 owner = this.owner;
                 OwnerCallback ownerCallback = new OwnerCallback(owner, 1, this.state);
                 owner.getLifecycle().addObserver(ownerCallback);

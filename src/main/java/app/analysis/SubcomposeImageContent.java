@@ -3,7 +3,7 @@ package app.analysis;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.box.BoxLayout;
 
@@ -62,8 +62,8 @@ public final class SubcomposeImageContent implements c4.g_2 {
                 LoadingState it = (LoadingState) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$SubcomposeAsyncImage", scope);
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Skips only when the masked bits equal 128 and the composer allows skipping.
                 // Otherwise the whole box is emitted again.
                 if ((intValue & 129) == 128 && composer.getSkipping()) {
@@ -109,8 +109,8 @@ public final class SubcomposeImageContent implements c4.g_2 {
                 ErrorState it2 = (ErrorState) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$SubcomposeAsyncImage", scope2);
-                Intrinsics.checkNotNullParameter("it", it2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Same skip rule and layout as the loading branch; only the state type differs.
                 if ((intValue2 & 129) == 128 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

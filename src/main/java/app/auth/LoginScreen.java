@@ -8,7 +8,7 @@ import app.render.KeyboardOptions;
 
 import callbacks.FieldSetter;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.alleria.BaziScreenKt;
 

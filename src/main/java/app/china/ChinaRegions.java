@@ -1,7 +1,7 @@
 package app.china;
 
-import app.base.Checks;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.mapping.DtoMapperLambda;
 import app.sequences.CoroutineScopeLauncher;
 import app.sequences.FlatMapIterator;
@@ -30,7 +30,7 @@ public abstract class ChinaRegions {
     // Searches the cities of all provinces by id; unknown ids yield the default city.
     public static City findCity(String str) {
         // The argument check runs before any iteration, so a rejected id never reaches the search.
-        Checks.requireParameter("id", str);
+        Intrinsics.checkNotNullParameter(str, "id");
         Object obj;
         // Flattens the provinces into one lazy sequence of cities in table order, so the search
         // can stop at the first hit without building a combined list.

@@ -1,6 +1,6 @@
 package app.china;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashMath;
 import app.text.StringTemplates;
 
@@ -18,7 +18,7 @@ public final class DayunPeriod {
 
     public DayunPeriod(String ganZhi, int step, int startAge, int endAge, int startYear, int endYear) {
         // ganZhi is checked here, so hashCode can call ganZhi.hashCode() without a null guard.
-        Checks.requireParameter("ganZhi", ganZhi);
+        Intrinsics.checkNotNullParameter(ganZhi, "ganZhi");
         this.ganZhi = ganZhi;
         this.step = step;
         this.startAge = startAge;
@@ -35,7 +35,7 @@ public final class DayunPeriod {
             return false;
         }
         DayunPeriod dayunPeriod = (DayunPeriod) obj;
-        return Checks.areEqual(this.ganZhi, dayunPeriod.ganZhi) && this.step == dayunPeriod.step && this.startAge == dayunPeriod.startAge && this.endAge == dayunPeriod.endAge && this.startYear == dayunPeriod.startYear && this.endYear == dayunPeriod.endYear;
+        return Intrinsics.areEqual(this.ganZhi, dayunPeriod.ganZhi) && this.step == dayunPeriod.step && this.startAge == dayunPeriod.startAge && this.endAge == dayunPeriod.endAge && this.startYear == dayunPeriod.startYear && this.endYear == dayunPeriod.endYear;
     }
 
     public final int hashCode() {

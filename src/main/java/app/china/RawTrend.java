@@ -1,6 +1,6 @@
 package app.china;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringTemplates;
 
 /**
@@ -30,7 +30,7 @@ public final class RawTrend {
         RawTrend rawTrend = (RawTrend) obj;
         // Double.compare makes NaN equal to NaN and keeps 0.0 apart from -0.0, matching
         // Double.hashCode below.
-        if (this.year == rawTrend.year && Checks.areEqual(this.ganZhi, rawTrend.ganZhi) && Checks.areEqual(this.tone, rawTrend.tone) && Double.compare(this.raw, rawTrend.raw) == 0) {
+        if (this.year == rawTrend.year && Intrinsics.areEqual(this.ganZhi, rawTrend.ganZhi) && Intrinsics.areEqual(this.tone, rawTrend.tone) && Double.compare(this.raw, rawTrend.raw) == 0) {
             return true;
         }
         return false;

@@ -11,7 +11,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bazi.ui.BaziComposeUtils;
 
 import kotlin.jvm.functions.Function3;
@@ -59,7 +59,7 @@ public final class InnateConstitutionSections implements c4.f {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$IosSection", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$IosSection");
                 // Recomposes unless the changed flags report no change and the composer allows
                 // skipping. skipToGroupEnd then keeps the earlier output.
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
@@ -77,7 +77,7 @@ public final class InnateConstitutionSections implements c4.f {
                 ColumnScope columnScope2 = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$IosSection", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$IosSection");
                 if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
                     InnateConstitutionContent innateConstitutionContent2 = this.content;
                     // Only the main section passes a summary. The weak and care sections below
@@ -95,7 +95,7 @@ public final class InnateConstitutionSections implements c4.f {
                 ColumnScope columnScope3 = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$IosSection", columnScope3);
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$IosSection");
                 if ((intValue3 & 17) != 16 || !composer4.getSkipping()) {
                     Spacing spacing = Arrangements.spacedBy(12);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -3,7 +3,7 @@ package app.constitution;
 import com.alvavan.lingxi.domain.model.bazi.BaziFullResult;
 import com.alvavan.lingxi.domain.model.constitution.InnateConstitutionContent;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bazi.ui3.PaipanFormState;
 
 import builders.StringBuilders;
@@ -19,7 +19,7 @@ public final class InnateConstitutionUiState {
     public final boolean isLoading;
 
     public InnateConstitutionUiState(PaipanFormState paipanFormState, boolean loading, String message, BaziFullResult baziFullResult, InnateConstitutionContent innateConstitutionContent) {
-        Intrinsics.checkNotNullParameter("form", paipanFormState);
+        Intrinsics.checkNotNullParameter(paipanFormState, "form");
         this.form = paipanFormState;
         this.isLoading = loading;
         this.errorMessage = message;
@@ -58,7 +58,7 @@ public final class InnateConstitutionUiState {
         }
         innateConstitutionUiState.getClass();
         // Checked again because the mask may leave a caller-passed null form in place.
-        Intrinsics.checkNotNullParameter("form", paipanFormState2);
+        Intrinsics.checkNotNullParameter(paipanFormState2, "form");
         return new InnateConstitutionUiState(paipanFormState2, loading2, message2, baziFullResult2, innateConstitutionContent);
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.U_2;
 
 import app.repository.BaziApiRepository;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
@@ -18,7 +18,7 @@ public final class InnateConstitutionViewModel extends U_2 {
     public final BaziApiRepository repository;
 
     public InnateConstitutionViewModel(BaziApiRepository baziApiRepository) {
-        Intrinsics.checkNotNullParameter("baziRepository", baziApiRepository);
+        Intrinsics.checkNotNullParameter(baziApiRepository, "baziRepository");
         this.repository = baziApiRepository;
         // Starts with a default form, not loading, and with no error, result or content.
         MutableStateFlow mutableState = StateFlows.create(new InnateConstitutionUiState(new PaipanFormState(32767), false, null, null, null));

@@ -1,7 +1,7 @@
 package app.di;
 
 import android.content.Context;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fortune.FortuneWebBridge;
 import app.fortune.ElrevanAnalyzer;
 import app.prefs.AuthTokenManager;
@@ -40,7 +40,6 @@ import app.repository.PointsRepository;
 import app.repository.RankingRepository;
 import app.repository.TeacherRepository;
 import builders.RetrofitBuilder;
-import checks.ContextChecks;
 import com.squareup.moshi.Moshi;
 import com.alvavan.lingxi.data.remote.dto.AnyJsonAdapterFactory;
 import com.alvavan.lingxi.data.remote.dto.FlexibleBooleanJsonAdapterFactory;
@@ -92,7 +91,7 @@ public final class SwitchingProvider implements Provider {
                   Context context = component.appModule.context;
                   // Fails at this point if the app module holds no context, rather than later
                   // inside the store or manager.
-                  ContextChecks.checkNotNull(context);
+                  Intrinsics.checkNotNull(context);
                   return new AuthTokenManager(context);
                }
                case 1:
@@ -109,16 +108,16 @@ public final class SwitchingProvider implements Provider {
                   Retrofit retrofit = (Retrofit)component.retrofitProvider.get();
                   // Rejects a null from retrofitProvider before create is called. The same pattern
                   // guards every API entry built from the shared Retrofit.
-                  Intrinsics.checkNotNullParameter("retrofit", retrofit);
+                  Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                   Object api = retrofit.create(AuthApi.class);
-                  Intrinsics.checkNotNullExpressionValue("create(...)", api);
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   return (AuthApi)api;
                }
                case 4: {
                   OkHttpClient client = (OkHttpClient)component.okHttpClientProvider.get();
                   Moshi moshi = (Moshi)component.moshiProvider.get();
-                  Intrinsics.checkNotNullParameter("okHttpClient", client);
-                  Intrinsics.checkNotNullParameter("moshi", moshi);
+                  Intrinsics.checkNotNullParameter(client, "okHttpClient");
+                  Intrinsics.checkNotNullParameter(moshi, "moshi");
                   // The Moshi converter is the only converter added. Every API created from this
                   // Retrofit therefore decodes JSON with the adapter factories from case 7.
                   RetrofitBuilder builder = new RetrofitBuilder(3);
@@ -132,10 +131,10 @@ public final class SwitchingProvider implements Provider {
                }
                case 5: {
                   AuthInterceptor authInterceptor = (AuthInterceptor)component.authInterceptorProvider.get();
-                  Intrinsics.checkNotNullParameter("authInterceptor", authInterceptor);
+                  Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
                   OkHttpClientBuilder builder = new OkHttpClientBuilder();
                   TimeUnit unit = TimeUnit.SECONDS;
-                  Intrinsics.checkNotNullParameter("unit", unit);
+                  Intrinsics.checkNotNullParameter(unit, "unit");
                   // Connect, read and write are each capped at 15 seconds.
                   builder.connectTimeout = Durations.checkDuration(15L, unit);
                   builder.readTimeout = Durations.checkDuration(15L, unit);
@@ -147,7 +146,7 @@ public final class SwitchingProvider implements Provider {
                }
                case 6: {
                   AuthTokenManager tokenManager = (AuthTokenManager)component.tokenManagerProvider.get();
-                  Intrinsics.checkNotNullParameter("tokenManager", tokenManager);
+                  Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
                   return new AuthInterceptor(tokenManager);
                }
                case 7: {
@@ -159,7 +158,7 @@ public final class SwitchingProvider implements Provider {
                         .add(new FlexibleStringListJsonAdapterFactory())
                         .add(new FlexibleStringJsonAdapterFactory()).add(new AnyJsonAdapterFactory())
                         .build();
-                  Intrinsics.checkNotNullExpressionValue("build(...)", moshi);
+                  Intrinsics.checkNotNullExpressionValue(moshi, "build(...)");
                   return moshi;
                }
                case 8: {
@@ -172,8 +171,8 @@ public final class SwitchingProvider implements Provider {
                   // SelreBexApi.
                   OkHttpClient client = (OkHttpClient)component.secondaryClientProvider.get();
                   Moshi moshi = (Moshi)component.moshiProvider.get();
-                  Intrinsics.checkNotNullParameter("okHttpClient", client);
-                  Intrinsics.checkNotNullParameter("moshi", moshi);
+                  Intrinsics.checkNotNullParameter(client, "okHttpClient");
+                  Intrinsics.checkNotNullParameter(moshi, "moshi");
                   RetrofitBuilder builder = new RetrofitBuilder(3);
                   builder.prepare();
                   builder.client = client;
@@ -182,15 +181,15 @@ public final class SwitchingProvider implements Provider {
                   // The Retrofit built here is used once for create and not kept; another get
                   // builds another.
                   Object api = builder.build().create(BaziApi.class);
-                  Intrinsics.checkNotNullExpressionValue("create(...)", api);
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   return (BaziApi)api;
                }
                case 10: {
                   AuthInterceptor authInterceptor = (AuthInterceptor)component.authInterceptorProvider.get();
-                  Intrinsics.checkNotNullParameter("authInterceptor", authInterceptor);
+                  Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
                   OkHttpClientBuilder builder = new OkHttpClientBuilder();
                   TimeUnit unit = TimeUnit.SECONDS;
-                  Intrinsics.checkNotNullParameter("unit", unit);
+                  Intrinsics.checkNotNullParameter(unit, "unit");
                   // Reads may take 180 seconds, twelve times the 15 seconds of case 5, while
                   // connect and write get 30 seconds. The interceptor comes from the same
                   // authInterceptorProvider as in case 5.
@@ -210,21 +209,21 @@ public final class SwitchingProvider implements Provider {
                }
                case 12: {
                   Retrofit retrofit = (Retrofit)component.retrofitProvider.get();
-                  Intrinsics.checkNotNullParameter("retrofit", retrofit);
+                  Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                   Object api = retrofit.create(AnalysisRecordApi.class);
-                  Intrinsics.checkNotNullExpressionValue("create(...)", api);
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   return (AnalysisRecordApi)api;
                }
                case 13: {
                   Context context = component.appModule.context;
-                  ContextChecks.checkNotNull(context);
+                  Intrinsics.checkNotNull(context);
                   AuthTokenManager tokenManager = (AuthTokenManager)component.tokenManagerProvider.get();
                   // RecordUnlockStore needs the token manager (0) as well as the context.
                   return new RecordUnlockStore(context, tokenManager);
                }
                case 14: {
                   Context context = component.appModule.context;
-                  ContextChecks.checkNotNull(context);
+                  Intrinsics.checkNotNull(context);
                   Moshi moshi = (Moshi)component.moshiProvider.get();
                   // Uses the Moshi from moshiProvider (case 7), so this store reads and writes
                   // JSON with the same adapter factories as the network layer.
@@ -237,9 +236,9 @@ public final class SwitchingProvider implements Provider {
                }
                case 16: {
                   Retrofit retrofit = (Retrofit)component.retrofitProvider.get();
-                  Intrinsics.checkNotNullParameter("retrofit", retrofit);
+                  Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                   Object api = retrofit.create(PaymentApi.class);
-                  Intrinsics.checkNotNullExpressionValue("create(...)", api);
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   return (PaymentApi)api;
                }
                case 17: {
@@ -257,9 +256,9 @@ public final class SwitchingProvider implements Provider {
                }
                case 19: {
                   Retrofit retrofit = (Retrofit)component.retrofitProvider.get();
-                  Intrinsics.checkNotNullParameter("retrofit", retrofit);
+                  Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                   Object api = retrofit.create(MemberApi.class);
-                  Intrinsics.checkNotNullExpressionValue("create(...)", api);
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   return (MemberApi)api;
                }
                case 20: {
@@ -268,9 +267,9 @@ public final class SwitchingProvider implements Provider {
                }
                case 21: {
                   Retrofit retrofit = (Retrofit)component.retrofitProvider.get();
-                  Intrinsics.checkNotNullParameter("retrofit", retrofit);
+                  Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                   Object api = retrofit.create(TeacherApi.class);
-                  Intrinsics.checkNotNullExpressionValue("create(...)", api);
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   return (TeacherApi)api;
                }
                case 22: {
@@ -280,8 +279,8 @@ public final class SwitchingProvider implements Provider {
                case 23: {
                   OkHttpClient client = (OkHttpClient)component.secondaryClientProvider.get();
                   Moshi moshi = (Moshi)component.moshiProvider.get();
-                  Intrinsics.checkNotNullParameter("okHttpClient", client);
-                  Intrinsics.checkNotNullParameter("moshi", moshi);
+                  Intrinsics.checkNotNullParameter(client, "okHttpClient");
+                  Intrinsics.checkNotNullParameter(moshi, "moshi");
                   RetrofitBuilder builder = new RetrofitBuilder(3);
                   builder.prepare();
                   builder.client = client;
@@ -290,7 +289,7 @@ public final class SwitchingProvider implements Provider {
                   // Same steps as case 9 with a different API interface; both go through
                   // secondaryClientProvider and the Moshi of case 7.
                   Object api = builder.build().create(SelreBexApi.class);
-                  Intrinsics.checkNotNullExpressionValue("create(...)", api);
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   return (SelreBexApi)api;
                }
                case 24: {
@@ -299,9 +298,9 @@ public final class SwitchingProvider implements Provider {
                }
                case 25: {
                   Retrofit retrofit = (Retrofit)component.retrofitProvider.get();
-                  Intrinsics.checkNotNullParameter("retrofit", retrofit);
+                  Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                   Object api = retrofit.create(NameTestApi.class);
-                  Intrinsics.checkNotNullExpressionValue("create(...)", api);
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   return (NameTestApi)api;
                }
                case 26: {
@@ -310,9 +309,9 @@ public final class SwitchingProvider implements Provider {
                }
                case 27: {
                   Retrofit retrofit = (Retrofit)component.retrofitProvider.get();
-                  Intrinsics.checkNotNullParameter("retrofit", retrofit);
+                  Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                   Object api = retrofit.create(NamingSessionApi.class);
-                  Intrinsics.checkNotNullExpressionValue("create(...)", api);
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   return (NamingSessionApi)api;
                }
                case 28: {
@@ -321,9 +320,9 @@ public final class SwitchingProvider implements Provider {
                }
                case 29: {
                   Retrofit retrofit = (Retrofit)component.retrofitProvider.get();
-                  Intrinsics.checkNotNullParameter("retrofit", retrofit);
+                  Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                   Object api = retrofit.create(FavoritesApi.class);
-                  Intrinsics.checkNotNullExpressionValue("create(...)", api);
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   return (FavoritesApi)api;
                }
                case 30: {
@@ -333,14 +332,14 @@ public final class SwitchingProvider implements Provider {
                }
                case 31: {
                   Retrofit retrofit = (Retrofit)component.retrofitProvider.get();
-                  Intrinsics.checkNotNullParameter("retrofit", retrofit);
+                  Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                   Object api = retrofit.create(NameShardApi.class);
-                  Intrinsics.checkNotNullExpressionValue("create(...)", api);
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   return (NameShardApi)api;
                }
                case 32: {
                   Context context = component.appModule.context;
-                  ContextChecks.checkNotNull(context);
+                  Intrinsics.checkNotNull(context);
                   Moshi moshi = (Moshi)component.moshiProvider.get();
                   // NameShardCache also takes the Moshi of case 7, so cached JSON uses the same
                   // adapters as network responses.
@@ -352,9 +351,9 @@ public final class SwitchingProvider implements Provider {
                }
                case 34: {
                   Retrofit retrofit = (Retrofit)component.retrofitProvider.get();
-                  Intrinsics.checkNotNullParameter("retrofit", retrofit);
+                  Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                   Object api = retrofit.create(PhoneAnalysisApi.class);
-                  Intrinsics.checkNotNullExpressionValue("create(...)", api);
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   return (PhoneAnalysisApi)api;
                }
                case 35: {
@@ -363,9 +362,9 @@ public final class SwitchingProvider implements Provider {
                }
                case 36: {
                   Retrofit retrofit = (Retrofit)component.retrofitProvider.get();
-                  Intrinsics.checkNotNullParameter("retrofit", retrofit);
+                  Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                   Object api = retrofit.create(PointsApi.class);
-                  Intrinsics.checkNotNullExpressionValue("create(...)", api);
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   return (PointsApi)api;
                }
                case 37: {
@@ -374,9 +373,9 @@ public final class SwitchingProvider implements Provider {
                }
                case 38: {
                   Retrofit retrofit = (Retrofit)component.retrofitProvider.get();
-                  Intrinsics.checkNotNullParameter("retrofit", retrofit);
+                  Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                   Object api = retrofit.create(RankingApi.class);
-                  Intrinsics.checkNotNullExpressionValue("create(...)", api);
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   return (RankingApi)api;
                }
                case 39: {
@@ -386,9 +385,9 @@ public final class SwitchingProvider implements Provider {
                }
                case 40: {
                   Retrofit retrofit = (Retrofit)component.retrofitProvider.get();
-                  Intrinsics.checkNotNullParameter("retrofit", retrofit);
+                  Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                   Object api = retrofit.create(AlleriaApi.class);
-                  Intrinsics.checkNotNullExpressionValue("create(...)", api);
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   return (AlleriaApi)api;
                }
                case 41: {
@@ -398,7 +397,7 @@ public final class SwitchingProvider implements Provider {
                }
                case 42: {
                   Context context = component.appModule.context;
-                  ContextChecks.checkNotNull(context);
+                  Intrinsics.checkNotNull(context);
                   return new FortuneWebBridge(context);
                }
                default:

@@ -1,6 +1,6 @@
 package app.image;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bazi.ui.BaziComposeUtils;
 import app.clipboard.ImageUtils;
 import app.filesystem.FileSystem;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.actions.PaymentActionHandler;
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.bazi.ui.BaziComposeUtils;
 import app.concurrent.gate.Alignment;
 import app.concurrent.gate.BiasAlignment;
@@ -181,7 +181,7 @@ public abstract class NameRecommendScreensKt {
             ComposeNodeSetter updateNode = ComposeNodeKeys.UpdateNode;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BaziComposeUtils.setIdentityNode(keyHash, composer, keyHash, updateNode);
             }
             ComposerKt.set(composer, ComposeNodeKeys.SetModifier, materialized);
@@ -251,7 +251,7 @@ public abstract class NameRecommendScreensKt {
             ComposerKt.set(composer, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
             ComposerKt.set(composer, ComposeNodeKeys.SetScope, applier);
             ComposeNodeSetter updateNode = ComposeNodeKeys.UpdateNode;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BaziComposeUtils.setIdentityNode(keyHash, composer, keyHash, updateNode);
             }
             ComposerKt.set(composer, ComposeNodeKeys.SetModifier, materialized);
@@ -309,7 +309,7 @@ public abstract class NameRecommendScreensKt {
             ComposerKt.set(composer, ComposeNodeKeys.SetMeasurePolicy, rowPolicy);
             ComposerKt.set(composer, ComposeNodeKeys.SetScope, applier);
             ComposeNodeSetter updateNode = ComposeNodeKeys.UpdateNode;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BaziComposeUtils.setIdentityNode(keyHash, composer, keyHash, updateNode);
             }
             ComposerKt.set(composer, ComposeNodeKeys.SetModifier, materialized);
@@ -375,7 +375,7 @@ public abstract class NameRecommendScreensKt {
         } else if (namingUiState.entitlementResolved) {
             composer.startReplaceGroup(-1919828368);
             List recommendations = namingUiState.recommendations;
-            Checks.checkNotNull("<this>", recommendations);
+            Intrinsics.checkNotNullParameter(recommendations, "<this>");
             // Only the last three recommendations are shown as a locked teaser
             int size = recommendations.size();
             Iterable lastNames;
@@ -463,7 +463,7 @@ public abstract class NameRecommendScreensKt {
             ComposeNodeSetter setScope = ComposeNodeKeys.SetScope;
             ComposerKt.set(composer, setScope, applier);
             ComposeNodeSetter updateNode = ComposeNodeKeys.UpdateNode;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BaziComposeUtils.setIdentityNode(keyHash, composer, keyHash, updateNode);
             }
             ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
@@ -481,7 +481,7 @@ public abstract class NameRecommendScreensKt {
             }
             ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
             ComposerKt.set(composer, setScope, columnApplier);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 BaziComposeUtils.setIdentityNode(columnKeyHash, composer, columnKeyHash, updateNode);
             }
             ComposerKt.set(composer, setModifier, columnMaterialized);
@@ -577,7 +577,7 @@ public abstract class NameRecommendScreensKt {
             ComposeNodeSetter setScope = ComposeNodeKeys.SetScope;
             ComposerKt.set(composer, setScope, applier);
             ComposeNodeSetter updateNode = ComposeNodeKeys.UpdateNode;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BaziComposeUtils.setIdentityNode(keyHash, composer, keyHash, updateNode);
             }
             ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
@@ -618,7 +618,7 @@ public abstract class NameRecommendScreensKt {
                 }
                 ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
                 ComposerKt.set(composer, setScope, rowApplier);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     BaziComposeUtils.setIdentityNode(rowKeyHash, composer, rowKeyHash, updateNode);
                 }
                 ComposerKt.set(composer, setModifier, rowMaterialized);
@@ -691,7 +691,7 @@ public abstract class NameRecommendScreensKt {
             ComposerKt.set(composer, ComposeNodeKeys.SetMeasurePolicy, rowPolicy);
             ComposerKt.set(composer, ComposeNodeKeys.SetScope, applier);
             ComposeNodeSetter updateNode = ComposeNodeKeys.UpdateNode;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BaziComposeUtils.setIdentityNode(keyHash, composer, keyHash, updateNode);
             }
             ComposerKt.set(composer, ComposeNodeKeys.SetModifier, materialized);
@@ -772,7 +772,7 @@ public abstract class NameRecommendScreensKt {
             composer.skipToGroupEnd();
         } else {
             String fullName = surname + recommendedName.getName();
-            Checks.checkNotNull("<this>", fullName);
+            Intrinsics.checkNotNullParameter(fullName, "<this>");
             int length = fullName.length();
             List characters;
             // One cell is built per UTF-16 char of surname plus given name. An empty full name
@@ -829,7 +829,7 @@ public abstract class NameRecommendScreensKt {
             ComposerKt.set(composer, ComposeNodeKeys.SetMeasurePolicy, rowPolicy);
             ComposerKt.set(composer, ComposeNodeKeys.SetScope, applier);
             ComposeNodeSetter updateNode = ComposeNodeKeys.UpdateNode;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BaziComposeUtils.setIdentityNode(keyHash, composer, keyHash, updateNode);
             }
             ComposerKt.set(composer, ComposeNodeKeys.SetModifier, materialized);
@@ -863,7 +863,7 @@ public abstract class NameRecommendScreensKt {
                 ComposerKt.set(composer, ComposeNodeKeys.SetMeasurePolicy, cellPolicy);
                 ComposerKt.set(composer, ComposeNodeKeys.SetScope, cellApplier);
                 ComposeNodeSetter cellUpdateNode = ComposeNodeKeys.UpdateNode;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
                     BaziComposeUtils.setIdentityNode(cellKeyHash, composer, cellKeyHash, cellUpdateNode);
                 }
                 ComposerKt.set(composer, ComposeNodeKeys.SetModifier, cellMaterialized);
@@ -947,7 +947,7 @@ public abstract class NameRecommendScreensKt {
             ComposeNodeSetter setScope = ComposeNodeKeys.SetScope;
             ComposerKt.set(composer, setScope, applier);
             ComposeNodeSetter updateNode = ComposeNodeKeys.UpdateNode;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BaziComposeUtils.setIdentityNode(keyHash, composer, keyHash, updateNode);
             }
             ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
@@ -976,7 +976,7 @@ public abstract class NameRecommendScreensKt {
             }
             ComposerKt.set(composer, setMeasurePolicy, listPolicy);
             ComposerKt.set(composer, setScope, listApplier);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
                 BaziComposeUtils.setIdentityNode(listKeyHash, composer, listKeyHash, updateNode);
             }
             ComposerKt.set(composer, setModifier, listMaterialized);
@@ -1009,7 +1009,7 @@ public abstract class NameRecommendScreensKt {
                 ComposeNodeSetter rowSetScope = ComposeNodeKeys.SetScope;
                 ComposerKt.set(composer, rowSetScope, rowApplier);
                 ComposeNodeSetter rowUpdateNode = ComposeNodeKeys.UpdateNode;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     BaziComposeUtils.setIdentityNode(rowKeyHash, composer, rowKeyHash, rowUpdateNode);
                 }
                 ComposeNodeSetter rowSetModifier = ComposeNodeKeys.SetModifier;
@@ -1031,7 +1031,7 @@ public abstract class NameRecommendScreensKt {
                 }
                 ComposerKt.set(composer, rowSetMeasurePolicy, barsPolicy);
                 ComposerKt.set(composer, rowSetScope, barsApplier);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(barsKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(barsKeyHash))) {
                     BaziComposeUtils.setIdentityNode(barsKeyHash, composer, barsKeyHash, rowUpdateNode);
                 }
                 ComposerKt.set(composer, rowSetModifier, barsMaterialized);
@@ -1081,7 +1081,7 @@ public abstract class NameRecommendScreensKt {
             ComposeNodeSetter ctaSetScope = ComposeNodeKeys.SetScope;
             ComposerKt.set(composer, ctaSetScope, ctaApplier);
             ComposeNodeSetter ctaUpdateNode = ComposeNodeKeys.UpdateNode;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(ctaKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(ctaKeyHash))) {
                 BaziComposeUtils.setIdentityNode(ctaKeyHash, composer, ctaKeyHash, ctaUpdateNode);
             }
             ComposeNodeSetter ctaSetModifier = ComposeNodeKeys.SetModifier;
@@ -1111,7 +1111,7 @@ public abstract class NameRecommendScreensKt {
             }
             ComposerKt.set(composer, ctaSetMeasurePolicy, badgePolicy);
             ComposerKt.set(composer, ctaSetScope, badgeApplier);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                 BaziComposeUtils.setIdentityNode(badgeKeyHash, composer, badgeKeyHash, ctaUpdateNode);
             }
             ComposerKt.set(composer, ctaSetModifier, badgeMaterialized);
@@ -1184,7 +1184,7 @@ public abstract class NameRecommendScreensKt {
             }
             ComposerKt.set(composer, ctaSetMeasurePolicy, buttonPolicy);
             ComposerKt.set(composer, ctaSetScope, buttonApplier);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
                 BaziComposeUtils.setIdentityNode(buttonKeyHash, composer, buttonKeyHash, ctaUpdateNode);
             }
             ComposerKt.set(composer, ctaSetModifier, buttonMaterialized);
@@ -1265,7 +1265,7 @@ public abstract class NameRecommendScreensKt {
             ComposeNodeSetter setScope = ComposeNodeKeys.SetScope;
             ComposerKt.set(composer, setScope, applier);
             ComposeNodeSetter updateNode = ComposeNodeKeys.UpdateNode;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BaziComposeUtils.setIdentityNode(keyHash, composer, keyHash, updateNode);
             }
             ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
@@ -1293,7 +1293,7 @@ public abstract class NameRecommendScreensKt {
                 }
                 ComposerKt.set(composer, setMeasurePolicy, badgePolicy);
                 ComposerKt.set(composer, setScope, badgeApplier);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                     BaziComposeUtils.setIdentityNode(badgeKeyHash, composer, badgeKeyHash, updateNode);
                 }
                 ComposerKt.set(composer, setModifier, badgeMaterialized);
@@ -1316,7 +1316,7 @@ public abstract class NameRecommendScreensKt {
             }
             ComposerKt.set(composer, setMeasurePolicy, headerPolicy);
             ComposerKt.set(composer, setScope, headerApplier);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 BaziComposeUtils.setIdentityNode(headerKeyHash, composer, headerKeyHash, updateNode);
             }
             ComposerKt.set(composer, setModifier, headerMaterialized);
@@ -1343,7 +1343,7 @@ public abstract class NameRecommendScreensKt {
                 }
                 ComposerKt.set(composer, setMeasurePolicy, scorePolicy);
                 ComposerKt.set(composer, setScope, scoreApplier);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(scoreKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(scoreKeyHash))) {
                     BaziComposeUtils.setIdentityNode(scoreKeyHash, composer, scoreKeyHash, updateNode);
                 }
                 ComposerKt.set(composer, setModifier, scoreMaterialized);
@@ -1395,7 +1395,7 @@ public abstract class NameRecommendScreensKt {
             }
             ComposerKt.set(composer, setMeasurePolicy, meaningPolicy);
             ComposerKt.set(composer, setScope, meaningApplier);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(meaningKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(meaningKeyHash))) {
                 BaziComposeUtils.setIdentityNode(meaningKeyHash, composer, meaningKeyHash, updateNode);
             }
             ComposerKt.set(composer, setModifier, meaningMaterialized);
@@ -1428,7 +1428,7 @@ public abstract class NameRecommendScreensKt {
             }
             ComposerKt.set(composer, setMeasurePolicy, tagPolicy);
             ComposerKt.set(composer, setScope, tagApplier);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(tagKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(tagKeyHash))) {
                 BaziComposeUtils.setIdentityNode(tagKeyHash, composer, tagKeyHash, updateNode);
             }
             ComposerKt.set(composer, setModifier, tagMaterialized);
@@ -1503,7 +1503,7 @@ public abstract class NameRecommendScreensKt {
             ComposerKt.set(composer, ComposeNodeKeys.SetMeasurePolicy, morePolicy);
             ComposerKt.set(composer, ComposeNodeKeys.SetScope, moreApplier);
             ComposeNodeSetter moreUpdateNode = ComposeNodeKeys.UpdateNode;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(moreKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(moreKeyHash))) {
                 BaziComposeUtils.setIdentityNode(moreKeyHash, composer, moreKeyHash, moreUpdateNode);
             }
             ComposerKt.set(composer, ComposeNodeKeys.SetModifier, moreMaterialized);
@@ -1527,10 +1527,10 @@ public abstract class NameRecommendScreensKt {
      * pending state across recompositions, and hosts the content inside a titled scaffold.
      */
     public static final void nameRecommendScreen(NamingViewModel namingViewModel, Function0 onBack, Function0 onRestart, Function0 onShowMembership, Function1 onOpenNameDetail, Composer composer, int changed) {
-        Checks.checkNotNull("onBack", onBack);
-        Checks.checkNotNull("onRestart", onRestart);
-        Checks.checkNotNull("onShowMembership", onShowMembership);
-        Checks.checkNotNull("onOpenNameDetail", onOpenNameDetail);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRestart, "onRestart");
+        Intrinsics.checkNotNullParameter(onShowMembership, "onShowMembership");
+        Intrinsics.checkNotNullParameter(onOpenNameDetail, "onOpenNameDetail");
         composer.startRestartGroup(303835591);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1648,7 +1648,7 @@ public abstract class NameRecommendScreensKt {
             ComposeNodeSetter setScope = ComposeNodeKeys.SetScope;
             ComposerKt.set(composer, setScope, applier);
             ComposeNodeSetter updateNode = ComposeNodeKeys.UpdateNode;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BaziComposeUtils.setIdentityNode(keyHash, composer, keyHash, updateNode);
             }
             ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
@@ -1683,7 +1683,7 @@ public abstract class NameRecommendScreensKt {
             }
             ComposerKt.set(composer, setMeasurePolicy, boxPolicy);
             ComposerKt.set(composer, setScope, boxApplier);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 BaziComposeUtils.setIdentityNode(boxKeyHash, composer, boxKeyHash, updateNode);
             }
             ComposerKt.set(composer, setModifier, boxMaterialized);
@@ -1776,7 +1776,7 @@ public abstract class NameRecommendScreensKt {
             composer.skipToGroupEnd();
         } else {
             List filterOptions = NameFilterSections.getWuxingNames();
-            Checks.checkNotNull("filter", filter);
+            Intrinsics.checkNotNullParameter(filter, "filter");
             ArrayList parts = new ArrayList<>();
             if (!filter.getMeanings().isEmpty()) {
                 parts.add("寓意 "
@@ -1820,7 +1820,7 @@ public abstract class NameRecommendScreensKt {
             ComposeNodeSetter setScope = ComposeNodeKeys.SetScope;
             ComposerKt.set(composer, setScope, applier);
             ComposeNodeSetter updateNode = ComposeNodeKeys.UpdateNode;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BaziComposeUtils.setIdentityNode(keyHash, composer, keyHash, updateNode);
             }
             ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
@@ -1838,7 +1838,7 @@ public abstract class NameRecommendScreensKt {
             }
             ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
             ComposerKt.set(composer, setScope, rowApplier);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 BaziComposeUtils.setIdentityNode(rowKeyHash, composer, rowKeyHash, updateNode);
             }
             ComposerKt.set(composer, setModifier, rowMaterialized);

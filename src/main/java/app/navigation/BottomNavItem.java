@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 

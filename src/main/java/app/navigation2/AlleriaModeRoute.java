@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.BaseBundle;
 
@@ -37,7 +37,7 @@ public final class AlleriaModeRoute implements c4.f {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         p_2 composer = (p_2) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f("entry", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
         BaseBundle arguments = navBackStackEntry.getArguments();
         // A missing bundle or a missing key passes null to AlleriaMode.Companion.from.
         AlleriaMode from = AlleriaMode.Companion.from(arguments != null ? arguments.getString("mode") : null);

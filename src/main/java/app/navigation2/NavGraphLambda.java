@@ -3,7 +3,7 @@ package app.navigation2;
 import V1.NavOptionsBuilder;
 import V1.PopUpToBuilder;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -30,14 +30,14 @@ public final class NavGraphLambda implements c4.c_2 {
         switch (this.id) {
             case 0: {
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                Intrinsics.f("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // With inclusive false, the popUpTo target itself stays on the stack.
                 popUpToBuilder.inclusive = false;
                 return Unit.INSTANCE;
             }
             case 1: {
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                Intrinsics.f("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
                 return Unit.INSTANCE;
             }
@@ -46,42 +46,42 @@ public final class NavGraphLambda implements c4.c_2 {
                 // separate ids from the plain ones, but the functions they call return identical
                 // transitions.
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                Intrinsics.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return NavTransitionsKt.enterTransition(scope);
             }
             case 3: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                Intrinsics.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return NavTransitionsKt.popEnterTransition(scope);
             }
             case 4: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                Intrinsics.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return NavTransitionsKt.popExitTransition(scope);
             }
             case 5: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                Intrinsics.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return NavTransitionsKt.exitTransition(scope);
             }
             case 6: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                Intrinsics.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return NavTransitionsKt.popEnterTransition(scope);
             }
             case 7: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                Intrinsics.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return NavTransitionsKt.popExitTransition(scope);
             }
             case 8: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                Intrinsics.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return NavTransitionsKt.enterTransition(scope);
             }
             case 9: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                Intrinsics.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return NavTransitionsKt.exitTransition(scope);
             }
             case 10: {
@@ -108,7 +108,7 @@ public final class NavGraphLambda implements c4.c_2 {
                 return Unit.INSTANCE;
             case 14: {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                Intrinsics.f("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Id 21 saves the popped state, but restoreState false means the new destination
                 // starts fresh and does not reuse it.
                 navOptionsBuilder.popUpTo("home", new NavGraphLambda(21));
@@ -118,33 +118,33 @@ public final class NavGraphLambda implements c4.c_2 {
             }
             case 15: {
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                Intrinsics.f("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.saveState = true;
                 return Unit.INSTANCE;
             }
             case 16: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                Intrinsics.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return NavTransitionsKt.enterTransition(scope);
             }
             case 17: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                Intrinsics.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return NavTransitionsKt.exitTransition(scope);
             }
             case 18: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                Intrinsics.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return NavTransitionsKt.popEnterTransition(scope);
             }
             case 19: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                Intrinsics.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return NavTransitionsKt.popExitTransition(scope);
             }
             case 20: {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                Intrinsics.f("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Id 23 is non-inclusive, so discover/home stays as the base of the stack.
                 navOptionsBuilder.popUpTo("discover/home", new NavGraphLambda(23));
                 navOptionsBuilder.launchSingleTop = true;
@@ -152,13 +152,13 @@ public final class NavGraphLambda implements c4.c_2 {
             }
             case 21: {
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                Intrinsics.f("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.saveState = true;
                 return Unit.INSTANCE;
             }
             case 22: {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                Intrinsics.f("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // This pairs with id 15, which saves state on the way out, so restoreState true
                 // can bring back what an earlier pop saved.
                 navOptionsBuilder.popUpTo("home", new NavGraphLambda(15));
@@ -168,7 +168,7 @@ public final class NavGraphLambda implements c4.c_2 {
             }
             case 23: {
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                Intrinsics.f("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = false;
                 return Unit.INSTANCE;
             }
@@ -187,20 +187,20 @@ public final class NavGraphLambda implements c4.c_2 {
                 return -(((Integer) obj).intValue() / 4);
             case 27: {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                Intrinsics.f("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.popUpTo("profile/home", new RouteBuilder(0));
                 navOptionsBuilder.launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 28: {
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                Intrinsics.f("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.saveState = true;
                 return Unit.INSTANCE;
             }
             default: {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                Intrinsics.f("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Id 28 saves state while popping to home, and restoreState false keeps the new
                 // screen fresh. This is the same shape as id 14.
                 navOptionsBuilder.popUpTo("home", new NavGraphLambda(28));

@@ -15,7 +15,7 @@ import V1.NavBackStackEntry;
 
 import l4.l_2;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavTransitionsKt {
     /**
@@ -76,25 +76,25 @@ public abstract class NavTransitionsKt {
     }
 
     public static final EnterTransition enterTransition(AnimatedContentTransitionScope scope) {
-        Intrinsics.f("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Tab-to-tab switches get no animation; every other change passes 300 to c_2.m.
         return isTabTransition(scope) ? EnterTransition.None : B_2.a(c_2.m(300, 0, null, 6), 2);
     }
 
     public static final ExitTransition exitTransition(AnimatedContentTransitionScope scope) {
-        Intrinsics.f("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return isTabTransition(scope) ? ExitTransition.None : B_2.b(c_2.m(300, 0, null, 6), 2);
     }
 
     public static final EnterTransition popEnterTransition(AnimatedContentTransitionScope scope) {
-        Intrinsics.f("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // This returns exactly what enterTransition returns, and popExitTransition matches
         // exitTransition. Editing one pair does not change the other.
         return isTabTransition(scope) ? EnterTransition.None : B_2.a(c_2.m(300, 0, null, 6), 2);
     }
 
     public static final ExitTransition popExitTransition(AnimatedContentTransitionScope scope) {
-        Intrinsics.f("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return isTabTransition(scope) ? ExitTransition.None : B_2.b(c_2.m(300, 0, null, 6), 2);
     }
 }

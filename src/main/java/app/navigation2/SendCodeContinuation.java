@@ -26,7 +26,7 @@ import animation.AnimationSpecs;
 import animation.GetQuotaDataContinuation;
 import animation.SubmitStreamerTestContinuation;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -56,14 +56,14 @@ public final class SendCodeContinuation implements c4.c_2 {
         switch (this.variant) {
             case 0:
                 ZiweiUiState elrevanUiState = (ZiweiUiState) obj;
-                Intrinsics.checkParameterNotNull("$this$popUpTo", elrevanUiState);
+                Intrinsics.checkNotNullParameter(elrevanUiState, "$this$popUpTo");
                 // Keeps the popUpTo target itself on the back stack; only the entries above it are
                 // removed.
                 elrevanUiState.inclusive = false;
                 return Unit.INSTANCE;
             case 1:
                 ScriptUiState scriptUiState = (ScriptUiState) obj;
-                Intrinsics.checkParameterNotNull("$this$navigate", scriptUiState);
+                Intrinsics.checkNotNullParameter(scriptUiState, "$this$navigate");
                 // Pops back to "home" using variant 4, which saves the state of the popped
                 // entries. Together with restoreState below, coming back brings those entries back
                 // instead of fresh ones. launchSingleTop stops repeated taps from stacking copies
@@ -74,7 +74,7 @@ public final class SendCodeContinuation implements c4.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 ScriptUiState scriptUiState2 = (ScriptUiState) obj;
-                Intrinsics.checkParameterNotNull("$this$navigate", scriptUiState2);
+                Intrinsics.checkNotNullParameter(scriptUiState2, "$this$navigate");
                 // Same options as variant 1. Variants 3, 4 and 6 are identical popUpTo builders,
                 // so any of them gives the same result.
                 scriptUiState2.popUpTo("home", new SendCodeContinuation(3));
@@ -83,29 +83,29 @@ public final class SendCodeContinuation implements c4.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 ZiweiUiState elrevanUiState2 = (ZiweiUiState) obj;
-                Intrinsics.checkParameterNotNull("$this$popUpTo", elrevanUiState2);
+                Intrinsics.checkNotNullParameter(elrevanUiState2, "$this$popUpTo");
                 elrevanUiState2.saveState = true;
                 return Unit.INSTANCE;
             case 4:
                 ZiweiUiState elrevanUiState3 = (ZiweiUiState) obj;
-                Intrinsics.checkParameterNotNull("$this$popUpTo", elrevanUiState3);
+                Intrinsics.checkNotNullParameter(elrevanUiState3, "$this$popUpTo");
                 elrevanUiState3.saveState = true;
                 return Unit.INSTANCE;
             case 5:
                 ScriptUiState scriptUiState3 = (ScriptUiState) obj;
-                Intrinsics.checkParameterNotNull("$this$navigate", scriptUiState3);
+                Intrinsics.checkNotNullParameter(scriptUiState3, "$this$navigate");
                 scriptUiState3.popUpTo("home", new SendCodeContinuation(6));
                 scriptUiState3.launchSingleTop = true;
                 scriptUiState3.restoreState = true;
                 return Unit.INSTANCE;
             case 6:
                 ZiweiUiState elrevanUiState4 = (ZiweiUiState) obj;
-                Intrinsics.checkParameterNotNull("$this$popUpTo", elrevanUiState4);
+                Intrinsics.checkNotNullParameter(elrevanUiState4, "$this$popUpTo");
                 elrevanUiState4.saveState = true;
                 return Unit.INSTANCE;
             case 7:
                 ComposableScope composableScope = (ComposableScope) obj;
-                Intrinsics.checkParameterNotNull("$this$composable", composableScope);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 EnterTransition transitionSpec;
                 // Tab switches get no animation. A move inside the same tab group gets the spec
                 // built below, and any other move gets the shared enter over the same tween.
@@ -123,7 +123,7 @@ public final class SendCodeContinuation implements c4.c_2 {
                 return transitionSpec;
             case 8:
                 ComposableScope composableScope2 = (ComposableScope) obj;
-                Intrinsics.checkParameterNotNull("$this$composable", composableScope2);
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 LoadHistoryItem transitionSpec2;
                 // Mirror of variant 7 for the leaving screen: same branch order, but exit types
                 // and NavGraphLambda 24.
@@ -141,7 +141,7 @@ public final class SendCodeContinuation implements c4.c_2 {
                 return transitionSpec2;
             case 9:
                 ComposableScope composableScope3 = (ComposableScope) obj;
-                Intrinsics.checkParameterNotNull("$this$composable", composableScope3);
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 EnterTransition transitionSpec3;
                 // Same as variant 7 except the same-group spec is built from NavGraphLambda 26.
                 if (NavTransitionsKt.isTabTransition(composableScope3)) {
@@ -158,7 +158,7 @@ public final class SendCodeContinuation implements c4.c_2 {
                 return transitionSpec3;
             case 10:
                 ComposableScope composableScope4 = (ComposableScope) obj;
-                Intrinsics.checkParameterNotNull("$this$composable", composableScope4);
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 LoadHistoryItem transitionSpec4;
                 // Same as variant 8 except the same-group spec is built from NavGraphLambda 25.
                 if (NavTransitionsKt.isTabTransition(composableScope4)) {
@@ -175,7 +175,7 @@ public final class SendCodeContinuation implements c4.c_2 {
                 return transitionSpec4;
             case 11:
                 String str = (String) obj;
-                Intrinsics.checkParameterNotNull("key", str);
+                Intrinsics.checkNotNullParameter(str, "key");
                 // The key is appended as given, without escaping, so an empty key gives a route
                 // ending in "section/". Variants 11 and 13 differ only in the "profile" or
                 // "discover" prefix.
@@ -187,13 +187,13 @@ public final class SendCodeContinuation implements c4.c_2 {
                 return "profile/phone_analysis_result?readOnly=" + ((Boolean) obj).booleanValue();
             case 13:
                 String str2 = (String) obj;
-                Intrinsics.checkParameterNotNull("key", str2);
+                Intrinsics.checkNotNullParameter(str2, "key");
                 return "discover/life_compass/section/".concat(str2);
             case 14:
                 return "discover/phone_analysis_result?readOnly=" + ((Boolean) obj).booleanValue();
             case 15:
                 ScriptUiState scriptUiState4 = (ScriptUiState) obj;
-                Intrinsics.checkParameterNotNull("$this$navigate", scriptUiState4);
+                Intrinsics.checkNotNullParameter(scriptUiState4, "$this$navigate");
                 // Only single-top is set; there is no popUpTo, so the rest of the back stack is
                 // left as it is.
                 scriptUiState4.launchSingleTop = true;
@@ -204,35 +204,35 @@ public final class SendCodeContinuation implements c4.c_2 {
                 return String.valueOf(((Integer) obj).intValue());
             case 17:
                 lunarMonthOption = (LunarMonthOption) obj;
-                Intrinsics.checkParameterNotNull("it", lunarMonthOption);
+                Intrinsics.checkNotNullParameter(lunarMonthOption, "it");
                 return lunarMonthOption.name;
             case 18:
                 PhoneAnalysisListItem phoneAnalysisListItem = (PhoneAnalysisListItem) obj;
-                Intrinsics.checkParameterNotNull("it", phoneAnalysisListItem);
+                Intrinsics.checkNotNullParameter(phoneAnalysisListItem, "it");
                 return phoneAnalysisListItem.getId();
             case 19:
                 PointTransaction pointTransaction = (PointTransaction) obj;
-                Intrinsics.checkParameterNotNull("it", pointTransaction);
+                Intrinsics.checkNotNullParameter(pointTransaction, "it");
                 return pointTransaction.getId();
             case 20:
                 pointInviteItem = (PointInviteItem) obj;
-                Intrinsics.checkParameterNotNull("it", pointInviteItem);
+                Intrinsics.checkNotNullParameter(pointInviteItem, "it");
                 return pointInviteItem.getId();
             case 21:
                 PointTask pointTask = (PointTask) obj;
-                Intrinsics.checkParameterNotNull("it", pointTask);
+                Intrinsics.checkNotNullParameter(pointTask, "it");
                 return pointTask.getId();
             case 22:
                 FavoriteItem favoriteItem = (FavoriteItem) obj;
-                Intrinsics.checkParameterNotNull("it", favoriteItem);
+                Intrinsics.checkNotNullParameter(favoriteItem, "it");
                 return favoriteItem.getId();
             case 23:
                 sessionBrief = (SessionBrief) obj;
-                Intrinsics.checkParameterNotNull("it", sessionBrief);
+                Intrinsics.checkNotNullParameter(sessionBrief, "it");
                 return sessionBrief.getSessionId();
             default:
                 recommendedName = (RecommendedName) obj;
-                Intrinsics.checkParameterNotNull("it", recommendedName);
+                Intrinsics.checkNotNullParameter(recommendedName, "it");
                 return recommendedName.getName();
         }
     }

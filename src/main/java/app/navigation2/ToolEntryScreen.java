@@ -8,7 +8,7 @@ import runtime.ComposerCompanion;
 import navigation.BackStackEntry;
 import navigation.NavController;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.growth.ui.AppHelpersKt;
 import app.growth.ui.ReportUiComponents;
@@ -54,7 +54,7 @@ public final class ToolEntryScreen implements c4.f {
             case 0:
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
                 Composer composer = (Composer) obj2;
-                Intrinsics.checkParameterNotNull("entry", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 // Shifts the flag bits up by three and keeps only the bits under mask 112
                 // (0b1110000). For example, 6 becomes 48, but 5 becomes 32 because its lowest bit
                 // lands outside the mask. canvasHolder.value must be a String or null, or the cast
@@ -92,7 +92,7 @@ public final class ToolEntryScreen implements c4.f {
             case 1:
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj;
                 Composer composer2 = (Composer) obj2;
-                Intrinsics.checkParameterNotNull("entry", backStackEntry2);
+                Intrinsics.checkNotNullParameter(backStackEntry2, "entry");
                 SelreBexViewModel selreBexViewModelProvideProfileViewModel2 = NavGraphs.selreBexViewModel(this.navController, backStackEntry2, (String) this.canvasHolder.value, composer2, (iIntValue << 3) & 112);
                 composer2.startReplaceGroup(1045697751);
                 final NavController navController2 = this.navController;
@@ -120,7 +120,7 @@ public final class ToolEntryScreen implements c4.f {
             default:
                 BackStackEntry backStackEntry3 = (BackStackEntry) obj;
                 Composer composer3 = (Composer) obj2;
-                Intrinsics.checkParameterNotNull("entry", backStackEntry3);
+                Intrinsics.checkNotNullParameter(backStackEntry3, "entry");
                 SelreBexViewModel selreBexViewModelProvideProfileViewModel3 = NavGraphs.selreBexViewModel(this.navController, backStackEntry3, (String) this.canvasHolder.value, composer3, (iIntValue << 3) & 112);
                 final NavController navController3 = this.navController;
                 final ToolPageRoutes toolPageRoutes3 = this.routes;

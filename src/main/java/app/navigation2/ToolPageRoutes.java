@@ -2,7 +2,7 @@ package app.navigation2;
 
 import foundation.StringTemplates;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builders.StringBuilders;
 

@@ -10,7 +10,7 @@ import runtime.ComposerCompanion;
 import navigation.BackStackEntry;
 import navigation.NavController;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.discover.features.ComposeScreens;
 
@@ -57,7 +57,7 @@ public final class ToolRouteScreen implements c4.f {
             case 0:
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
                 Composer composer = (Composer) obj2;
-                Intrinsics.checkParameterNotNull("entry", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 // Same flag shift as ToolEntryScreen: input bits 1 to 3 move to bits 4 to 6, and
                 // the rest are dropped.
                 PhoneAnalysisViewModel phoneAnalysisViewModelProvideProfileState = NavGraphs.phoneAnalysisViewModel(this.navController, backStackEntry, (String) this.canvasHolder.value, composer, (iIntValue << 3) & 112);
@@ -111,7 +111,7 @@ public final class ToolRouteScreen implements c4.f {
             case 1:
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj;
                 Composer composer2 = (Composer) obj2;
-                Intrinsics.checkParameterNotNull("entry", backStackEntry2);
+                Intrinsics.checkNotNullParameter(backStackEntry2, "entry");
                 PhoneAnalysisViewModel phoneAnalysisViewModelProvideProfileState2 = NavGraphs.phoneAnalysisViewModel(this.navController, backStackEntry2, (String) this.canvasHolder.value, composer2, (iIntValue << 3) & 112);
                 BaseBundle bundleD = backStackEntry2.getArguments();
                 // readOnly is true unless the argument is exactly "false". A missing bundle, a
@@ -157,7 +157,7 @@ public final class ToolRouteScreen implements c4.f {
             default:
                 BackStackEntry backStackEntry3 = (BackStackEntry) obj;
                 Composer composer3 = (Composer) obj2;
-                Intrinsics.checkParameterNotNull("entry", backStackEntry3);
+                Intrinsics.checkNotNullParameter(backStackEntry3, "entry");
                 PhoneAnalysisViewModel phoneAnalysisViewModelProvideProfileState3 = NavGraphs.phoneAnalysisViewModel(this.navController, backStackEntry3, (String) this.canvasHolder.value, composer3, (iIntValue << 3) & 112);
                 final NavController navController7 = this.navController;
                 composer3.startReplaceGroup(1045766639);

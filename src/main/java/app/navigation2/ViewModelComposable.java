@@ -8,7 +8,7 @@ import R.p_2;
 
 import kotlin.jvm.functions.Function4;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -41,8 +41,8 @@ public final class ViewModelComposable implements c4.g_2 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f("$this$composable", animatedContentScope);
-        Intrinsics.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         composer.W(1890788296);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composer);
         // With no owner in scope, no view model can be created, so this fails loudly instead of

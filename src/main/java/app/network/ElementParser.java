@@ -1,6 +1,6 @@
 package app.network;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.collections.EmptyList;
 import kotlin.collections.SetsKt;
@@ -21,7 +21,7 @@ public abstract class ElementParser {
      * returned whole as ["abc"].
      */
     public static final List parseElements(String str) {
-        Intrinsics.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         String trimmed = StringsKt.trim(str).toString();
         if (trimmed.length() == 0) {
             return EmptyList.INSTANCE;
@@ -65,7 +65,7 @@ public abstract class ElementParser {
             }
         }
         String matched = sb.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", matched);
+        Intrinsics.checkNotNullExpressionValue(matched, "toString(...)");
         ArrayList found = new ArrayList(matched.length());
         for (int i = 0; i < matched.length(); i++) {
             found.add(String.valueOf(matched.charAt(i)));

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value type. Equality and hash depend on message and code, and a null code equals only
@@ -12,7 +12,7 @@ public final class ErrorResult extends Result {
 
     public ErrorResult(String message, Integer code) {
         // The message must be non-null, while the code may be null.
-        Intrinsics.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.code = code;
     }

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class PhoneCheck {

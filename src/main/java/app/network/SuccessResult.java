@@ -1,6 +1,6 @@
 package app.network;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal when their data is equal. Null data is allowed and hashes to 0.

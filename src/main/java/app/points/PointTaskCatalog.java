@@ -4,7 +4,7 @@ import Q3.F_2;
 
 import com.alvavan.lingxi.domain.model.points.PointTask;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public abstract class PointTaskCatalog {
      */
     public static PointsAction typeForCode(String str) {
         // A null code throws here, before the switch runs.
-        Intrinsics.f("code", str);
+        Intrinsics.checkNotNullParameter(str, "code");
         switch (str) {
             case "once_bind_invite":
                 return PointsAction.OpenInviteBind;

@@ -2,7 +2,7 @@ package app.points;
 
 import com.alvavan.lingxi.domain.model.points.PointSummary;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringBuilders;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class PointsCenterUiState {
     public final String toast;
 
     public PointsCenterUiState(boolean isLoading, PointSummary summary, List tasks, String errorMessage, String checkinMessage, String toast) {
-        Intrinsics.checkNotNullParameter("tasks", tasks);
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
         this.isLoading = isLoading;
         this.summary = summary;
         this.tasks = tasks;
@@ -57,7 +57,7 @@ public final class PointsCenterUiState {
         // Fails on a null state even when mask is 0 and no field was read.
         state.getClass();
         // Null tasks with bit 4 clear fails here, before any instance is built.
-        Intrinsics.checkNotNullParameter("tasks", tasks);
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
         return new PointsCenterUiState(isLoading, summary, tasks, errorMessage, checkinMessage, toast);
     }
 

@@ -3,7 +3,7 @@ package app.points;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyList;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -23,7 +23,7 @@ public final class PointsCenterViewModel extends ViewModel {
     public final ReadOnlyStateFlow state;
 
     public PointsCenterViewModel(PointsRepository pointsRepository) {
-        Intrinsics.checkNotNullParameter("repository", pointsRepository);
+        Intrinsics.checkNotNullParameter(pointsRepository, "repository");
         repository = pointsRepository;
         // Starts not loading, with no summary, an empty task list and no messages. refresh is
         // called from the constructor, so loading begins as soon as the ViewModel exists.
@@ -38,7 +38,7 @@ public final class PointsCenterViewModel extends ViewModel {
     }
 
     public final void showToast(String str) {
-        Intrinsics.checkNotNullParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         MutableStateFlow stateFlow = uiState;
         while (true) {
             Object value = stateFlow.getValue();

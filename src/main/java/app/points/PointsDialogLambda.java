@@ -10,7 +10,7 @@ import app.lunar.ui.AppScreensKt;
 
 import kotlin.jvm.functions.Function3;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.k0_2;
 
@@ -41,7 +41,7 @@ public final class PointsDialogLambda implements c4.f {
                 k0_2 buttonScope = (k0_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Drawing is skipped only when the flags masked with 17 equal 16 and the composer
                 // also allows skipping. Otherwise the label is emitted again.
                 if ((iIntValue & 17) != 16 || !composer.C()) {
@@ -55,7 +55,7 @@ public final class PointsDialogLambda implements c4.f {
                 k0_2 buttonScope2 = (k0_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((iIntValue2 & 17) != 16 || !composer2.C()) {
                     m2_2.b("兑换", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -67,7 +67,7 @@ public final class PointsDialogLambda implements c4.f {
                 k0_2 buttonScope3 = (k0_2) obj;
                 R.p_2 composer3 = (R.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((iIntValue3 & 17) != 16 || !composer3.C()) {
                     m2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -79,7 +79,7 @@ public final class PointsDialogLambda implements c4.f {
                 ItemScope itemScope = (ItemScope) obj;
                 R.p_2 composer4 = (R.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue4 & 17) != 16 || !composer4.C()) {
                     long fontSize = O2.b_2.W(15);
                     Q0.k_2 fontWeight = Q0.k_2.e;
@@ -97,7 +97,7 @@ public final class PointsDialogLambda implements c4.f {
                 ItemScope itemScope2 = (ItemScope) obj;
                 R.p_2 composer5 = (R.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((iIntValue5 & 17) != 16 || !composer5.C()) {
                     // The empty case uses the shared centeredHint helper rather than plain text.
                     AppScreensKt.centeredHint("还没有邀请记录", composer5, 6);

@@ -1,6 +1,6 @@
 package app.points;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringBuilders;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public final class PointsHistoryUiState {
 
     public PointsHistoryUiState(boolean isLoading, List items, String errorMessage) {
         // items must be non-null; an empty list stands for no history.
-        Intrinsics.checkNotNullParameter("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.isLoading = isLoading;
         this.items = items;
         this.errorMessage = errorMessage;
@@ -30,7 +30,7 @@ public final class PointsHistoryUiState {
             errorMessage = state.errorMessage;
         }
         state.getClass();
-        Intrinsics.checkNotNullParameter("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         return new PointsHistoryUiState(isLoading, items, errorMessage);
     }
 

@@ -3,7 +3,7 @@ package app.points;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyList;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -19,7 +19,7 @@ public final class PointsHistoryViewModel extends ViewModel {
     public final ReadOnlyStateFlow state;
 
     public PointsHistoryViewModel(PointsRepository pointsRepository) {
-        Intrinsics.checkNotNullParameter("repository", pointsRepository);
+        Intrinsics.checkNotNullParameter(pointsRepository, "repository");
         this.repository = pointsRepository;
         this.uiState = StateFlowKt.MutableStateFlow(new PointsHistoryUiState(false, EmptyList.INSTANCE, null));
         this.state = new ReadOnlyStateFlow(this.uiState);

@@ -2,7 +2,7 @@ package app.points;
 
 import com.alvavan.lingxi.domain.model.points.PointInvites;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * invites stays null until data arrives. This class has no copy helper and no null check, so each

@@ -3,7 +3,7 @@ package app.points;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
@@ -22,7 +22,7 @@ public final class PointsInvitesViewModel extends ViewModel {
     public final ReadOnlyStateFlow state;
 
     public PointsInvitesViewModel(PointsRepository pointsRepository) {
-        Intrinsics.checkNotNullParameter("repository", pointsRepository);
+        Intrinsics.checkNotNullParameter(pointsRepository, "repository");
         repository = pointsRepository;
         // Starts not loading, with null invites. The load is launched only after uiState and state
         // are assigned, and the task is handed this ViewModel.

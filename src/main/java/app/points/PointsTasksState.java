@@ -1,6 +1,6 @@
 package app.points;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class PointsTasksState {
      * items must be non-null. An empty list is allowed and is the initial value.
      */
     public PointsTasksState(List list, boolean z) {
-        Intrinsics.f("items", list);
+        Intrinsics.checkNotNullParameter(list, "items");
         this.isLoading = z;
         this.items = list;
     }
@@ -34,7 +34,7 @@ public final class PointsTasksState {
         if (z2 != z) {
             return false;
         }
-        return Intrinsics.a(this.items, pointsTasksState.items);
+        return Intrinsics.areEqual(this.items, pointsTasksState.items);
     }
 
     public final int hashCode() {

@@ -7,7 +7,7 @@ import Q3.EmptyList;
 
 import app.repository.PointsRepository;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.B_2;
 import q4.G_2;
@@ -19,7 +19,7 @@ public final class PointsTasksViewModel extends U_2 {
     public final B_2 uiStateFlow;
 
     public PointsTasksViewModel(PointsRepository pointsRepository) {
-        Intrinsics.f("repository", pointsRepository);
+        Intrinsics.checkNotNullParameter(pointsRepository, "repository");
         this.repository = pointsRepository;
         // Starts with no items and not loading, so the screen is empty until the first refresh
         // updates it.

@@ -1,6 +1,6 @@
 package app.points;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,11 +19,11 @@ public final class ShowToastAction implements c4.c_2 {
         // never reached with null.
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.viewModel.showToast((String) obj);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.viewModel.showToast((String) obj);
                 return Unit.INSTANCE;
         }

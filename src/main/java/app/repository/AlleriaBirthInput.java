@@ -1,6 +1,6 @@
 package app.repository;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.china.ChinaRegions;
 import app.china.City;
 import collection.EmptyItems;
@@ -131,7 +131,7 @@ public final class AlleriaBirthInput {
     @Override
     public final int hashCode() {
         // name is dereferenced directly, so hashing needs a non-null name, whereas equals passes
-        // name through Checks.areEqual.
+        // name through Intrinsics.areEqual.
         int $result = this.name.hashCode() * 31;
         $result = StringBuilders.mixBoolean($result, 31, this.genderMale);
         $result = HashMath.combine(this.calendarType, $result, 31);
@@ -159,7 +159,7 @@ public final class AlleriaBirthInput {
             return false;
         } else {
             AlleriaBirthInput input = (AlleriaBirthInput) other;
-            if (!Checks.areEqual(this.name, input.name)) {
+            if (!Intrinsics.areEqual(this.name, input.name)) {
                 return false;
             } else if (this.genderMale != input.genderMale) {
                 return false;
@@ -183,11 +183,11 @@ public final class AlleriaBirthInput {
                 return false;
             } else if (this.isLeapMonth != input.isLeapMonth) {
                 return false;
-            } else if (!Checks.areEqual(this.cityId, input.cityId)) {
+            } else if (!Intrinsics.areEqual(this.cityId, input.cityId)) {
                 return false;
             } else if (this.useTrueSolar != input.useTrueSolar) {
                 return false;
-            } else if (!Checks.areEqual(this.lunarMonths, input.lunarMonths)) {
+            } else if (!Intrinsics.areEqual(this.lunarMonths, input.lunarMonths)) {
                 return false;
             } else if (this.lunarMonthsYear != input.lunarMonthsYear) {
                 return false;

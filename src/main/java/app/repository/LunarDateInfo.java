@@ -1,6 +1,6 @@
 package app.repository;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashMath;
 import strings.StringBuilders;
 import templates.StringTemplates;
@@ -71,8 +71,8 @@ public final class LunarDateInfo {
         if (this.lunarMonth != lunarDateInfo.lunarMonth) return false;
         if (this.lunarDay != lunarDateInfo.lunarDay) return false;
         if (this.isLeapMonth != lunarDateInfo.isLeapMonth) return false;
-        if (!Checks.areEqual(this.monthName, lunarDateInfo.monthName)) return false;
-        if (!Checks.areEqual(this.dayName, lunarDateInfo.dayName)) return false;
+        if (!Intrinsics.areEqual(this.monthName, lunarDateInfo.monthName)) return false;
+        if (!Intrinsics.areEqual(this.dayName, lunarDateInfo.dayName)) return false;
         return true;
     }
 }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 import templates.StringTemplates;
 
@@ -51,7 +51,7 @@ public final class LunarMonthOption {
         // A leap month and the ordinary month of the same number are different options, because
         // isLeap is compared.
         if (this.isLeap != lunarMonthOption.isLeap) return false;
-        if (!Checks.areEqual(this.name, lunarMonthOption.name)) return false;
+        if (!Intrinsics.areEqual(this.name, lunarMonthOption.name)) return false;
         if (this.days != lunarMonthOption.days) return false;
         return true;
     }

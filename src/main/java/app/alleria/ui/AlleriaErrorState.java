@@ -1,6 +1,6 @@
 package app.alleria.ui;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error variant of the alleria UI state. Equality and hashing depend only on message.
@@ -9,7 +9,7 @@ public final class AlleriaErrorState implements AlleriaUiState2 {
     public final String message;
 
     public AlleriaErrorState(String message) {
-        Intrinsics.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

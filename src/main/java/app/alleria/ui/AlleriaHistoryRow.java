@@ -1,6 +1,6 @@
 package app.alleria.ui;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one history entry. equals and hashCode both cover all five fields.
@@ -16,7 +16,7 @@ public final class AlleriaHistoryRow {
     public final String createdAt;
 
     public AlleriaHistoryRow(long id, String nameA, String nameB, Integer baziScore, String createdAt) {
-        Intrinsics.f("createdAt", createdAt);
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.nameA = nameA;
         this.nameB = nameB;

@@ -2,7 +2,7 @@ package app.alleria.ui;
 
 import app.pelnefen.ui.ColorPalette;
 import app.pelnefen.ui.AlleriaSpacing;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bazi.BaziAlleriaAnalyzer;
 import app.bazi.ui.BaziComposeUtils;
 import app.concurrent.gate.Alignments;
@@ -76,8 +76,8 @@ public final class AlleriaReportContent implements c4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Intrinsics.checkNotNullParameter("a", alleriaSubject2);
-                    Intrinsics.checkNotNullParameter("b", alleriaSubject);
+                    Intrinsics.checkNotNullParameter(alleriaSubject2, "a");
+                    Intrinsics.checkNotNullParameter(alleriaSubject, "b");
                     Object t = BaziAlleriaAnalyzer.stemCombinations;
                     int score2 = BaziAlleriaAnalyzer.score(alleriaAnalysis.getBaziSection());
                     // The elrevan score starts at 50, gains 5 per minor-star overlay and is then

@@ -1,6 +1,6 @@
 package app.alleria.ui;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 /**
@@ -11,7 +11,7 @@ public final class LoadedState implements AlleriaUiState2 {
     public final String text;
 
     public LoadedState(String text) {
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 

@@ -1,6 +1,6 @@
 package app.alleria.ui;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 /**

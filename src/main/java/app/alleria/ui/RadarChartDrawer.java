@@ -1,6 +1,6 @@
 package app.alleria.ui;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class RadarChartDrawer implements c4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         CanvasScope scope = (CanvasScope) obj;
-        Intrinsics.checkNotNullParameter("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long center = Offsets.offset(Sizes.width(scope.getSize()) / 2.0f, Sizes.height(scope.getSize()) / 2.0f);
         // The radius is 34% of the shorter side. A 300 × 200 canvas gives 68, placing the rings at
         // 17, 34, 51 and 68.

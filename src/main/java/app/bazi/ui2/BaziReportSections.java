@@ -38,7 +38,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bazi.ui.BaziComposeUtils;
 import borders.BorderModifiers;
 import brush.Gradients;

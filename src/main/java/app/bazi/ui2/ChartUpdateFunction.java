@@ -16,7 +16,7 @@ import kotlin.Unit;
 import flow.StateCell;
 import kotlin.jvm.functions.Function1;
 import runtime.CallableAdapter;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import phone.analysis.ui.PhoneAnalysisUiState;
 import phone.analysis.ui.PhoneAnalysisViewModel;
 
@@ -77,7 +77,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                 return Unit.INSTANCE;
             case 2:
                 BaziAspect baziAspect = (BaziAspect) obj;
-                Checks.paramNotNull("p0", baziAspect);
+                Intrinsics.checkNotNullParameter(baziAspect, "p0");
                 BaziReportViewModel baziViewModel2 = (BaziReportViewModel) this.receiver;
                 baziViewModel2.getClass();
                 StateCell mutableStateFlow2 = baziViewModel2.state;
@@ -109,7 +109,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
-                Checks.paramNotNull("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 InnateConstitutionViewModel innateConstitutionViewModel = (InnateConstitutionViewModel) this.receiver;
                 innateConstitutionViewModel.getClass();
                 StateCell mutableStateFlow3 = innateConstitutionViewModel.uiState;
@@ -182,7 +182,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                 }
             case 8:
                 String str2 = (String) obj;
-                Checks.paramNotNull("p0", str2);
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 InnateConstitutionViewModel innateConstitutionViewModel4 = (InnateConstitutionViewModel) this.receiver;
                 innateConstitutionViewModel4.getClass();
                 StateCell mutableStateFlow8 = innateConstitutionViewModel4.uiState;
@@ -212,7 +212,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                 return Unit.INSTANCE;
             case 11:
                 String str3 = (String) obj;
-                Checks.paramNotNull("p0", str3);
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 ResultHolder resultHolder = (ResultHolder) this.receiver;
                 resultHolder.getClass();
                 StateCell mutableStateFlow10 = resultHolder.uiState;
@@ -277,7 +277,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                 }
             case 16:
                 String str4 = (String) obj;
-                Checks.paramNotNull("p0", str4);
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 ResultHolder resultHolder4 = (ResultHolder) this.receiver;
                 resultHolder4.getClass();
                 StateCell mutableStateFlow15 = resultHolder4.uiState;
@@ -300,17 +300,17 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                 }
             case 18:
                 String str5 = (String) obj;
-                Checks.paramNotNull("p0", str5);
+                Intrinsics.checkNotNullParameter(str5, "p0");
                 ((NamingViewModel) this.receiver).setSurname(str5);
                 return Unit.INSTANCE;
             case 19:
                 String str6 = (String) obj;
-                Checks.paramNotNull("p0", str6);
+                Intrinsics.checkNotNullParameter(str6, "p0");
                 ((NamingViewModel) this.receiver).setGender(str6);
                 return Unit.INSTANCE;
             case 20:
                 String str7 = (String) obj;
-                Checks.paramNotNull("p0", str7);
+                Intrinsics.checkNotNullParameter(str7, "p0");
                 PhoneAnalysisViewModel phoneAnalysisViewModel = (PhoneAnalysisViewModel) this.receiver;
                 phoneAnalysisViewModel.getClass();
                 StateCell mutableStateFlow17 = phoneAnalysisViewModel.mutableState;
@@ -325,7 +325,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                 }
             case 21:
                 String str8 = (String) obj;
-                Checks.paramNotNull("p0", str8);
+                Intrinsics.checkNotNullParameter(str8, "p0");
                 PhoneAnalysisViewModel phoneAnalysisViewModel2 = (PhoneAnalysisViewModel) this.receiver;
                 phoneAnalysisViewModel2.getClass();
                 StateCell mutableStateFlow18 = phoneAnalysisViewModel2.mutableState;
@@ -349,12 +349,12 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                         }
                     }
                     string = sb.toString();
-                    Checks.valueNotNull("toString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 } while (!mutableStateFlow18.compareAndSet(value19, PhoneAnalysisUiState.copy$default(phoneAnalysisUiState2, null, string, null, null, null, false, false, null, false, null, null, 2045)));
                 return Unit.INSTANCE;
             case 22:
                 String str9 = (String) obj;
-                Checks.paramNotNull("p0", str9);
+                Intrinsics.checkNotNullParameter(str9, "p0");
                 PhoneAnalysisViewModel phoneAnalysisViewModel3 = (PhoneAnalysisViewModel) this.receiver;
                 phoneAnalysisViewModel3.getClass();
                 StateCell mutableStateFlow19 = phoneAnalysisViewModel3.mutableState;
@@ -370,7 +370,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
             // a String.
             default:
                 String str10 = (String) obj;
-                Checks.paramNotNull("p0", str10);
+                Intrinsics.checkNotNullParameter(str10, "p0");
                 PhoneAnalysisViewModel phoneAnalysisViewModel4 = (PhoneAnalysisViewModel) this.receiver;
                 phoneAnalysisViewModel4.getClass();
                 StateCell mutableStateFlow20 = phoneAnalysisViewModel4.mutableState;
@@ -391,7 +391,7 @@ public final class ChartUpdateFunction extends CallableAdapter implements c4.c_2
                         }
                     }
                     string2 = sb2.toString();
-                    Checks.valueNotNull("toString(...)", string2);
+                    Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 } while (!mutableStateFlow20.compareAndSet(value21, PhoneAnalysisUiState.copy$default(phoneAnalysisUiState4, null, null, null, string2, null, false, false, null, false, null, null, 2039)));
                 return Unit.INSTANCE;
         }

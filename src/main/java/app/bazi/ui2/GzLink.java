@@ -1,7 +1,7 @@
 package app.bazi.ui2;
 
 import app.naming.StringTemplates;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashMath;
 
 /**
@@ -19,9 +19,9 @@ public final class GzLink {
      * Null text arguments are rejected. The indices are stored without any range check.
      */
     public GzLink(String str, String str2, String str3, int i, int i2) {
-        Checks.paramNotNull("left", str);
-        Checks.paramNotNull("label", str2);
-        Checks.paramNotNull("right", str3);
+        Intrinsics.checkNotNullParameter(str, "left");
+        Intrinsics.checkNotNullParameter(str2, "label");
+        Intrinsics.checkNotNullParameter(str3, "right");
         this.left = str;
         this.label = str2;
         this.right = str3;
@@ -37,7 +37,7 @@ public final class GzLink {
             return false;
         }
         GzLink gzLink = (GzLink) obj;
-        if (!Checks.equal(this.left, gzLink.left) || !Checks.equal(this.label, gzLink.label) || !Checks.equal(this.right, gzLink.right) || this.leftIndex != gzLink.leftIndex || this.rightIndex != gzLink.rightIndex) {
+        if (!Intrinsics.areEqual(this.left, gzLink.left) || !Intrinsics.areEqual(this.label, gzLink.label) || !Intrinsics.areEqual(this.right, gzLink.right) || this.leftIndex != gzLink.leftIndex || this.rightIndex != gzLink.rightIndex) {
             return false;
         }
         return true;

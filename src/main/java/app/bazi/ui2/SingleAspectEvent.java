@@ -1,7 +1,7 @@
 package app.bazi.ui2;
 
 import com.alvavan.lingxi.domain.model.bazi.BaziAspect;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised by case 2 of ChartUpdateFunction when an aspect is requested while logged in.
@@ -10,7 +10,7 @@ public final class SingleAspectEvent implements GetResultContinuation {
     public final BaziAspect aspect;
 
     public SingleAspectEvent(BaziAspect baziAspect) {
-        Checks.paramNotNull("aspect", baziAspect);
+        Intrinsics.checkNotNullParameter(baziAspect, "aspect");
         this.aspect = baziAspect;
     }
 

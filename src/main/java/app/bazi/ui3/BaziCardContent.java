@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import app.china.StemUtils;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b.StringBuilders;
 
@@ -119,7 +119,7 @@ public final class BaziCardContent implements c4.e_2 {
             C0.h_2 setKeyHash = C0.j_2.g;
             // The key hash is written only for a new node (composer.O) or when the stored value
             // differs.
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(scrimKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(scrimKeyHash))) {
                 StringBuilders.u(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -160,7 +160,7 @@ public final class BaziCardContent implements c4.e_2 {
             }
             R.d_2.W(composer, setMeasurePolicy, cardPolicy);
             R.d_2.W(composer, setLocals, cardLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(cardKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(cardKeyHash))) {
                 StringBuilders.u(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             R.d_2.W(composer, setModifier, cardModifier);
@@ -183,7 +183,7 @@ public final class BaziCardContent implements c4.e_2 {
             }
             R.d_2.W(composer, setMeasurePolicy, scrollPolicy);
             R.d_2.W(composer, setLocals, scrollLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(scrollKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(scrollKeyHash))) {
                 StringBuilders.u(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             R.d_2.W(composer, setModifier, scrollModifier);
@@ -200,7 +200,7 @@ public final class BaziCardContent implements c4.e_2 {
             }
             R.d_2.W(composer, setMeasurePolicy, contentPolicy);
             R.d_2.W(composer, setLocals, contentLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(contentKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(contentKeyHash))) {
                 StringBuilders.u(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             R.d_2.W(composer, setModifier, contentModifier);
@@ -218,7 +218,7 @@ public final class BaziCardContent implements c4.e_2 {
             }
             R.d_2.W(composer, setMeasurePolicy, summaryPolicy);
             R.d_2.W(composer, setLocals, summaryLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(summaryKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(summaryKeyHash))) {
                 StringBuilders.u(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             R.d_2.W(composer, setModifier, summaryModifier);
@@ -247,7 +247,7 @@ public final class BaziCardContent implements c4.e_2 {
             }
             R.d_2.W(composer, setMeasurePolicy, statsPolicy);
             R.d_2.W(composer, setLocals, statsLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(statsKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(statsKeyHash))) {
                 StringBuilders.u(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             R.d_2.W(composer, setModifier, statsModifier);
@@ -274,7 +274,7 @@ public final class BaziCardContent implements c4.e_2 {
             }
             R.d_2.W(composer, setMeasurePolicy, tablePolicy);
             R.d_2.W(composer, setLocals, tableLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(tableKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(tableKeyHash))) {
                 StringBuilders.u(tableKeyHash, composer, tableKeyHash, setKeyHash);
             }
             R.d_2.W(composer, setModifier, tableModifier);
@@ -292,7 +292,7 @@ public final class BaziCardContent implements c4.e_2 {
             }
             R.d_2.W(composer, setMeasurePolicy, headerPolicy);
             R.d_2.W(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(headerKeyHash))) {
                 StringBuilders.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             R.d_2.W(composer, setModifier, headerModifier);
@@ -336,7 +336,7 @@ public final class BaziCardContent implements c4.e_2 {
                 C0.h_2 pillarSetLocals = C0.j_2.e;
                 R.d_2.W(composer, pillarSetLocals, pillarLocals);
                 C0.h_2 pillarSetKeyHash = C0.j_2.g;
-                if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(pillarKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(pillarKeyHash))) {
                     StringBuilders.u(pillarKeyHash, composer, pillarKeyHash, pillarSetKeyHash);
                 }
                 C0.h_2 pillarSetModifier = C0.j_2.d;
@@ -357,7 +357,7 @@ public final class BaziCardContent implements c4.e_2 {
                 }
                 R.d_2.W(composer, pillarSetMeasurePolicy, cellPolicy);
                 R.d_2.W(composer, pillarSetLocals, cellLocals);
-                if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(cellKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(cellKeyHash))) {
                     StringBuilders.u(cellKeyHash, composer, cellKeyHash, pillarSetKeyHash);
                 }
                 R.d_2.W(composer, pillarSetModifier, cellModifier);
@@ -407,7 +407,7 @@ public final class BaziCardContent implements c4.e_2 {
             C0.h_2 buttonSetLocals = C0.j_2.e;
             R.d_2.W(composer, buttonSetLocals, buttonAreaLocals);
             C0.h_2 buttonSetKeyHash = C0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(buttonAreaKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(buttonAreaKeyHash))) {
                 StringBuilders.u(buttonAreaKeyHash, composer, buttonAreaKeyHash, buttonSetKeyHash);
             }
             C0.h_2 buttonSetModifier = C0.j_2.d;
@@ -431,7 +431,7 @@ public final class BaziCardContent implements c4.e_2 {
             }
             R.d_2.W(composer, buttonSetMeasurePolicy, buttonPolicy);
             R.d_2.W(composer, buttonSetLocals, buttonLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(buttonKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(buttonKeyHash))) {
                 StringBuilders.u(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
             }
             R.d_2.W(composer, buttonSetModifier, buttonModifier);

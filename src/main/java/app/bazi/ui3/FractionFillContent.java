@@ -11,7 +11,7 @@ import X0.Dp;
 
 import kotlin.jvm.functions.Function3;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.growth.ui.AppHelpersKt;
 
@@ -35,7 +35,7 @@ public final class FractionFillContent implements c4.f {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeObj;
         ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Intrinsics.f("$this$BoxWithConstraints", boxWithConstraintsScope);
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Fills in the scope's flag bits (mask 6) only when the caller left them unset, so the
         // test on mask 19 below sees them.
         if ((changed & 6) == 0) {

@@ -26,7 +26,7 @@ import iconcache.IconCache;
 
 import icons.VisibilityOffCache;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -109,10 +109,10 @@ public abstract class ZodiacCardKt {
         String displayName = name;
         // These checks run before startRestartGroup, so a null argument throws before any group is
         // opened.
-        Intrinsics.f("name", name);
-        Intrinsics.f("zodiac", zodiac);
-        Intrinsics.f("lunarLine", lunar);
-        Intrinsics.f("solarLine", solar);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(zodiac, "zodiac");
+        Intrinsics.checkNotNullParameter(lunar, "lunarLine");
+        Intrinsics.checkNotNullParameter(solar, "solarLine");
         composer.startRestartGroup(-576402908);
         int dirty;
         // Each parameter owns a three-bit slot in changed. name uses bits 1-3, abbreviatedDate

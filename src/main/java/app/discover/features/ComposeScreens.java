@@ -113,7 +113,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.FunctionRefBase;
 
 import shapes.RoundedShape;
@@ -521,8 +521,8 @@ public abstract class ComposeScreens {
         for (int row = 0; row < termCount; row++) {
             float[] basis = orthonormal[row];
             float[] source = powers[row];
-            Checks.notNull("<this>", source);
-            Checks.notNull("destination", basis);
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(basis, "destination");
             System.arraycopy(source, 0, basis, 0, sampleCount);
             for (int previous = 0; previous < row; previous++) {
                 float[] previousBasis = orthonormal[previous];
@@ -607,7 +607,7 @@ public abstract class ComposeScreens {
      * a fixed fallback title and a null item handed to the content.
      */
     public static final void showFeatureDialog(String key, Function0 onBack, UiComposer composer, int changedFlags) {
-        Checks.notNull("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1241906344);
         int changed;
         // Change bits work the same way in every composable here. Each parameter has a three-bit
@@ -692,7 +692,7 @@ public abstract class ComposeScreens {
             RuntimeOps.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             RuntimeOps.set(composer, ComposeNodeKeys.setLocalMap, localMap);
             ComposeNodeSetter setHash = ComposeNodeKeys.setHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringBuilders.updateHash(hash, composer, hash, setHash);
             }
             RuntimeOps.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -724,7 +724,7 @@ public abstract class ComposeScreens {
      * hiddenTools are dropped. Items with any other target type are always kept.
      */
     public static final void toolList(boolean hideLocked, Function1 onToolClick, UiComposer composer, int changedFlags) {
-        Checks.notNull("onToolClick", onToolClick);
+        Intrinsics.checkNotNullParameter(onToolClick, "onToolClick");
         composer.startRestartGroup(2058370686);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -827,7 +827,7 @@ public abstract class ComposeScreens {
             ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             RuntimeOps.set(composer, setLocalMap, rowLocalMap);
             ComposeNodeSetter setHash = ComposeNodeKeys.setHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringBuilders.updateHash(rowHash, composer, rowHash, setHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -849,7 +849,7 @@ public abstract class ComposeScreens {
             }
             RuntimeOps.set(composer, setMeasurePolicy, boxPolicy);
             RuntimeOps.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 StringBuilders.updateHash(boxHash, composer, boxHash, setHash);
             }
             RuntimeOps.set(composer, setModifier, boxMaterialized);
@@ -871,7 +871,7 @@ public abstract class ComposeScreens {
             }
             RuntimeOps.set(composer, setMeasurePolicy, columnPolicy);
             RuntimeOps.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringBuilders.updateHash(columnHash, composer, columnHash, setHash);
             }
             RuntimeOps.set(composer, setModifier, columnMaterialized);
@@ -931,7 +931,7 @@ public abstract class ComposeScreens {
             RuntimeOps.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             RuntimeOps.set(composer, ComposeNodeKeys.setLocalMap, localMap);
             ComposeNodeSetter setHash = ComposeNodeKeys.setHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringBuilders.updateHash(hash, composer, hash, setHash);
             }
             RuntimeOps.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -986,7 +986,7 @@ public abstract class ComposeScreens {
             RuntimeOps.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             RuntimeOps.set(composer, ComposeNodeKeys.setLocalMap, localMap);
             ComposeNodeSetter setHash = ComposeNodeKeys.setHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringBuilders.updateHash(hash, composer, hash, setHash);
             }
             RuntimeOps.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -1156,7 +1156,7 @@ public abstract class ComposeScreens {
      * Top-bar screen that shows body as its content.
      */
     public static final void titledScreen(String title, String body, Function0 onBack, UiComposer composer, int changedFlags) {
-        Checks.notNull("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1094571699);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1185,7 +1185,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void sectionReportScreen(SelreBexViewModel viewModel, String sectionKey, Function0 onBack, UiComposer composer, int changedFlags) {
-        Checks.notNull("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1536040777);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1210,7 +1210,7 @@ public abstract class ComposeScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Checks.same(((SelreBexSectionInfo) candidate).getKey(), sectionKey));
+            } while (!Intrinsics.areEqual(((SelreBexSectionInfo) candidate).getKey(), sectionKey));
             SelreBexSectionInfo info = (SelreBexSectionInfo) candidate;
             String title;
             // An unknown key, or a catalog entry without a title, falls back to a fixed title.
@@ -1234,9 +1234,9 @@ public abstract class ComposeScreens {
     }
 
     public static final void resultScreen(NameTestViewModel viewModel, Function0 onResult, Function0 onHistory, Function0 onShowPaywall, UiComposer composer, int changedFlags) {
-        Checks.notNull("onResult", onResult);
-        Checks.notNull("onHistory", onHistory);
-        Checks.notNull("onShowPaywall", onShowPaywall);
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onHistory, "onHistory");
+        Intrinsics.checkNotNullParameter(onShowPaywall, "onShowPaywall");
         composer.startRestartGroup(-812332500);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1324,7 +1324,7 @@ public abstract class ComposeScreens {
             ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             RuntimeOps.set(composer, setLocalMap, screenLocalMap);
             ComposeNodeSetter setHash = ComposeNodeKeys.setHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), screenHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 StringBuilders.updateHash(screenHash, composer, screenHash, setHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -1344,7 +1344,7 @@ public abstract class ComposeScreens {
             }
             RuntimeOps.set(composer, setMeasurePolicy, headerPolicy);
             RuntimeOps.set(composer, setLocalMap, headerLocalMap);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 StringBuilders.updateHash(headerHash, composer, headerHash, setHash);
             }
             RuntimeOps.set(composer, setModifier, headerMaterialized);
@@ -1360,7 +1360,7 @@ public abstract class ComposeScreens {
             }
             RuntimeOps.set(composer, setMeasurePolicy, titlePolicy);
             RuntimeOps.set(composer, setLocalMap, titleLocalMap);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 StringBuilders.updateHash(titleHash, composer, titleHash, setHash);
             }
             RuntimeOps.set(composer, setModifier, titleMaterialized);
@@ -1406,7 +1406,7 @@ public abstract class ComposeScreens {
                 }
                 RuntimeOps.set(composer, setMeasurePolicy, quotaPolicy);
                 RuntimeOps.set(composer, setLocalMap, quotaLocalMap);
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), quotaHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), quotaHash)) {
                     StringBuilders.updateHash(quotaHash, composer, quotaHash, setHash);
                 }
                 RuntimeOps.set(composer, setModifier, quotaMaterialized);
@@ -1471,13 +1471,13 @@ public abstract class ComposeScreens {
             }
             RuntimeOps.set(composer, setMeasurePolicy, genderPolicy);
             RuntimeOps.set(composer, setLocalMap, genderLocalMap);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), genderHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), genderHash)) {
                 StringBuilders.updateHash(genderHash, composer, genderHash, setHash);
             }
             RuntimeOps.set(composer, setModifier, genderMaterialized);
             // Gender is compared as text. Any value other than "male" or "female" leaves both
             // chips unselected.
-            boolean isMale = Checks.same(((NameTestUiState) uiState.getValue()).gender, "male");
+            boolean isMale = Intrinsics.areEqual(((NameTestUiState) uiState.getValue()).gender, "male");
             composer.startReplaceGroup(-545409853);
             boolean maleChanged = composer.changedInstance(viewModel);
             Object cachedMale = composer.rememberedValue();
@@ -1488,7 +1488,7 @@ public abstract class ComposeScreens {
             Function0 onMale = (Function0) cachedMale;
             composer.endGroup(false);
             AppHelpersKt.choiceChip(6, composer, onMale, rowScope.weight(companion, 1.0F, true), "\ud83d\udc76 \u7537\u5b69", isMale);
-            boolean isFemale = Checks.same(((NameTestUiState) uiState.getValue()).gender, "female");
+            boolean isFemale = Intrinsics.areEqual(((NameTestUiState) uiState.getValue()).gender, "female");
             composer.startReplaceGroup(-545401115);
             boolean femaleChanged = composer.changedInstance(viewModel);
             Object cachedFemale = composer.rememberedValue();
@@ -1518,7 +1518,7 @@ public abstract class ComposeScreens {
             }
             RuntimeOps.set(composer, setMeasurePolicy, pickerPolicy);
             RuntimeOps.set(composer, setLocalMap, pickerLocalMap);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), pickerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pickerHash)) {
                 StringBuilders.updateHash(pickerHash, composer, pickerHash, setHash);
             }
             RuntimeOps.set(composer, setModifier, pickerMaterialized);
@@ -1552,7 +1552,7 @@ public abstract class ComposeScreens {
             }
             RuntimeOps.set(composer, setMeasurePolicy, summaryPolicy);
             RuntimeOps.set(composer, setLocalMap, summaryLocalMap);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), summaryHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryHash)) {
                 StringBuilders.updateHash(summaryHash, composer, summaryHash, setHash);
             }
             RuntimeOps.set(composer, setModifier, summaryMaterialized);
@@ -1569,7 +1569,7 @@ public abstract class ComposeScreens {
             }
             RuntimeOps.set(composer, setMeasurePolicy, solarPolicy);
             RuntimeOps.set(composer, setLocalMap, solarLocalMap);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), solarHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), solarHash)) {
                 StringBuilders.updateHash(solarHash, composer, solarHash, setHash);
             }
             RuntimeOps.set(composer, ComposeNodeKeys.modifierSetter(), solarMaterialized);
@@ -1606,7 +1606,7 @@ public abstract class ComposeScreens {
             RuntimeOps.set(composer, ComposeNodeKeys.policySetter(), lunarPolicy);
             RuntimeOps.set(composer, ComposeNodeKeys.localMapSetter(), lunarLocalMap);
             ComposeNodeSetter lunarHashSetter = ComposeNodeKeys.hashSetter();
-            if (composer.isInserting() || !Checks.same(composer.rememberedValue(), lunarHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lunarHash)) {
                 StringBuilders.updateHash(lunarHash, composer, lunarHash, lunarHashSetter);
             }
             RuntimeOps.set(composer, ComposeNodeKeys.modifierSetter(), lunarMaterialized);
@@ -1664,8 +1664,8 @@ public abstract class ComposeScreens {
     }
 
     public static final void basicInfoScreen(NamingViewModel viewModel, Function0 onBack, Function0 onAnalyzed, UiComposer composer, int changedFlags) {
-        Checks.notNull("onBack", onBack);
-        Checks.notNull("onAnalyzed", onAnalyzed);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onAnalyzed, "onAnalyzed");
         composer.startRestartGroup(-930726);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1713,17 +1713,17 @@ public abstract class ComposeScreens {
     public static final void personInfoForm(PaipanFormState formState, boolean submitting, String errorText, String title, String namePlaceholder, String submitLabel, Function1 onNameChange, Function1 onGenderChange,
             Function1 onCalendarTypeChange, Function5 onSolarDateTimeChange, Function1 onLunarYearChange, Function2 onLunarMonthChange, Function1 onLunarDayChange, Function1 onCityChange, Function1 onUseTrueSolarChange, Function0 onSubmit, Function0 onHistory,
             UiModifier modifier, UiComposer composer, int changedFlags0, int changedFlags1, int defaultFlags) {
-        Checks.notNull("state", formState);
-        Checks.notNull("onNameChange", onNameChange);
-        Checks.notNull("onGenderChange", onGenderChange);
-        Checks.notNull("onCalendarTypeChange", onCalendarTypeChange);
-        Checks.notNull("onSolarDateTimeChange", onSolarDateTimeChange);
-        Checks.notNull("onLunarYearChange", onLunarYearChange);
-        Checks.notNull("onLunarMonthChange", onLunarMonthChange);
-        Checks.notNull("onLunarDayChange", onLunarDayChange);
-        Checks.notNull("onCityChange", onCityChange);
-        Checks.notNull("onUseTrueSolarChange", onUseTrueSolarChange);
-        Checks.notNull("onSubmit", onSubmit);
+        Intrinsics.checkNotNullParameter(formState, "state");
+        Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
+        Intrinsics.checkNotNullParameter(onGenderChange, "onGenderChange");
+        Intrinsics.checkNotNullParameter(onCalendarTypeChange, "onCalendarTypeChange");
+        Intrinsics.checkNotNullParameter(onSolarDateTimeChange, "onSolarDateTimeChange");
+        Intrinsics.checkNotNullParameter(onLunarYearChange, "onLunarYearChange");
+        Intrinsics.checkNotNullParameter(onLunarMonthChange, "onLunarMonthChange");
+        Intrinsics.checkNotNullParameter(onLunarDayChange, "onLunarDayChange");
+        Intrinsics.checkNotNullParameter(onCityChange, "onCityChange");
+        Intrinsics.checkNotNullParameter(onUseTrueSolarChange, "onUseTrueSolarChange");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         composer.startRestartGroup(-2034012072);
         int dirty0;
         if ((changedFlags0 & 6) == 0) {
@@ -1823,7 +1823,7 @@ public abstract class ComposeScreens {
             ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             RuntimeOps.set(composer, setLocalMap, formLocalMap);
             ComposeNodeSetter setHash = ComposeNodeKeys.setHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), formHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
                 StringBuilders.updateHash(formHash, composer, formHash, setHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -1866,7 +1866,7 @@ public abstract class ComposeScreens {
             }
             RuntimeOps.set(composer, setMeasurePolicy, genderPolicy);
             RuntimeOps.set(composer, setLocalMap, genderLocalMap);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), genderHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), genderHash)) {
                 StringBuilders.updateHash(genderHash, composer, genderHash, setHash);
             }
             RuntimeOps.set(composer, setModifier, genderMaterialized);
@@ -1912,7 +1912,7 @@ public abstract class ComposeScreens {
             }
             RuntimeOps.set(composer, setMeasurePolicy, calendarPolicy);
             RuntimeOps.set(composer, setLocalMap, calendarLocalMap);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), calendarHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), calendarHash)) {
                 StringBuilders.updateHash(calendarHash, composer, calendarHash, setHash);
             }
             RuntimeOps.set(composer, setModifier, calendarMaterialized);
@@ -2077,7 +2077,7 @@ public abstract class ComposeScreens {
             RuntimeOps.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             RuntimeOps.set(composer, ComposeNodeKeys.setLocalMap, localMap);
             ComposeNodeSetter setHash = ComposeNodeKeys.setHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringBuilders.updateHash(hash, composer, hash, setHash);
             }
             RuntimeOps.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -2107,10 +2107,10 @@ public abstract class ComposeScreens {
      */
     public static final void paymentDialog(String productTitle, String subtitle, String price, boolean wechatEnabled, boolean alipayEnabled, boolean requireAgreement, String priceNote,
             String agreementText, String confirmLabel, String footnote, float cornerRadius, Function0 onDismiss, Function1 onConfirm, Function0 onAgreementClick, UiComposer composer, int changedFlags0, int changedFlags1, int defaultFlags) {
-        Checks.notNull("productTitle", productTitle);
-        Checks.notNull("price", price);
-        Checks.notNull("onDismiss", onDismiss);
-        Checks.notNull("onConfirm", onConfirm);
+        Intrinsics.checkNotNullParameter(productTitle, "productTitle");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(776140708);
         int dirty0;
         if ((changedFlags0 & 6) == 0) {
@@ -2330,7 +2330,7 @@ public abstract class ComposeScreens {
                 RuntimeOps.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
                 RuntimeOps.set(composer, ComposeNodeKeys.setLocalMap, localMap);
                 ComposeNodeSetter setHash = ComposeNodeKeys.setHash;
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     StringBuilders.updateHash(hash, composer, hash, setHash);
                 }
                 RuntimeOps.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -2352,10 +2352,10 @@ public abstract class ComposeScreens {
     }
 
     public static final void phoneAnalysisScreen(PhoneAnalysisViewModel viewModel, Function0 onResult, Function0 onHistory, Function0 onShowPaywall, Function0 onBack, UiComposer composer, int changedFlags) {
-        Checks.notNull("onResult", onResult);
-        Checks.notNull("onHistory", onHistory);
-        Checks.notNull("onShowPaywall", onShowPaywall);
-        Checks.notNull("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onHistory, "onHistory");
+        Intrinsics.checkNotNullParameter(onShowPaywall, "onShowPaywall");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1134340326);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -2554,7 +2554,7 @@ public abstract class ComposeScreens {
             RuntimeOps.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             RuntimeOps.set(composer, ComposeNodeKeys.setLocalMap, localMap);
             ComposeNodeSetter setHash = ComposeNodeKeys.setHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringBuilders.updateHash(hash, composer, hash, setHash);
             }
             RuntimeOps.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -2602,7 +2602,7 @@ public abstract class ComposeScreens {
             RuntimeOps.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             RuntimeOps.set(composer, ComposeNodeKeys.setLocalMap, localMap);
             ComposeNodeSetter setHash = ComposeNodeKeys.setHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringBuilders.updateHash(hash, composer, hash, setHash);
             }
             RuntimeOps.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -2635,7 +2635,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void trueSolarTimeToggle(double longitude, boolean checked, Function1 onCheckedChange, UiComposer composer, int changedFlags) {
-        Checks.notNull("onCheckedChange", onCheckedChange);
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(89211399);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -2673,7 +2673,7 @@ public abstract class ComposeScreens {
             ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             RuntimeOps.set(composer, setLocalMap, rowLocalMap);
             ComposeNodeSetter setHash = ComposeNodeKeys.setHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringBuilders.updateHash(rowHash, composer, rowHash, setHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -2691,7 +2691,7 @@ public abstract class ComposeScreens {
             }
             RuntimeOps.set(composer, setMeasurePolicy, columnPolicy);
             RuntimeOps.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringBuilders.updateHash(columnHash, composer, columnHash, setHash);
             }
             RuntimeOps.set(composer, setModifier, columnMaterialized);

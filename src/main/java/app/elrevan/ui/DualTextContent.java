@@ -10,7 +10,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import kotlin.Unit;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bazi.ui.BaziComposeUtils;
 import app.concurrent.gate.ComposeLayout;
 import app.concurrent.gate.Alignment;

@@ -38,7 +38,7 @@ import foundation.Spacers;
 
 import kotlin.jvm.functions.Function0;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -147,7 +147,7 @@ public abstract class ElrevanComponents {
     /** Two-line label/value pair. */
     public static final void LabeledText(String label, String value, Composer composer, int changed) {
         int $dirty;
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-673257904);
         if ((changed & 6) == 0)
             $dirty = (composer.changed(label) ? 4 : 2) | changed;
@@ -277,7 +277,7 @@ public abstract class ElrevanComponents {
     /** Small caption text on a tinted pill. */
     public static final void Caption(String str, Composer composer, int i) {
         int i2;
-        Intrinsics.checkNotNullParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         composer.startRestartGroup(789289358);
         if ((i & 6) == 0) {
             i2 = (composer.changed(str) ? 4 : 2) | i;
@@ -359,7 +359,7 @@ public abstract class ElrevanComponents {
     /** Clickable palace card: pillar and decadal range, name with flags, star lists, ages and scope labels. */
     public static final void PalaceCard(ElrevanPalaceFact entity, boolean isActive, boolean isInBox,
             boolean isInOppositeBox, Function0 onClick, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1306213134);
         int i3;
         if ((i & 6) == 0) {
@@ -667,7 +667,7 @@ public abstract class ElrevanComponents {
     /** Small hint text on a rounded pill. */
     public static final void Subtitle(String str, Composer composer, int i) {
         int i2;
-        Intrinsics.checkNotNullParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         composer.startRestartGroup(-1539116522);
         if ((i & 6) == 0) {
             i2 = (composer.changed(str) ? 4 : 2) | i;
@@ -704,7 +704,7 @@ public abstract class ElrevanComponents {
             Composer composer, int i) {
         int i2;
         long j;
-        Intrinsics.checkNotNullParameter("star", elrevanStarFact);
+        Intrinsics.checkNotNullParameter(elrevanStarFact, "star");
         composer.startRestartGroup(-933926428);
         if ((i & 6) == 0) {
             i2 = (composer.changed(elrevanStarFact) ? 4 : 2) | i;
@@ -790,7 +790,7 @@ public abstract class ElrevanComponents {
     /** A star group: the empty text when there are no stars, otherwise a flow row of the stars. */
     public static final void StarList(List list, ElrevanJsonRegistry elrevanJsonRegistry, String str, boolean prominent,
             Composer composer, int i, int i2) {
-        Intrinsics.checkNotNullParameter("stars", list);
+        Intrinsics.checkNotNullParameter(list, "stars");
         composer.startRestartGroup(972323197);
         int i5;
         if ((i & 6) == 0) {

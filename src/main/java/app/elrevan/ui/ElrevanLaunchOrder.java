@@ -1,6 +1,6 @@
 package app.elrevan.ui;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.alvavan.lingxi.domain.model.PaymentOrder;
 
 /**
@@ -12,7 +12,7 @@ public final class ElrevanLaunchOrder {
 
     public ElrevanLaunchOrder(PaymentOrder paymentOrder) {
         // A null order is rejected here, so hashCode and equals can rely on a non-null order.
-        Intrinsics.checkNotNullParameter("order", paymentOrder);
+        Intrinsics.checkNotNullParameter(paymentOrder, "order");
         this.order = paymentOrder;
     }
 

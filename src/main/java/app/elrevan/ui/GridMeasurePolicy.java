@@ -6,7 +6,7 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import collections.ZiweiFilter;
 import constraints.ConstraintValues;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-column grid. Width is the maximum constraint width, with three spacing gaps between the
@@ -22,8 +22,8 @@ public final class GridMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(final MeasureScope scope, final List list, final long constraints) {
-        Intrinsics.checkParameter("$this$Layout", scope);
-        Intrinsics.checkParameter("measurables", list);
+        Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         final int i = scope.roundToPx(this.spacing);
         final int i2 = ConstraintValues.maxWidth(constraints);
         final int i3 = i * 3;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import unit.ResultKt;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fortune.ElrevanPalaceLayout;
 import app.fortune.ElrevanPalaceSlot;
 import app.alleria.BaziScreenKt;
@@ -35,7 +35,7 @@ public final class GridPlacement implements c4.c_2 {
     @Override
     public final Object invoke(final Object o0) {
         final PlacementScope scope = (PlacementScope) o0;
-        Intrinsics.checkParameter("$this$layout", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         int cellSize = this.cellSize;
         int gap = this.gap;
         // A centre slot spans two cells plus one gap. With cellSize 90 and gap 10, size is 190.

@@ -2,7 +2,7 @@ package app.elrevan.ui;
 
 import java.util.Iterator;
 import java.util.List;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.alleria.ui.ActionTask;
 import app.alleria.ui.ValueStepper;
 import util.StringBuilders;
@@ -83,7 +83,7 @@ public final class OptionListContent implements c4.e_2 {
                                 : option.getStartAge() + "-" + option.getEndAge(), "\u5c81");
                         String dateStr = option.getDateStr();
                         // Throws if the option has a null dateStr.
-                        Intrinsics.checkParameter("dateStr", dateStr);
+                        Intrinsics.checkNotNullParameter(dateStr, "dateStr");
                         List parts = TextUtils.split(dateStr, new String[]{"-"});
                         // Only a value split into exactly three hyphen parts is shortened, so
                         // "x-y-z" becomes "y/z". Any other shape is shown unchanged.
@@ -124,7 +124,7 @@ public final class OptionListContent implements c4.e_2 {
                     // the option object.
                     for (ElrevanYearOption option : (List<ElrevanYearOption>) this.options) {
                         String ganZhi = option.getGanZhi();
-                        Intrinsics.checkParameter("value", ganZhi);
+                        Intrinsics.checkNotNullParameter(ganZhi, "value");
                         int length = ganZhi.length();
                         boolean selected = true;
                         Pair pair;
@@ -179,7 +179,7 @@ public final class OptionListContent implements c4.e_2 {
                     // handler.
                     for (ElrevanMonthOption option : (List<ElrevanMonthOption>) this.options) {
                         String ganZhi = option.getGanZhi();
-                        Intrinsics.checkParameter("value", ganZhi);
+                        Intrinsics.checkNotNullParameter(ganZhi, "value");
                         Pair pair;
                         if (ganZhi.length() >= 2) {
                             String gan = String.valueOf(ganZhi.charAt(0));
@@ -204,7 +204,7 @@ public final class OptionListContent implements c4.e_2 {
                         }
                         String label = option.getLabel();
                         String dateStr = option.getDateStr();
-                        Intrinsics.checkParameter("dateStr", dateStr);
+                        Intrinsics.checkNotNullParameter(dateStr, "dateStr");
                         List parts = TextUtils.split(dateStr, new String[]{"-"});
                         // Same three-part shortening as the decadal list, so "x-y-z" becomes
                         // "y/z".
@@ -239,7 +239,7 @@ public final class OptionListContent implements c4.e_2 {
                     // "daily".
                     for (ElrevanDayOption option : (List<ElrevanDayOption>) this.options) {
                         String ganZhi = option.getGanZhi();
-                        Intrinsics.checkParameter("value", ganZhi);
+                        Intrinsics.checkNotNullParameter(ganZhi, "value");
                         int length = ganZhi.length();
                         boolean selected = true;
                         Pair pair;

@@ -1,6 +1,6 @@
 package app.elrevan.ui;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.growth.ui.Borders;
 import draw.ClipKt;
 import font.FontWeight;
@@ -74,7 +74,7 @@ public final class PaymentUnlockSheet implements c4.f {
         int iIntValue = ((Number) obj3).intValue();
         // The receiver is the sheet's ColumnScope. A null receiver fails here, and the message
         // names the receiver parameter.
-        Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The whole body is skipped only when the changed flags report no change and the composer
         // allows skipping. Otherwise every child below is emitted again.
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {

@@ -11,7 +11,7 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import kotlin.Unit;
 import measure.MeasurePolicy;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bazi.ui.BaziComposeUtils;
 import app.concurrent.gate.ComposeLayout;
 import app.concurrent.gate.Alignment;

@@ -3539,8 +3539,8 @@ public abstract class AppScreensKt {
      */
     public static final void testHistoryScreen(app.streamer.NameTestViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onItemClick, p_2 composer, int changed) {
-        app.base.Intrinsics.f("onBack", onBack);
-        app.base.Intrinsics.f("onItemClick", onItemClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         composer.X(-1675592759);
         int dirty;
         // Each argument owns a slot in the mask: bits 1–2 for the first (mask 6), 4–5 for the
@@ -3596,7 +3596,7 @@ public abstract class AppScreensKt {
      */
     public static final void historyRecommendScreen(int id, ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
             p_2 composer, int changed) {
-        app.base.Intrinsics.f("onBack", onBack);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-2086106488);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3643,9 +3643,9 @@ public abstract class AppScreensKt {
      */
     public static final void phoneAnalyzeReportScreen(phone.analysis.ui.PhoneAnalysisViewModel viewModel, boolean readOnly,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetest, kotlin.jvm.functions.Function0 onShowPaywall, p_2 composer, int changed) {
-        app.base.Intrinsics.f("onBack", onBack);
-        app.base.Intrinsics.f("onRetest", onRetest);
-        app.base.Intrinsics.f("onShowPaywall", onShowPaywall);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetest, "onRetest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowPaywall, "onShowPaywall");
         composer.X(-1851679766);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3722,7 +3722,7 @@ public abstract class AppScreensKt {
      */
     public static final void pointsFlowScreen(kotlin.jvm.functions.Function0 onBack, app.points.PointsHistoryViewModel viewModel,
             p_2 composer, int changed) {
-        app.base.Intrinsics.f("onBack", onBack);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1713729953);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3786,7 +3786,7 @@ public abstract class AppScreensKt {
      */
     public static final void myInvitesScreen(kotlin.jvm.functions.Function0 onBack, app.points.PointsInvitesViewModel viewModel,
             p_2 composer, int changed) {
-        app.base.Intrinsics.f("onBack", onBack);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(1957841867);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3850,8 +3850,8 @@ public abstract class AppScreensKt {
      */
     public static final void taskCenterScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTaskAction,
             PointsTasksViewModel viewModel, p_2 composer, int changed) {
-        app.base.Intrinsics.f("onBack", onBack);
-        app.base.Intrinsics.f("onTaskAction", onTaskAction);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTaskAction, "onTaskAction");
         composer.X(287770080);
         int dirty;
         if ((changed & 6) == 0) {

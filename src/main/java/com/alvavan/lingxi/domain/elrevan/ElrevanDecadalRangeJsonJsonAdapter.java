@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for ElrevanDecadalRangeJson. Both ages must be present and non-null, so no mask or
@@ -23,21 +23,21 @@ public final class ElrevanDecadalRangeJsonJsonAdapter extends JsonAdapter {
 
     public ElrevanDecadalRangeJsonJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of(new String[]{"startAge", "endAge"});
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         // A single primitive-int adapter serves both ages. Values are boxed on write and unboxed
         // after the null check on read.
         JsonAdapter adapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "startAge");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.intAdapter = adapter;
     }
 
     @Override
     public final void toJson(JsonWriter writer, Object o) throws java.io.IOException {
         ElrevanDecadalRangeJson elrevanDecadalRangeJson = (ElrevanDecadalRangeJson) o;
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (elrevanDecadalRangeJson == null) {
             // This method rejects a null value. Wrap the adapter with nullSafe() to write null.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -53,7 +53,7 @@ public final class ElrevanDecadalRangeJsonJsonAdapter extends JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader reader) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer startAge = null;
         Integer endAge = null;

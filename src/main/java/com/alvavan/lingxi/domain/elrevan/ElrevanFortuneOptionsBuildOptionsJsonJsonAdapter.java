@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -29,24 +29,24 @@ public final class ElrevanFortuneOptionsBuildOptionsJsonJsonAdapter extends Json
 
     public ElrevanFortuneOptionsBuildOptionsJsonJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of(new String[]{"birthSolarDate", "hourIndex", "selectedYearDateStr", "selectedMonthDateStr"});
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         // This adapter is shared by the three string fields. No null check follows its reads, so a
         // JSON null is stored as null.
         JsonAdapter adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "birthSolarDate");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.stringAdapter = adapter;
         JsonAdapter intAdapter = moshi.adapter(Integer.class, NoAnnotations.INSTANCE, "hourIndex");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", intAdapter);
+        Intrinsics.checkNotNullExpressionValue(intAdapter, "adapter(...)");
         this.nullableIntAdapter = intAdapter;
     }
 
     @Override
     public final void toJson(JsonWriter writer, Object o) throws java.io.IOException {
         ElrevanFortuneOptionsBuildOptionsJson elrevanFortuneOptionsBuildOptionsJson = (ElrevanFortuneOptionsBuildOptionsJson) o;
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (elrevanFortuneOptionsBuildOptionsJson == null) {
             // This method rejects a null value. Wrap the adapter with nullSafe() to write null.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -68,7 +68,7 @@ public final class ElrevanFortuneOptionsBuildOptionsJsonJsonAdapter extends Json
     public final Object fromJson(JsonReader reader) {
         try {
             Object valueOf;
-            NullChecks.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // Mask bits, cleared as each key is read: bit 0 is birthSolarDate, bit 1 hourIndex,
             // bit 2 selectedYearDateStr, bit 3 selectedMonthDateStr.
@@ -124,12 +124,12 @@ public final class ElrevanFortuneOptionsBuildOptionsJsonJsonAdapter extends Json
                 // Keep them in step with the property list and the -16 check.
                 constructor = ElrevanFortuneOptionsBuildOptionsJson.class.getDeclaredConstructor(String.class, Integer.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The marker argument is null. Each argument whose mask bit is still set is replaced
             // by its default.
             Object newInstance = constructor.newInstance(birthSolarDate, hourIndex, selectedYearDateStr, selectedMonthDateStr, valueOf, null);
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (ElrevanFortuneOptionsBuildOptionsJson) newInstance;
         } catch (Throwable th) {
             // Reflection and JSON exceptions propagate unchanged, without being wrapped.

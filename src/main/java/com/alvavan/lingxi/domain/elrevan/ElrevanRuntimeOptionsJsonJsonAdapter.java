@@ -12,7 +12,7 @@ import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 import com.alvavan.lingxi.domain.model.elrevan.ElrevanHoroscopeContext;
 
-import base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -36,29 +36,29 @@ public final class ElrevanRuntimeOptionsJsonJsonAdapter extends JsonAdapter {
 
     public ElrevanRuntimeOptionsJsonJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of(new String[]{"skipAnalysis", "scopes", "horoscopeContext", "nowISO"});
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         // This is the primitive boolean adapter. A null result from it is rejected below.
         JsonAdapter adapter = moshi.adapter(Boolean.TYPE, NoAnnotations.INSTANCE, "skipAnalysis");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.booleanAdapter = adapter;
         JsonAdapter listAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), NoAnnotations.INSTANCE, "scopes");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", listAdapter);
+        Intrinsics.checkNotNullExpressionValue(listAdapter, "adapter(...)");
         this.stringListAdapter = listAdapter;
         JsonAdapter contextAdapter = moshi.adapter(ElrevanHoroscopeContext.class, NoAnnotations.INSTANCE, "horoscopeContext");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", contextAdapter);
+        Intrinsics.checkNotNullExpressionValue(contextAdapter, "adapter(...)");
         this.horoscopeContextAdapter = contextAdapter;
         JsonAdapter stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "nowISO");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", stringAdapter);
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "adapter(...)");
         this.nowIsoAdapter = stringAdapter;
     }
 
     @Override
     public final void toJson(JsonWriter writer, Object o) throws java.io.IOException {
         ElrevanRuntimeOptionsJson elrevanRuntimeOptionsJson = (ElrevanRuntimeOptionsJson) o;
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (elrevanRuntimeOptionsJson == null) {
             // This method rejects a null value. Wrap the adapter with nullSafe() to write null.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -80,7 +80,7 @@ public final class ElrevanRuntimeOptionsJsonJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader reader) {
         try {
             Object valueOf;
-            NullChecks.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // Mask bits, cleared as each key is read: bit 0 is skipAnalysis, bit 1 scopes, bit 2
             // horoscopeContext, bit 3 nowISO.
@@ -144,11 +144,11 @@ public final class ElrevanRuntimeOptionsJsonJsonAdapter extends JsonAdapter {
                 // then the marker. Update them together with the mask and the -16 check.
                 constructor = ElrevanRuntimeOptionsJson.class.getDeclaredConstructor(new Class[]{Boolean.TYPE, List.class, ElrevanHoroscopeContext.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The boxed bool is unboxed into the primitive parameter. The marker argument is null.
             Object newInstance = constructor.newInstance(new Object[]{bool, list, elrevanHoroscopeContext, str, valueOf, null});
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (ElrevanRuntimeOptionsJson) newInstance;
         } catch (Throwable th) {
             // Reflection and JSON exceptions propagate unchanged, without being wrapped.

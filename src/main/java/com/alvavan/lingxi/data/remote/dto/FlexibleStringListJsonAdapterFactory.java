@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -19,12 +19,12 @@ public final class FlexibleStringListJsonAdapterFactory implements JsonAdapter.F
 
     @Override
     public JsonAdapter<?> create(Type type, Set<? extends Annotation> set, Moshi moshi) {
-        Checks.checkNotNullParameter("type", type);
-        Checks.checkNotNullParameter("annotations", set);
-        Checks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(set, "annotations");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Anything but a List whose element type is String gets null, so Moshi moves on to the
         // next factory.
-        if (!Checks.areEqual(Types.getRawType(type), List.class) || !Checks.areEqual(Types.collectionElementType(type, List.class), String.class)) {
+        if (!Intrinsics.areEqual(Types.getRawType(type), List.class) || !Intrinsics.areEqual(Types.collectionElementType(type, List.class), String.class)) {
             return null;
         }
         Iterable annotations = (Iterable) set;

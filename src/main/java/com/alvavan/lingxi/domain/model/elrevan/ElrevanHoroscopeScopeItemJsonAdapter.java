@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -37,33 +37,33 @@ public final class ElrevanHoroscopeScopeItemJsonAdapter extends JsonAdapter<Elre
 
     public ElrevanHoroscopeScopeItemJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names sets the index that selectName returns. Index k is also the
         // mask bit cleared in fromJson, so if you reorder or add names, move the bit masks and the
         // -512 check with them.
         JsonReader.Options of = JsonReader.Options.of(new String[]{"index", "name", "heavenlyStem", "earthlyBranch", "palaceNames", "mutagen", "stars", "nominalAge", "yearlyDecStar"});
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter adapter = moshi.adapter(Integer.class, NoAnnotations.INSTANCE, "index");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.nullableIntAdapter = adapter;
         JsonAdapter stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "name");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", stringAdapter);
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "adapter(...)");
         this.nullableStringAdapter = stringAdapter;
         JsonAdapter stringListAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), NoAnnotations.INSTANCE, "palaceNames");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", stringListAdapter);
+        Intrinsics.checkNotNullExpressionValue(stringListAdapter, "adapter(...)");
         this.nullableListOfStringAdapter = stringListAdapter;
         JsonAdapter starsAdapter = moshi.adapter(Types.newParameterizedType(List.class, Types.newParameterizedType(List.class, ElrevanStarSummary.class)), NoAnnotations.INSTANCE, "stars");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", starsAdapter);
+        Intrinsics.checkNotNullExpressionValue(starsAdapter, "adapter(...)");
         this.nullableListOfListOfElrevanStarSummaryAdapter = starsAdapter;
         JsonAdapter anyAdapter = moshi.adapter(Object.class, NoAnnotations.INSTANCE, "yearlyDecStar");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", anyAdapter);
+        Intrinsics.checkNotNullExpressionValue(anyAdapter, "adapter(...)");
         this.nullableAnyAdapter = anyAdapter;
     }
 
     @Override
     public void toJson(JsonWriter writer, ElrevanHoroscopeScopeItem elrevanHoroscopeScopeItem) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (elrevanHoroscopeScopeItem == null) {
             // This method rejects a null item. Callers that need to write null must wrap the
             // adapter with nullSafe().
@@ -96,7 +96,7 @@ public final class ElrevanHoroscopeScopeItemJsonAdapter extends JsonAdapter<Elre
     public ElrevanHoroscopeScopeItem fromJson(JsonReader reader) {
         try {
             Object valueOf;
-            NullChecks.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // Mask of properties not yet seen. It starts as all ones, and each property clears its
             // own bit when read: bit 0 for "index" through bit 8 for "yearlyDecStar".
@@ -182,12 +182,12 @@ public final class ElrevanHoroscopeScopeItemJsonAdapter extends JsonAdapter<Elre
                 // marker. They must change whenever a property is added or removed.
                 constructor = ElrevanHoroscopeScopeItem.class.getDeclaredConstructor(Integer.class, String.class, String.class, String.class, List.class, List.class, List.class, Integer.class, Object.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The marker argument is null. The mask tells the constructor which arguments to
             // replace with defaults.
             ElrevanHoroscopeScopeItem newInstance = constructor.newInstance(index, name, heavenlyStem, earthlyBranch, palaceNames, mutagen, stars, nominalAge, yearlyDecStar, valueOf, null);
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable th) {
             throw rethrow(th);

@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -24,23 +24,23 @@ public final class AnalysisRecordListDataDtoJsonAdapter extends JsonAdapter<Anal
     private final JsonAdapter<List<AnalysisRecordDto>> nullableListOfAnalysisRecordDtoAdapter;
 
     public AnalysisRecordListDataDtoJsonAdapter(Moshi moshi) {
-        Checks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of("items", "total", "page", "page_size");
-        Checks.checkNotNullExpressionValue("of(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "of(...)");
         this.options = options;
         NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
         JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, AnalysisRecordDto.class), noAnnotations, "items");
-        Checks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.nullableListOfAnalysisRecordDtoAdapter = adapter;
         JsonAdapter adapter2 = moshi.adapter(Integer.TYPE, noAnnotations, "total");
-        Checks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.intAdapter = adapter2;
     }
 
     @Override
     public AnalysisRecordListDataDto fromJson(JsonReader reader) {
         try {
-            Checks.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // The zero placeholders reach the defaults constructor only for absent keys, whose
             // bits stay set, so that constructor supplies the defaults.
             Integer total = 0;
@@ -98,12 +98,12 @@ public final class AnalysisRecordListDataDtoJsonAdapter extends JsonAdapter<Anal
             if (ctor == null) {
                 ctor = AnalysisRecordListDataDto.class.getDeclaredConstructor(new Class[]{List.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = ctor;
-                Checks.checkNotNullExpressionValue("also(...)", ctor);
+                Intrinsics.checkNotNullExpressionValue(ctor, "also(...)");
             }
             // The trailing null fills the constructor-marker slot.
             Object[] args = {items, total, total2, page, Integer.valueOf(result), null};
             Object newInstance = ctor.newInstance(args);
-            Checks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (AnalysisRecordListDataDto) newInstance;
         } catch (Throwable thrown) {
             // Reflection, I/O and missing or null property errors propagate as thrown, without
@@ -114,7 +114,7 @@ public final class AnalysisRecordListDataDtoJsonAdapter extends JsonAdapter<Anal
 
     @Override
     public void toJson(JsonWriter writer, AnalysisRecordListDataDto value_) throws java.io.IOException {
-        Checks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -24,33 +24,33 @@ public final class AnalysisRecordUpsertRequestJsonAdapter extends JsonAdapter<An
     private final JsonAdapter<Long> nullableLongAdapter;
 
     public AnalysisRecordUpsertRequestJsonAdapter(Moshi moshi) {
-        Checks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A key's position in this list is the selectName result the switch below matches on, so
         // both must stay in step.
         JsonReader.Options options = JsonReader.Options.of("feature_type", "prompt_version", "title", "summary", "input", "base_result", "extra", "source_ref_type", "source_ref_id", "input_hash");
-        Checks.checkNotNullExpressionValue("of(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "of(...)");
         this.options = options;
         NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
         // stringAdapter and nullableStringAdapter come from the same String lookup. Rejecting null
         // for feature_type is done by the checks in fromJson.
         JsonAdapter adapter = moshi.adapter(String.class, noAnnotations, "featureType");
-        Checks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.stringAdapter = adapter;
         JsonAdapter adapter2 = moshi.adapter(String.class, noAnnotations, "promptVersion");
-        Checks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.nullableStringAdapter = adapter2;
         JsonAdapter adapter3 = moshi.adapter(Object.class, noAnnotations, "input");
-        Checks.checkNotNullExpressionValue("adapter(...)", adapter3);
+        Intrinsics.checkNotNullExpressionValue(adapter3, "adapter(...)");
         this.nullableAnyAdapter = adapter3;
         JsonAdapter adapter4 = moshi.adapter(Long.class, noAnnotations, "sourceRefId");
-        Checks.checkNotNullExpressionValue("adapter(...)", adapter4);
+        Intrinsics.checkNotNullExpressionValue(adapter4, "adapter(...)");
         this.nullableLongAdapter = adapter4;
     }
 
     @Override
     public AnalysisRecordUpsertRequest fromJson(JsonReader reader) {
         try {
-            Checks.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // Bits 1–9 track the nine optional keys in list order. Bit 0 is never cleared because
             // feature_type has no default.
@@ -137,7 +137,7 @@ public final class AnalysisRecordUpsertRequestJsonAdapter extends JsonAdapter<An
             if (ctor == null) {
                 ctor = AnalysisRecordUpsertRequest.class.getDeclaredConstructor(new Class[]{String.class, String.class, String.class, String.class, Object.class, Object.class, Object.class, String.class, Long.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = ctor;
-                Checks.checkNotNullExpressionValue("also(...)", ctor);
+                Intrinsics.checkNotNullExpressionValue(ctor, "also(...)");
             }
             // Slot 10 carries the mask telling the constructor which values to default. Slot 11 is
             // the marker and stays null.
@@ -156,7 +156,7 @@ public final class AnalysisRecordUpsertRequestJsonAdapter extends JsonAdapter<An
                 args[10] = Integer.valueOf(mask);
                 args[11] = null;
                 Object newInstance = ctor.newInstance(args);
-                Checks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+                Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                 return (AnalysisRecordUpsertRequest) newInstance;
             }
             // Gives the same missing-property error as the fast path when feature_type was absent.
@@ -168,7 +168,7 @@ public final class AnalysisRecordUpsertRequestJsonAdapter extends JsonAdapter<An
 
     @Override
     public void toJson(JsonWriter writer, AnalysisRecordUpsertRequest value_) throws java.io.IOException {
-        Checks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

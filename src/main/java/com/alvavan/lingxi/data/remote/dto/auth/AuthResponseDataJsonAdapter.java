@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AuthResponseData as a JSON object with keys "token" and "user". Both keys are
@@ -24,7 +24,7 @@ public final class AuthResponseDataJsonAdapter extends JsonAdapter<AuthResponseD
 
     @Override // com.squareup.moshi.JsonAdapter
     public AuthResponseData fromJson(JsonReader reader) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
         UserDto userDto = null;
@@ -65,7 +65,7 @@ public final class AuthResponseDataJsonAdapter extends JsonAdapter<AuthResponseD
 
     @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter writer, AuthResponseData value_) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -78,15 +78,15 @@ public final class AuthResponseDataJsonAdapter extends JsonAdapter<AuthResponseD
     }
 
     public AuthResponseDataJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of("token", "user");
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "token");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.stringAdapter = adapter;
         JsonAdapter<UserDto> adapter2 = moshi.adapter(UserDto.class, NoAnnotations.INSTANCE, "user");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.userDtoAdapter = adapter2;
     }
 

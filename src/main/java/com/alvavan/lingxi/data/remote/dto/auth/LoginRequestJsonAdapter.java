@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps LoginRequest to {"phone", "password"}. Both are required strings, and a JSON null for
@@ -26,7 +26,7 @@ public final class LoginRequestJsonAdapter extends JsonAdapter<LoginRequest> {
 
     @Override // com.squareup.moshi.JsonAdapter
     public LoginRequest fromJson(JsonReader reader) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
         String str2 = null;
@@ -64,7 +64,7 @@ public final class LoginRequestJsonAdapter extends JsonAdapter<LoginRequest> {
 
     @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter writer, LoginRequest value_) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -77,12 +77,12 @@ public final class LoginRequestJsonAdapter extends JsonAdapter<LoginRequest> {
     }
 
     public LoginRequestJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of("phone", "password");
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "phone");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.stringAdapter = adapter;
     }
 

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps RegisterRequest to {"phone", "password", "nickname"}. All three are required strings and
@@ -23,7 +23,7 @@ public final class RegisterRequestJsonAdapter extends JsonAdapter<RegisterReques
 
     @Override // com.squareup.moshi.JsonAdapter
     public RegisterRequest fromJson(JsonReader reader) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
         String str2 = null;
@@ -72,7 +72,7 @@ public final class RegisterRequestJsonAdapter extends JsonAdapter<RegisterReques
 
     @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter writer, RegisterRequest value_) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -89,12 +89,12 @@ public final class RegisterRequestJsonAdapter extends JsonAdapter<RegisterReques
     }
 
     public RegisterRequestJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of("phone", "password", "nickname");
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "phone");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.stringAdapter = adapter;
     }
 

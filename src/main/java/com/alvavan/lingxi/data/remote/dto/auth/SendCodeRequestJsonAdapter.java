@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps SendCodeRequest to {"phone"}, where phone is a required non-null string.
@@ -22,7 +22,7 @@ public final class SendCodeRequestJsonAdapter extends JsonAdapter<SendCodeReques
 
     @Override // com.squareup.moshi.JsonAdapter
     public SendCodeRequest fromJson(JsonReader reader) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
         while (reader.hasNext()) {
@@ -44,7 +44,7 @@ public final class SendCodeRequestJsonAdapter extends JsonAdapter<SendCodeReques
 
     @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter writer, SendCodeRequest value_) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -55,12 +55,12 @@ public final class SendCodeRequestJsonAdapter extends JsonAdapter<SendCodeReques
     }
 
     public SendCodeRequestJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of("phone");
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "phone");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.stringAdapter = adapter;
     }
 

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -26,7 +26,7 @@ public final class SendCodeResponseDataJsonAdapter extends JsonAdapter<SendCodeR
     @Override // com.squareup.moshi.JsonAdapter
     public SendCodeResponseData fromJson(JsonReader reader) {
         try {
-            NullChecks.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // A set bit 0 means devCode was not seen and should take the constructor's default.
             // Starting at -1 sets every bit.
@@ -56,10 +56,10 @@ public final class SendCodeResponseDataJsonAdapter extends JsonAdapter<SendCodeR
                 // same constructor, so any of their writes gives the same result.
                 constructor = SendCodeResponseData.class.getDeclaredConstructor(String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             SendCodeResponseData newInstance = constructor.newInstance(str, Integer.valueOf(i2), null);
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             // Reflection failures and parse errors are passed on unchanged, without wrapping or
@@ -70,7 +70,7 @@ public final class SendCodeResponseDataJsonAdapter extends JsonAdapter<SendCodeR
 
     @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter writer, SendCodeResponseData value_) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -83,12 +83,12 @@ public final class SendCodeResponseDataJsonAdapter extends JsonAdapter<SendCodeR
     }
 
     public SendCodeResponseDataJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of("dev_code");
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "devCode");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.nullableStringAdapter = adapter;
     }
 

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -28,7 +28,7 @@ public final class SmsLoginRequestJsonAdapter extends JsonAdapter<SmsLoginReques
     @Override // com.squareup.moshi.JsonAdapter
     public SmsLoginRequest fromJson(JsonReader reader) {
         try {
-            NullChecks.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // Each set bit marks a parameter that was absent and takes its default: bit 2 for
             // nickname, bit 3 for invite_code. Bits 0 and 1 stay set because phone and code are
@@ -84,7 +84,7 @@ public final class SmsLoginRequestJsonAdapter extends JsonAdapter<SmsLoginReques
             if (constructor == null) {
                 constructor = SmsLoginRequest.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Phone and code are checked again on this path because the mask never records them.
             // Phone is reported before code.
@@ -93,7 +93,7 @@ public final class SmsLoginRequestJsonAdapter extends JsonAdapter<SmsLoginReques
                     throw Util.missingProperty("code", "code", reader);
                 }
                 SmsLoginRequest newInstance = constructor.newInstance(str, str2, str3, str4, Integer.valueOf(i2), null);
-                NullChecks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+                Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                 return newInstance;
             }
             throw Util.missingProperty("phone", "phone", reader);
@@ -105,7 +105,7 @@ public final class SmsLoginRequestJsonAdapter extends JsonAdapter<SmsLoginReques
 
     @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter writer, SmsLoginRequest value_) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -124,15 +124,15 @@ public final class SmsLoginRequestJsonAdapter extends JsonAdapter<SmsLoginReques
     }
 
     public SmsLoginRequestJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of("phone", "code", "nickname", "invite_code");
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "phone");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.stringAdapter = adapter;
         JsonAdapter<String> adapter2 = moshi.adapter(String.class, NoAnnotations.INSTANCE, "nickname");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.nullableStringAdapter = adapter2;
     }
 

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps BindReferralRequest to {"invite_code": ...}. The JSON name differs from the property
@@ -23,12 +23,12 @@ public final class BindReferralRequestJsonAdapter extends JsonAdapter<BindReferr
 
     public BindReferralRequestJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of("invite_code");
-        NullChecks.checkNotNullExpressionValue("of(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "of(...)");
         this.options = options;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.EMPTY_ANNOTATIONS, "inviteCode");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.stringAdapter = adapter;
     }
 
@@ -39,7 +39,7 @@ public final class BindReferralRequestJsonAdapter extends JsonAdapter<BindReferr
 
     @Override
     public BindReferralRequest fromJson(JsonReader jsonReader) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("reader", jsonReader);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String inviteCode = null;
         while (jsonReader.hasNext()) {
@@ -70,7 +70,7 @@ public final class BindReferralRequestJsonAdapter extends JsonAdapter<BindReferr
 
     @Override 
     public void toJson(JsonWriter jsonWriter, BindReferralRequest bindReferralRequest) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Only non-null values are written; callers needing null must wrap the adapter with
         // nullSafe().
         if (bindReferralRequest == null) {

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps RedeemActivationRequest to {"code": ...}. The property is required and must be a non-null
@@ -23,12 +23,12 @@ public final class RedeemActivationRequestJsonAdapter extends JsonAdapter<Redeem
 
     public RedeemActivationRequestJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of("code");
-        NullChecks.checkNotNullExpressionValue("of(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "of(...)");
         this.options = options;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.EMPTY_ANNOTATIONS, "code");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.stringAdapter = adapter;
     }
 
@@ -39,7 +39,7 @@ public final class RedeemActivationRequestJsonAdapter extends JsonAdapter<Redeem
 
     @Override
     public RedeemActivationRequest fromJson(JsonReader jsonReader) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("reader", jsonReader);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String code = null;
         while (jsonReader.hasNext()) {
@@ -70,7 +70,7 @@ public final class RedeemActivationRequestJsonAdapter extends JsonAdapter<Redeem
 
     @Override 
     public void toJson(JsonWriter jsonWriter, RedeemActivationRequest redeemActivationRequest) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Only non-null values are written; wrap the adapter with nullSafe() to allow null.
         if (redeemActivationRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

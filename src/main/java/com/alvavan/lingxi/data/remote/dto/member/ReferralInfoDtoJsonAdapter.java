@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Map;
@@ -50,27 +50,27 @@ public final class ReferralInfoDtoJsonAdapter extends JsonAdapter<ReferralInfoDt
 
     public ReferralInfoDtoJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of("invite_code", "invited_count", "pending_amount", "settled_amount", "has_bound_invite", "can_bind", "has_referrer", "referrer_invite_code", "invite_url", "qr_code_url", "poster_url", "aspect_poster_urls");
-        NullChecks.checkNotNullExpressionValue("of(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "of(...)");
         this.options = options;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.EMPTY_ANNOTATIONS, "inviteCode");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.nullableStringAdapter = adapter;
         JsonAdapter<Integer> adapter2 = moshi.adapter(Integer.TYPE, NoAnnotations.EMPTY_ANNOTATIONS, "invitedCount");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.intAdapter = adapter2;
         JsonAdapter<Double> adapter3 = moshi.adapter(Double.TYPE, NoAnnotations.EMPTY_ANNOTATIONS, "pendingAmount");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter3);
+        Intrinsics.checkNotNullExpressionValue(adapter3, "adapter(...)");
         this.doubleAdapter = adapter3;
         JsonAdapter<Boolean> adapter4 = moshi.adapter(Boolean.TYPE, NoAnnotations.EMPTY_ANNOTATIONS, "hasBoundInvite");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter4);
+        Intrinsics.checkNotNullExpressionValue(adapter4, "adapter(...)");
         this.booleanAdapter = adapter4;
         JsonAdapter<Boolean> adapter5 = moshi.adapter(Boolean.class, NoAnnotations.EMPTY_ANNOTATIONS, "canBind");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter5);
+        Intrinsics.checkNotNullExpressionValue(adapter5, "adapter(...)");
         this.nullableBooleanAdapter = adapter5;
         JsonAdapter<Map<String, String>> adapter6 = moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class), NoAnnotations.EMPTY_ANNOTATIONS, "aspectPosterUrls");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter6);
+        Intrinsics.checkNotNullExpressionValue(adapter6, "adapter(...)");
         this.nullableMapOfStringStringAdapter = adapter6;
     }
 
@@ -82,7 +82,7 @@ public final class ReferralInfoDtoJsonAdapter extends JsonAdapter<ReferralInfoDt
     @Override
     public ReferralInfoDto fromJson(JsonReader jsonReader) {
         try {
-            NullChecks.checkNotNullParameter("reader", jsonReader);
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
             // These are placeholder values. They only fill primitive slots of the defaults
             // constructor when a key is absent, and the mask makes the DTO use its own defaults
             // there instead.
@@ -193,12 +193,12 @@ public final class ReferralInfoDtoJsonAdapter extends JsonAdapter<ReferralInfoDt
                 Class[] parameterTypes = {String.class, Integer.TYPE, Double.TYPE, Double.TYPE, Boolean.TYPE, Boolean.class, Boolean.class, String.class, String.class, String.class, String.class, Map.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                 constructor = ReferralInfoDto.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = constructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Reflection unboxes the boxed placeholders for the primitive parameters. The values
             // in slots whose bit is still set are ignored by the DTO.
             ReferralInfoDto newInstance = constructor.newInstance(inviteCode, invitedCount, pendingAmount, settledAmount, hasBoundInvite, canBind, hasReferrer, referrerInviteCode, inviteUrl, qrCodeUrl, posterUrl, map, Integer.valueOf(i), null);
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             // Reflection exceptions and reader failures are rethrown as they are, without
@@ -209,7 +209,7 @@ public final class ReferralInfoDtoJsonAdapter extends JsonAdapter<ReferralInfoDt
 
     @Override 
     public void toJson(JsonWriter jsonWriter, ReferralInfoDto referralInfoDto) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (referralInfoDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

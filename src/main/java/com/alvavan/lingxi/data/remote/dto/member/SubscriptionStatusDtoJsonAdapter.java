@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -30,24 +30,24 @@ public final class SubscriptionStatusDtoJsonAdapter extends JsonAdapter<Subscrip
 
     public SubscriptionStatusDtoJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         final JsonReader.Options of = JsonReader.Options.of(new String[]{
                 "is_subscriber", "product_id", "expires_at"
         });
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         final JsonAdapter<Boolean> adapter = moshi.adapter(Boolean.TYPE, NoAnnotations.EMPTY, "isSubscriber");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.booleanAdapter = adapter;
         final JsonAdapter<String> adapter2 = moshi.adapter(String.class, NoAnnotations.EMPTY, "productId");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.nullableStringAdapter = adapter2;
     }
 
     @Override
     public SubscriptionStatusDto fromJson(final JsonReader reader) {
         try {
-            NullChecks.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // Placeholder only. If is_subscriber is absent its mask bit stays set, and the
             // defaults constructor puts the property's default in its place.
             Boolean b = Boolean.FALSE;
@@ -103,13 +103,13 @@ public final class SubscriptionStatusDtoJsonAdapter extends JsonAdapter<Subscrip
             if ((declaredConstructor = this.constructorRef) == null) {
                 declaredConstructor = SubscriptionStatusDto.class.getDeclaredConstructor(Boolean.TYPE, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = declaredConstructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", declaredConstructor);
+                Intrinsics.checkNotNullExpressionValue(declaredConstructor, "also(...)");
             }
             // The trailing int is the mask. For example, a body with only is_subscriber gives
             // 0xFFFFFFFE, so product_id and expires_at take defaults. The final null fills the
             // marker parameter.
             final SubscriptionStatusDto instance = declaredConstructor.newInstance(b3, s, s2, value, null);
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return instance;
         } catch (Throwable undeclared) {
             // Checked reflection exceptions propagate unwrapped without being declared.
@@ -119,7 +119,7 @@ public final class SubscriptionStatusDtoJsonAdapter extends JsonAdapter<Subscrip
 
     @Override
     public void toJson(final JsonWriter writer, final SubscriptionStatusDto nullSafe) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (nullSafe != null) {
             writer.beginObject();
             writer.name("is_subscriber");

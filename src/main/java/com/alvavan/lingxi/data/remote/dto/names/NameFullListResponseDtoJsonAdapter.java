@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -33,27 +33,27 @@ public final class NameFullListResponseDtoJsonAdapter extends JsonAdapter<NameFu
 
     public NameFullListResponseDtoJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         final JsonReader.Options of = JsonReader.Options.of(new String[]{
                 "total", "page", "page_size", "has_more", "items"
         });
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         final JsonAdapter<Integer> adapter = moshi.adapter(Integer.TYPE, NoAnnotations.EMPTY, "total");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.intAdapter = adapter;
         final JsonAdapter<Boolean> adapter2 = moshi.adapter(Boolean.TYPE, NoAnnotations.EMPTY, "hasMore");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.booleanAdapter = adapter2;
         final JsonAdapter<List<NameFullListItemDto>> adapter3 = moshi.adapter(Types.newParameterizedType(List.class, NameFullListItemDto.class), NoAnnotations.EMPTY, "items");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter3);
+        Intrinsics.checkNotNullExpressionValue(adapter3, "adapter(...)");
         this.nullableListOfNameFullListItemDtoAdapter = adapter3;
     }
 
     @Override
     public NameFullListResponseDto fromJson(final JsonReader reader) {
         try {
-            NullChecks.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // These start values are placeholders. When a property is absent its bit stays set,
             // and the defaults constructor supplies that property's default instead.
             Boolean b = false;
@@ -137,11 +137,11 @@ public final class NameFullListResponseDtoJsonAdapter extends JsonAdapter<NameFu
                 // the three counts, then the int mask and the marker type.
                 declaredConstructor = NameFullListResponseDto.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE, Integer.TYPE, Boolean.TYPE, List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = declaredConstructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", declaredConstructor);
+                Intrinsics.checkNotNullExpressionValue(declaredConstructor, "also(...)");
             }
             // Arguments follow constructor order, then the mask and a null marker.
             final NameFullListResponseDto instance = declaredConstructor.newInstance(total, page, pageSize, b, list, value, null);
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return instance;
         } catch (Throwable undeclared) {
             // Checked reflection exceptions propagate unwrapped without being declared.
@@ -151,7 +151,7 @@ public final class NameFullListResponseDtoJsonAdapter extends JsonAdapter<NameFu
 
     @Override
     public void toJson(final JsonWriter writer, final NameFullListResponseDto nullSafe) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (nullSafe != null) {
             writer.beginObject();
             writer.name("total");

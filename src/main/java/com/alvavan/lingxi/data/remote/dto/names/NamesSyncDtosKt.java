@@ -1,12 +1,12 @@
 package com.alvavan.lingxi.data.remote.dto.names;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamesSyncDtosKt {
     /** Returns the first group whose gender equals the given one, or null. */
     public static final NameShardGroupDto group(final NameShardVersionDto nameShardVersionDto, final String gender) {
-        NullChecks.checkNotNullParameter("<this>", nameShardVersionDto);
-        NullChecks.checkNotNullParameter("gender", gender);
+        Intrinsics.checkNotNullParameter(nameShardVersionDto, "<this>");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         final Iterable<?> groups = nameShardVersionDto.getGroups();
         // A null groups list gives null, the same result as no match.
         if (groups == null) {
@@ -15,7 +15,7 @@ public final class NamesSyncDtosKt {
         for (final Object item : groups) {
             // The first matching gender wins if several groups share it.
             final NameShardGroupDto candidate = (NameShardGroupDto) item;
-            if (NullChecks.areEqual(candidate.getGender(), gender)) {
+            if (Intrinsics.areEqual(candidate.getGender(), gender)) {
                 return candidate;
             }
         }
@@ -23,8 +23,8 @@ public final class NamesSyncDtosKt {
     }
 
     public static final int totalFor(final NameShardVersionDto nameShardVersionDto, final String s) {
-        NullChecks.checkNotNullParameter("<this>", nameShardVersionDto);
-        NullChecks.checkNotNullParameter("gender", s);
+        Intrinsics.checkNotNullParameter(nameShardVersionDto, "<this>");
+        Intrinsics.checkNotNullParameter(s, "gender");
         final NameShardGroupDto found = group(nameShardVersionDto, s);
         // A missing group and a group whose total is 0 both return 0.
         return (found != null) ? found.getTotal() : 0;

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -31,29 +31,29 @@ public final class CharAnalysisDtoJsonAdapter extends JsonAdapter<CharAnalysisDt
 
     public CharAnalysisDtoJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         final JsonReader.Options of = JsonReader.Options.of(new String[]{
                 "char", "wuxing", "strokes", "pinyin", "pze", "meaning", "known"
         });
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         // One adapter per type serves every property of that type. This String adapter reads all
         // five string properties, and the Integer and Boolean adapters are shared the same way.
         final JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "char");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.nullableStringAdapter = adapter;
         final JsonAdapter<Integer> adapter2 = moshi.adapter(Integer.class, NoAnnotations.EMPTY, "strokes");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.nullableIntAdapter = adapter2;
         final JsonAdapter<Boolean> adapter3 = moshi.adapter(Boolean.class, NoAnnotations.EMPTY, "known");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter3);
+        Intrinsics.checkNotNullExpressionValue(adapter3, "adapter(...)");
         this.nullableBooleanAdapter = adapter3;
     }
 
     @Override
     public CharAnalysisDto fromJson(final JsonReader reader) {
         try {
-            NullChecks.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // Every property is nullable. A JSON null is stored as null and never raises.
             Boolean b = null;
@@ -127,12 +127,12 @@ public final class CharAnalysisDtoJsonAdapter extends JsonAdapter<CharAnalysisDt
                 // the marker type.
                 declaredConstructor = CharAnalysisDto.class.getDeclaredConstructor(String.class, String.class, Integer.class, String.class, String.class, String.class, Boolean.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = declaredConstructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", declaredConstructor);
+                Intrinsics.checkNotNullExpressionValue(declaredConstructor, "also(...)");
             }
             // For example, a body with only char and strokes gives -1 & ~1 & ~4 = -6 (0xFFFFFFFA),
             // so the other five properties take defaults.
             final CharAnalysisDto instance = declaredConstructor.newInstance(s, s2, n, s3, s4, s5, b, value, null);
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return instance;
         } catch (Throwable undeclared) {
             // Checked reflection exceptions propagate unwrapped without being declared.
@@ -142,7 +142,7 @@ public final class CharAnalysisDtoJsonAdapter extends JsonAdapter<CharAnalysisDt
 
     @Override
     public void toJson(final JsonWriter writer, final CharAnalysisDto nullSafe) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (nullSafe != null) {
             writer.beginObject();
             writer.name("char");

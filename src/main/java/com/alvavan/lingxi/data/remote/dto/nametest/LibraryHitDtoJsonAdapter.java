@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -30,25 +30,25 @@ public final class LibraryHitDtoJsonAdapter extends JsonAdapter<LibraryHitDto> {
 
     public LibraryHitDtoJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         final JsonReader.Options of = JsonReader.Options.of(new String[]{
                 "name_id", "meaning", "origin", "popularity"
         });
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         // The nameId adapter also reads popularity, since both are nullable Integer properties.
         final JsonAdapter<Integer> adapter = moshi.adapter(Integer.class, NoAnnotations.EMPTY, "nameId");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.nullableIntAdapter = adapter;
         final JsonAdapter<String> adapter2 = moshi.adapter(String.class, NoAnnotations.EMPTY, "meaning");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.nullableStringAdapter = adapter2;
     }
 
     @Override
     public LibraryHitDto fromJson(final JsonReader reader) {
         try {
-            NullChecks.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             Integer n = null;
             Integer n2 = null;
@@ -103,12 +103,12 @@ public final class LibraryHitDtoJsonAdapter extends JsonAdapter<LibraryHitDto> {
                 // nullable. Integer.TYPE is used for the mask, and the marker type comes last.
                 declaredConstructor = LibraryHitDto.class.getDeclaredConstructor(Integer.class, String.class, String.class, Integer.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = declaredConstructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", declaredConstructor);
+                Intrinsics.checkNotNullExpressionValue(declaredConstructor, "also(...)");
             }
             // For example, a body with only name_id and origin gives -1 & ~1 & ~4 = -6
             // (0xFFFFFFFA), so meaning and popularity take defaults.
             final LibraryHitDto instance = declaredConstructor.newInstance(n, s, s2, n2, value, null);
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return instance;
         } catch (Throwable undeclared) {
             // Checked reflection exceptions propagate unwrapped without being declared.
@@ -118,7 +118,7 @@ public final class LibraryHitDtoJsonAdapter extends JsonAdapter<LibraryHitDto> {
 
     @Override
     public void toJson(final JsonWriter writer, final LibraryHitDto nullSafe) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (nullSafe != null) {
             writer.beginObject();
             writer.name("name_id");

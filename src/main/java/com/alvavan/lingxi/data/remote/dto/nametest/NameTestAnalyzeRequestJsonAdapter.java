@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -40,23 +40,23 @@ public final class NameTestAnalyzeRequestJsonAdapter extends JsonAdapter<NameTes
     private volatile Constructor<NameTestAnalyzeRequest> constructorRef;
 
     public NameTestAnalyzeRequestJsonAdapter(@NotNull Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names fixes the indexes selectName returns, 0 for full_name through 4
         // for birth_minute. Reordering them needs the branches in fromJson to change with it.
         JsonReader.Options of = JsonReader.Options.of("full_name", "gender", "birthday", "birth_hour", "birth_minute");
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "fullName");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.stringAdapter = adapter;
         JsonAdapter<Integer> adapter2 = moshi.adapter(Integer.TYPE, NoAnnotations.EMPTY, "birthHour");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.intAdapter = adapter2;
     }
 
     @Override
     public void toJson(@NotNull JsonWriter writer, @Nullable NameTestAnalyzeRequest value_) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -154,7 +154,7 @@ public final class NameTestAnalyzeRequestJsonAdapter extends JsonAdapter<NameTes
                 // mask, then the marker, which is always passed as null.
                 Constructor<NameTestAnalyzeRequest> declaredConstructor = NameTestAnalyzeRequest.class.getDeclaredConstructor(String.class, String.class, String.class, intType, intType, intType, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = declaredConstructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", declaredConstructor);
+                Intrinsics.checkNotNullExpressionValue(declaredConstructor, "also(...)");
                 constructor = declaredConstructor;
             }
             if (fullName == null) {
@@ -176,7 +176,7 @@ public final class NameTestAnalyzeRequestJsonAdapter extends JsonAdapter<NameTes
                 args[5] = Integer.valueOf(mask);
                 args[6] = null;
                 NameTestAnalyzeRequest newInstance = constructor.newInstance(args);
-                NullChecks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+                Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                 return (NameTestAnalyzeRequest) newInstance;
             }
             throw Util.missingProperty("birthHour", "birth_hour", reader);

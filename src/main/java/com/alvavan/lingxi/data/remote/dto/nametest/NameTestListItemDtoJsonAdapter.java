@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -36,27 +36,27 @@ public final class NameTestListItemDtoJsonAdapter extends JsonAdapter<NameTestLi
     private volatile Constructor<NameTestListItemDto> constructorRef;
 
     public NameTestListItemDtoJsonAdapter(@NotNull Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index of each name is the case number in fromJson: id is 0 and created_at is 5.
         JsonReader.Options of = JsonReader.Options.of("id", "full_name", "score", "grade", "summary", "created_at");
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<Integer> adapter = moshi.adapter(Integer.TYPE, NoAnnotations.EMPTY, "id");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.intAdapter = adapter;
         JsonAdapter<String> adapter2 = moshi.adapter(String.class, NoAnnotations.EMPTY, "fullName");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.stringAdapter = adapter2;
         // This has the same String type as stringAdapter. It serves grade, summary and created_at,
         // whose null values are stored as read and not rejected.
         JsonAdapter<String> adapter3 = moshi.adapter(String.class, NoAnnotations.EMPTY, "grade");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter3);
+        Intrinsics.checkNotNullExpressionValue(adapter3, "adapter(...)");
         this.nullableStringAdapter = adapter3;
     }
 
     @Override
     public void toJson(@NotNull JsonWriter writer, @Nullable NameTestListItemDto value_) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -85,7 +85,7 @@ public final class NameTestListItemDtoJsonAdapter extends JsonAdapter<NameTestLi
     @Override
     public NameTestListItemDto fromJson(JsonReader reader) {
         try {
-            NullChecks.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             Integer id = null;
             String fullName = null;
@@ -160,7 +160,7 @@ public final class NameTestListItemDtoJsonAdapter extends JsonAdapter<NameTestLi
                 // are primitive int here.
                 Constructor<NameTestListItemDto> declaredConstructor = NameTestListItemDto.class.getDeclaredConstructor(intType, String.class, intType, String.class, String.class, String.class, intType, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = declaredConstructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", declaredConstructor);
+                Intrinsics.checkNotNullExpressionValue(declaredConstructor, "also(...)");
                 constructor = declaredConstructor;
             }
             // Required fields have no bit in the mask, so they are checked on this path as well.
@@ -176,7 +176,7 @@ public final class NameTestListItemDtoJsonAdapter extends JsonAdapter<NameTestLi
             // The boxed id and score are unboxed by reflection. Optional fields that were never
             // read go in as null, but their set mask bits make the constructor use the defaults.
             NameTestListItemDto newInstance = constructor.newInstance(id, fullName, score, grade, summary, createdAt, Integer.valueOf(mask), null);
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (NameTestListItemDto) newInstance;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -17,7 +17,7 @@ import com.squareup.moshi.internal.Util;
 import com.alvavan.lingxi.data.remote.dto.FlexibleLibraryHit;
 import com.alvavan.lingxi.data.remote.dto.naming.BaziResultDto;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -62,32 +62,32 @@ public final class NameTestResultDtoJsonAdapter extends JsonAdapter<NameTestResu
     private volatile Constructor<NameTestResultDto> constructorRef;
 
     public NameTestResultDtoJsonAdapter(@NotNull Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index of each name is the case number in fromJson and the mask bit it clears. For
         // example, library_hit is index 10 and clears bit 10.
         JsonReader.Options of = JsonReader.Options.of("id", "full_name", "score", "grade", "summary", "bazi", "chars", "match", "highlights", "warnings", "library_hit", "name_overview", "quota_remaining");
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<Integer> adapter = moshi.adapter(Integer.class, NoAnnotations.EMPTY, "id");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.nullableIntAdapter = adapter;
         JsonAdapter<String> adapter2 = moshi.adapter(String.class, NoAnnotations.EMPTY, "fullName");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.nullableStringAdapter = adapter2;
         JsonAdapter<Integer> adapter3 = moshi.adapter(Integer.TYPE, NoAnnotations.EMPTY, "score");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter3);
+        Intrinsics.checkNotNullExpressionValue(adapter3, "adapter(...)");
         this.intAdapter = adapter3;
         JsonAdapter<BaziResultDto> adapter4 = moshi.adapter(BaziResultDto.class, NoAnnotations.EMPTY, "bazi");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter4);
+        Intrinsics.checkNotNullExpressionValue(adapter4, "adapter(...)");
         this.nullableBaziResultDtoAdapter = adapter4;
         JsonAdapter<List<CharAnalysisDto>> adapter5 = moshi.adapter(Types.newParameterizedType(List.class, CharAnalysisDto.class), NoAnnotations.EMPTY, "chars");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter5);
+        Intrinsics.checkNotNullExpressionValue(adapter5, "adapter(...)");
         this.nullableListOfCharAnalysisDtoAdapter = adapter5;
         JsonAdapter<MatchAnalysisDto> adapter6 = moshi.adapter(MatchAnalysisDto.class, NoAnnotations.EMPTY, "match");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter6);
+        Intrinsics.checkNotNullExpressionValue(adapter6, "adapter(...)");
         this.nullableMatchAnalysisDtoAdapter = adapter6;
         JsonAdapter<List<String>> adapter7 = moshi.adapter(Types.newParameterizedType(List.class, String.class), NoAnnotations.EMPTY, "highlights");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter7);
+        Intrinsics.checkNotNullExpressionValue(adapter7, "adapter(...)");
         this.nullableListOfStringAdapter = adapter7;
         // This qualifier makes Moshi pick the adapter registered for LibraryHitDto with
         // @FlexibleLibraryHit instead of the plain class adapter. It is built by hand because
@@ -116,16 +116,16 @@ public final class NameTestResultDtoJsonAdapter extends JsonAdapter<NameTestResu
                 return "@com.alvavan.lingxi.data.remote.dto.FlexibleLibraryHit()";
             }
         }), "libraryHit");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter8);
+        Intrinsics.checkNotNullExpressionValue(adapter8, "adapter(...)");
         this.nullableLibraryHitDtoAtFlexibleLibraryHitAdapter = adapter8;
         JsonAdapter<NameOverviewDto> adapter9 = moshi.adapter(NameOverviewDto.class, NoAnnotations.EMPTY, "nameOverview");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter9);
+        Intrinsics.checkNotNullExpressionValue(adapter9, "adapter(...)");
         this.nullableNameOverviewDtoAdapter = adapter9;
     }
 
     @Override
     public void toJson(@NotNull JsonWriter writer, @Nullable NameTestResultDto value_) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -266,7 +266,7 @@ public final class NameTestResultDtoJsonAdapter extends JsonAdapter<NameTestResu
                 // score is primitive int and is unboxed by reflection.
                 Constructor<NameTestResultDto> declaredConstructor = NameTestResultDto.class.getDeclaredConstructor(Integer.class, String.class, intType, String.class, String.class, BaziResultDto.class, List.class, MatchAnalysisDto.class, List.class, List.class, LibraryHitDto.class, NameOverviewDto.class, Integer.class, intType, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = declaredConstructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", declaredConstructor);
+                Intrinsics.checkNotNullExpressionValue(declaredConstructor, "also(...)");
                 constructor = declaredConstructor;
             }
             // The order must match the parameter list above: fields at 0 to 12, the mask at 13,
@@ -288,7 +288,7 @@ public final class NameTestResultDtoJsonAdapter extends JsonAdapter<NameTestResu
             args[13] = Integer.valueOf(mask);
             args[14] = null;
             NameTestResultDto newInstance = constructor.newInstance(args);
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (NameTestResultDto) newInstance;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -4,7 +4,7 @@ import strings.StringTemplates;
 
 import sets.NoAnnotations;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -30,25 +30,25 @@ public final class QuotaDtoJsonAdapter extends JsonAdapter<QuotaDto> {
     private final JsonReader.Options options;
 
     public QuotaDtoJsonAdapter(Moshi moshi) {
-        NullChecks.checkParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A name's position in this list is the index selectName returns and the mask bit that
         // read clears, e.g. quota_remaining is index 3 and clears bit 3 (i &= -9).
         JsonReader.Options of = JsonReader.Options.of("is_subscriber", "daily_limit", "used_today", "quota_remaining");
-        NullChecks.checkValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<Boolean> adapter = moshi.adapter(Boolean.TYPE, NoAnnotations.INSTANCE, "isSubscriber");
-        NullChecks.checkValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.booleanAdapter = adapter;
         // One int adapter is shared by daily_limit, used_today and quota_remaining.
         JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "dailyLimit");
-        NullChecks.checkValue("adapter(...)", intAdapter);
+        Intrinsics.checkNotNullExpressionValue(intAdapter, "adapter(...)");
         this.intAdapter = intAdapter;
     }
 
     @Override
     public QuotaDto fromJson(JsonReader reader) {
         try {
-            NullChecks.checkParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // These starting values only fill the slots of absent properties. The default-argument
             // constructor replaces them according to the mask.
             Boolean isSubscriber = Boolean.FALSE;
@@ -104,13 +104,13 @@ public final class QuotaDtoJsonAdapter extends JsonAdapter<QuotaDto> {
             if (constructor == null) {
                 constructor = QuotaDto.class.getDeclaredConstructor(Boolean.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                NullChecks.checkValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The arguments are the four values, then the mask (for example -9 when only
             // quota_remaining was missing), then null for the marker parameter that only
             // identifies this constructor.
             QuotaDto newInstance = constructor.newInstance(isSubscriber, dailyLimit, usedToday, quotaRemaining, Integer.valueOf(i), null);
-            NullChecks.checkValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable th) {
             // Rethrows parse and reflection errors unwrapped and undeclared, so callers see a
@@ -121,7 +121,7 @@ public final class QuotaDtoJsonAdapter extends JsonAdapter<QuotaDto> {
 
     @Override
     public void toJson(JsonWriter writer, QuotaDto quotaDto) throws java.io.IOException {
-        NullChecks.checkParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (quotaDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

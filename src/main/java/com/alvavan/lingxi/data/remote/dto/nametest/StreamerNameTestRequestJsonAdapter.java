@@ -6,7 +6,7 @@ import sets.NoAnnotations;
 
 import builders.StringBuilders;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -28,15 +28,15 @@ public final class StreamerNameTestRequestJsonAdapter extends JsonAdapter<Stream
     private final JsonReader.Options options;
 
     public StreamerNameTestRequestJsonAdapter(Moshi moshi) {
-        NullChecks.checkParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of("full_name", "gender", "birth_hour");
-        NullChecks.checkValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "fullName");
-        NullChecks.checkValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.stringAdapter = adapter;
         JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "birthHour");
-        NullChecks.checkValue("adapter(...)", intAdapter);
+        Intrinsics.checkNotNullExpressionValue(intAdapter, "adapter(...)");
         this.intAdapter = intAdapter;
     }
 
@@ -101,7 +101,7 @@ public final class StreamerNameTestRequestJsonAdapter extends JsonAdapter<Stream
             if(constructor == null) {
                 constructor = StreamerNameTestRequest.class.getDeclaredConstructor(String.class, String.class, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                NullChecks.checkValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The required properties are checked before newInstance, so a null never reaches a
             // non-null parameter.
@@ -114,7 +114,7 @@ public final class StreamerNameTestRequestJsonAdapter extends JsonAdapter<Stream
             // The mask is -1 here, so birth_hour takes its default. The trailing null fills the
             // marker parameter.
             Object instance = constructor.newInstance(fullName, gender, birthHour, i, null);
-            NullChecks.checkValue("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (StreamerNameTestRequest)instance;
         }
         catch(Throwable th) {
@@ -124,7 +124,7 @@ public final class StreamerNameTestRequestJsonAdapter extends JsonAdapter<Stream
 
     @Override
     public void toJson(JsonWriter writer, StreamerNameTestRequest streamerNameTestRequest) throws java.io.IOException {
-        NullChecks.checkParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if(streamerNameTestRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

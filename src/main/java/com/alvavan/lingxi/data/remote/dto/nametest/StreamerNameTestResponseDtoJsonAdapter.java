@@ -4,7 +4,7 @@ import strings.StringTemplates;
 
 import sets.NoAnnotations;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -28,24 +28,24 @@ public final class StreamerNameTestResponseDtoJsonAdapter extends JsonAdapter<St
     private final JsonReader.Options options;
 
     public StreamerNameTestResponseDtoJsonAdapter(Moshi moshi) {
-        NullChecks.checkParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of("full_name", "paragraphs");
-        NullChecks.checkValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "fullName");
-        NullChecks.checkValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.nullableStringAdapter = adapter;
         // Built from a parameterized type so the adapter knows the element type
         // StreamerParagraphDto, which a plain List.class would lose.
         JsonAdapter<List<StreamerParagraphDto>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, StreamerParagraphDto.class), NoAnnotations.INSTANCE, "paragraphs");
-        NullChecks.checkValue("adapter(...)", listAdapter);
+        Intrinsics.checkNotNullExpressionValue(listAdapter, "adapter(...)");
         this.nullableListOfStreamerParagraphDtoAdapter = listAdapter;
     }
 
     @Override
     public StreamerNameTestResponseDto fromJson(JsonReader reader) {
         try {
-            NullChecks.checkParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // Each bit that is still set marks a property that was absent and takes its default value.
             int i = -1;
@@ -78,12 +78,12 @@ public final class StreamerNameTestResponseDtoJsonAdapter extends JsonAdapter<St
             if (constructor == null) {
                 constructor = StreamerNameTestResponseDto.class.getDeclaredConstructor(String.class, List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                NullChecks.checkValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The mask keeps one bit set for each missing key. The trailing null fills the marker
             // parameter.
             StreamerNameTestResponseDto newInstance = constructor.newInstance(str, list, Integer.valueOf(i), null);
-            NullChecks.checkValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -92,7 +92,7 @@ public final class StreamerNameTestResponseDtoJsonAdapter extends JsonAdapter<St
 
     @Override
     public void toJson(JsonWriter writer, StreamerNameTestResponseDto streamerNameTestResponseDto) throws java.io.IOException {
-        NullChecks.checkParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (streamerNameTestResponseDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

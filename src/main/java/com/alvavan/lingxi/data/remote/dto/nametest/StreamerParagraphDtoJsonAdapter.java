@@ -4,7 +4,7 @@ import strings.StringTemplates;
 
 import sets.NoAnnotations;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -25,20 +25,20 @@ public final class StreamerParagraphDtoJsonAdapter extends JsonAdapter<StreamerP
     private final JsonReader.Options options;
 
     public StreamerParagraphDtoJsonAdapter(Moshi moshi) {
-        NullChecks.checkParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of("key", "text");
-        NullChecks.checkValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         // One nullable String adapter serves both properties.
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "key");
-        NullChecks.checkValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.nullableStringAdapter = adapter;
     }
 
     @Override
     public StreamerParagraphDto fromJson(JsonReader reader) {
         try {
-            NullChecks.checkParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // Each bit that is still set marks a property that was absent and takes its default value.
             int i = -1;
@@ -71,11 +71,11 @@ public final class StreamerParagraphDtoJsonAdapter extends JsonAdapter<StreamerP
             if (constructor == null) {
                 constructor = StreamerParagraphDto.class.getDeclaredConstructor(String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                NullChecks.checkValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The arguments are both values, the mask, and null for the marker parameter.
             StreamerParagraphDto newInstance = constructor.newInstance(str, str2, Integer.valueOf(i), null);
-            NullChecks.checkValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -84,7 +84,7 @@ public final class StreamerParagraphDtoJsonAdapter extends JsonAdapter<StreamerP
 
     @Override
     public void toJson(JsonWriter writer, StreamerParagraphDto streamerParagraphDto) throws java.io.IOException {
-        NullChecks.checkParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (streamerParagraphDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -34,24 +34,24 @@ public final class GenderFitSectionDtoJsonAdapter extends com.squareup.moshi.Jso
     public GenderFitSectionDtoJsonAdapter(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.Moshi moshi) {
         super();
-        Intrinsics.f("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName in fromJson returns each name's position here, so reordering or inserting
         // names must be matched in the branches and mask bits there.
         JsonReader.Options options = JsonReader.Options.of("stars", "male_ratio", "female_ratio", "target_gender",
                 "text");
-        Intrinsics.e("of(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "of(...)");
         this.options = options;
         Class<Integer> intType = int.class;
         NoAnnotations annotations = NoAnnotations.INSTANCE;
         JsonAdapter<Integer> adapter = moshi.adapter(intType, annotations, "stars");
-        Intrinsics.e("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         intAdapter = adapter;
         // One double adapter serves both ratios. The name argument only labels this lookup.
         JsonAdapter<Double> adapter1 = moshi.adapter(double.class, annotations, "maleRatio");
-        Intrinsics.e("adapter(...)", adapter1);
+        Intrinsics.checkNotNullExpressionValue(adapter1, "adapter(...)");
         doubleAdapter = adapter1;
         JsonAdapter<String> adapter2 = moshi.adapter(String.class, annotations, "targetGender");
-        Intrinsics.e("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         nullableStringAdapter = adapter2;
     }
     
@@ -60,7 +60,7 @@ public final class GenderFitSectionDtoJsonAdapter extends com.squareup.moshi.Jso
     public com.alvavan.lingxi.data.remote.dto.naming.GenderFitSectionDto fromJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonReader reader) {
         try {
-            Intrinsics.f("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // Placeholders for absent primitives. When a key is missing, its mask bit stays set
             // and the constructor applies the DTO default instead.
             Integer stars = 0;
@@ -144,7 +144,7 @@ public final class GenderFitSectionDtoJsonAdapter extends com.squareup.moshi.Jso
                 parameterTypes[6] = marker;
                 constructorRef = GenderFitSectionDto.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = constructorRef;
-                Intrinsics.e("also(...)", constructorRef);
+                Intrinsics.checkNotNullExpressionValue(constructorRef, "also(...)");
             }
             Object[] arguments = new Object[7];
             arguments[0] = stars;
@@ -157,7 +157,7 @@ public final class GenderFitSectionDtoJsonAdapter extends com.squareup.moshi.Jso
             arguments[5] = boxedMask;
             arguments[6] = null;
             Object instance = constructorRef.newInstance(arguments);
-            Intrinsics.e("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (GenderFitSectionDto) instance;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -168,7 +168,7 @@ public final class GenderFitSectionDtoJsonAdapter extends com.squareup.moshi.Jso
     public void toJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable()
     com.alvavan.lingxi.data.remote.dto.naming.GenderFitSectionDto value_) throws java.io.IOException {
-        Intrinsics.f("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

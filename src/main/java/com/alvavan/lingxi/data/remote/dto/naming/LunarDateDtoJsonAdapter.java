@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -29,14 +29,14 @@ public final class LunarDateDtoJsonAdapter extends com.squareup.moshi.JsonAdapte
     public LunarDateDtoJsonAdapter(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.Moshi moshi) {
         super();
-        Intrinsics.f("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns these positions, so this order fixes the branch and mask bit for each
         // key.
         JsonReader.Options options = JsonReader.Options.of("year", "month", "day", "ganzhi_year");
-        Intrinsics.e("of(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "of(...)");
         this.options = options;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "year");
-        Intrinsics.e("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         nullableStringAdapter = adapter;
     }
     
@@ -45,7 +45,7 @@ public final class LunarDateDtoJsonAdapter extends com.squareup.moshi.JsonAdapte
     public com.alvavan.lingxi.data.remote.dto.naming.LunarDateDto fromJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonReader reader) {
         try {
-            Intrinsics.f("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             String year = null;
             String month = null;
@@ -99,11 +99,11 @@ public final class LunarDateDtoJsonAdapter extends com.squareup.moshi.JsonAdapte
                         Util.DEFAULT_CONSTRUCTOR_MARKER};
                 constructorRef = LunarDateDto.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = constructorRef;
-                Intrinsics.e("also(...)", constructorRef);
+                Intrinsics.checkNotNullExpressionValue(constructorRef, "also(...)");
             }
             // The argument order follows parameterTypes. The null fills the marker slot.
             Object instance = constructorRef.newInstance(year, month, day, ganzhiYear, mask, null);
-            Intrinsics.e("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (LunarDateDto) instance;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -114,7 +114,7 @@ public final class LunarDateDtoJsonAdapter extends com.squareup.moshi.JsonAdapte
     public void toJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable()
     com.alvavan.lingxi.data.remote.dto.naming.LunarDateDto value_) throws java.io.IOException {
-        Intrinsics.f("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

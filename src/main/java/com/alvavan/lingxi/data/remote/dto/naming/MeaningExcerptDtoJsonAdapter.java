@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -28,14 +28,14 @@ public final class MeaningExcerptDtoJsonAdapter extends com.squareup.moshi.JsonA
     public MeaningExcerptDtoJsonAdapter(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.Moshi moshi) {
         super();
-        Intrinsics.f("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // phrase is index 0 (mask bit 1) and explain is index 1 (mask bit 2). Reordering the names
         // changes both.
         JsonReader.Options options = JsonReader.Options.of("phrase", "explain");
-        Intrinsics.e("of(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "of(...)");
         this.options = options;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "phrase");
-        Intrinsics.e("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         nullableStringAdapter = adapter;
     }
     
@@ -44,7 +44,7 @@ public final class MeaningExcerptDtoJsonAdapter extends com.squareup.moshi.JsonA
     public com.alvavan.lingxi.data.remote.dto.naming.MeaningExcerptDto fromJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonReader reader) {
         try {
-            Intrinsics.f("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             String phrase = null;
             String explain = null;
@@ -83,12 +83,12 @@ public final class MeaningExcerptDtoJsonAdapter extends com.squareup.moshi.JsonA
                 Class<?>[] parameterTypes = {String.class, String.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER};
                 constructorRef = MeaningExcerptDto.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = constructorRef;
-                Intrinsics.e("also(...)", constructorRef);
+                Intrinsics.checkNotNullExpressionValue(constructorRef, "also(...)");
             }
             // A bit left set marks an absent key. For example, the mask is -3 when only explain
             // was present, so phrase gets its default.
             Object instance = constructorRef.newInstance(phrase, explain, mask, null);
-            Intrinsics.e("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (MeaningExcerptDto) instance;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -99,7 +99,7 @@ public final class MeaningExcerptDtoJsonAdapter extends com.squareup.moshi.JsonA
     public void toJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable()
     com.alvavan.lingxi.data.remote.dto.naming.MeaningExcerptDto value_) throws java.io.IOException {
-        Intrinsics.f("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -13,7 +13,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -39,28 +39,28 @@ public final class MeaningSectionDtoJsonAdapter extends com.squareup.moshi.JsonA
     public MeaningSectionDtoJsonAdapter(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.Moshi moshi) {
         super();
-        Intrinsics.f("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // These positions are the selectName indices 0 to 4, which map to mask bits 0x1 to 0x10.
         JsonReader.Options options = JsonReader.Options.of("stars", "title", "source", "excerpts", "chars");
-        Intrinsics.e("of(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "of(...)");
         this.options = options;
         Class<Integer> intType = int.class;
         NoAnnotations annotations = NoAnnotations.INSTANCE;
         JsonAdapter<Integer> adapter = moshi.adapter(intType, annotations, "stars");
-        Intrinsics.e("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         intAdapter = adapter;
         JsonAdapter<String> adapter1 = moshi.adapter(String.class, annotations, "title");
-        Intrinsics.e("adapter(...)", adapter1);
+        Intrinsics.checkNotNullExpressionValue(adapter1, "adapter(...)");
         nullableStringAdapter = adapter1;
         // The parameterized type keeps the element type, so Moshi builds the list adapter from the
         // element DTO's own adapter.
         JsonAdapter<List<MeaningExcerptDto>> adapter2 = moshi.adapter(
                 Types.newParameterizedType(List.class, MeaningExcerptDto.class), annotations, "excerpts");
-        Intrinsics.e("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         nullableListOfMeaningExcerptDtoAdapter = adapter2;
         JsonAdapter<List<CharMeaningDto>> adapter3 = moshi.adapter(
                 Types.newParameterizedType(List.class, CharMeaningDto.class), annotations, "chars");
-        Intrinsics.e("adapter(...)", adapter3);
+        Intrinsics.checkNotNullExpressionValue(adapter3, "adapter(...)");
         nullableListOfCharMeaningDtoAdapter = adapter3;
     }
     
@@ -141,7 +141,7 @@ public final class MeaningSectionDtoJsonAdapter extends com.squareup.moshi.JsonA
                 parameterTypes[6] = marker;
                 constructorRef = MeaningSectionDto.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = constructorRef;
-                Intrinsics.e("also(...)", constructorRef);
+                Intrinsics.checkNotNullExpressionValue(constructorRef, "also(...)");
             }
             Object[] arguments = new Object[7];
             arguments[0] = stars;
@@ -157,7 +157,7 @@ public final class MeaningSectionDtoJsonAdapter extends com.squareup.moshi.JsonA
             // An exception from the constructor arrives wrapped in InvocationTargetException,
             // which rethrow passes on unchanged.
             Object instance = constructorRef.newInstance(arguments);
-            Intrinsics.e("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (MeaningSectionDto) instance;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -168,7 +168,7 @@ public final class MeaningSectionDtoJsonAdapter extends com.squareup.moshi.JsonA
     public void toJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable()
     com.alvavan.lingxi.data.remote.dto.naming.MeaningSectionDto value_) throws java.io.IOException {
-        Intrinsics.f("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -33,20 +33,20 @@ public final class MeaningTagGroupDtoJsonAdapter extends com.squareup.moshi.Json
     public MeaningTagGroupDtoJsonAdapter(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.Moshi moshi) {
         super();
-        Intrinsics.f("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The JSON key "options" is not this field. It is index 1, which feeds tagOptions and
         // getOptions.
         JsonReader.Options options = JsonReader.Options.of("title", "options");
-        Intrinsics.e("of(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "of(...)");
         this.options = options;
         Class<String> stringType = String.class;
         NoAnnotations annotations = NoAnnotations.INSTANCE;
         JsonAdapter<String> adapter = moshi.adapter(stringType, annotations, "title");
-        Intrinsics.e("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         nullableStringAdapter = adapter;
         JsonAdapter<List<MeaningTagOptionDto>> adapter1 = moshi.adapter(
                 Types.newParameterizedType(List.class, MeaningTagOptionDto.class), annotations, "options");
-        Intrinsics.e("adapter(...)", adapter1);
+        Intrinsics.checkNotNullExpressionValue(adapter1, "adapter(...)");
         nullableListOfMeaningTagOptionDtoAdapter = adapter1;
     }
     
@@ -55,7 +55,7 @@ public final class MeaningTagGroupDtoJsonAdapter extends com.squareup.moshi.Json
     public com.alvavan.lingxi.data.remote.dto.naming.MeaningTagGroupDto fromJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonReader reader) {
         try {
-            Intrinsics.f("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             String title = null;
             List<MeaningTagOptionDto> tagOptions = null;
@@ -95,12 +95,12 @@ public final class MeaningTagGroupDtoJsonAdapter extends com.squareup.moshi.Json
                 Class<?>[] parameterTypes = {String.class, List.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER};
                 constructorRef = MeaningTagGroupDto.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = constructorRef;
-                Intrinsics.e("also(...)", constructorRef);
+                Intrinsics.checkNotNullExpressionValue(constructorRef, "also(...)");
             }
             // For example, the mask is -2 when only title was present, so options gets its
             // default. The null fills the marker slot.
             Object instance = constructorRef.newInstance(title, tagOptions, mask, null);
-            Intrinsics.e("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (MeaningTagGroupDto) instance;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -111,7 +111,7 @@ public final class MeaningTagGroupDtoJsonAdapter extends com.squareup.moshi.Json
     public void toJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable()
     com.alvavan.lingxi.data.remote.dto.naming.MeaningTagGroupDto value_) throws java.io.IOException {
-        Intrinsics.f("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

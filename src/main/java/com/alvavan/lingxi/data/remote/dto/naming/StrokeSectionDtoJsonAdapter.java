@@ -13,7 +13,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import app.base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -31,20 +31,20 @@ public final class StrokeSectionDtoJsonAdapter extends JsonAdapter<StrokeSection
     private volatile Constructor<StrokeSectionDto> constructorRef;
 
     public StrokeSectionDtoJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names fixes each field's selectName index, and so the mask bit it
         // clears. Keep it aligned with the constructor parameter order.
         JsonReader.Options of = JsonReader.Options.of("stars", "items", "text");
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<Integer> adapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "stars");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.intAdapter = adapter;
         JsonAdapter<List<StrokeItemDto>> adapter2 = moshi.adapter(Types.newParameterizedType(List.class, StrokeItemDto.class), NoAnnotations.INSTANCE, "items");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.nullableListOfStrokeItemDtoAdapter = adapter2;
         JsonAdapter<String> adapter3 = moshi.adapter(String.class, NoAnnotations.INSTANCE, "text");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter3);
+        Intrinsics.checkNotNullExpressionValue(adapter3, "adapter(...)");
         this.nullableStringAdapter = adapter3;
     }
 
@@ -93,12 +93,12 @@ public final class StrokeSectionDtoJsonAdapter extends JsonAdapter<StrokeSection
                 Class cls = Integer.TYPE;
                 constructor = StrokeSectionDto.class.getDeclaredConstructor(cls, List.class, String.class, cls, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The mask tells the defaults constructor which arguments to replace with their
             // declared defaults. The trailing null fills the marker slot.
             Object newInstance = constructor.newInstance(num, list, str, Integer.valueOf(i8), null);
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (StrokeSectionDto) newInstance;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -106,7 +106,7 @@ public final class StrokeSectionDtoJsonAdapter extends JsonAdapter<StrokeSection
     }
 
     @Override public void toJson(JsonWriter writer, StrokeSectionDto dto) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (dto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import app.base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -28,21 +28,21 @@ public final class TrendSectionDtoJsonAdapter extends JsonAdapter<TrendSectionDt
     private volatile Constructor<TrendSectionDto> constructorRef;
 
     public TrendSectionDtoJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of("decades", "series");
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<List<String>> adapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), NoAnnotations.INSTANCE, "decades");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.nullableListOfStringAdapter = adapter;
         JsonAdapter<List<TrendSeriesDto>> adapter2 = moshi.adapter(Types.newParameterizedType(List.class, TrendSeriesDto.class), NoAnnotations.INSTANCE, "series");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.nullableListOfTrendSeriesDtoAdapter = adapter2;
     }
 
     @Override public TrendSectionDto fromJson(JsonReader reader) {
         try {
-            NullChecks.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // Bits 0 and 1 record whether "decades" and "series" are still absent.
             int i8 = -1;
@@ -76,12 +76,12 @@ public final class TrendSectionDtoJsonAdapter extends JsonAdapter<TrendSectionDt
                 // mask, then the marker type.
                 constructor = TrendSectionDto.class.getDeclaredConstructor(List.class, List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // A missing key leaves its bit set, so the constructor uses the declared default. For
             // an empty object, i8 is still -1 and both fields default.
             Object newInstance = constructor.newInstance(list, list2, Integer.valueOf(i8), null);
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (TrendSectionDto) newInstance;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -89,7 +89,7 @@ public final class TrendSectionDtoJsonAdapter extends JsonAdapter<TrendSectionDt
     }
 
     @Override public void toJson(JsonWriter writer, TrendSectionDto dto) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null dto is rejected rather than written as JSON null. Wrapping with nullSafe() is
         // what allows null.
         if (dto == null) {

@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import app.base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -34,22 +34,22 @@ public final class TrendSeriesDtoJsonAdapter extends JsonAdapter<TrendSeriesDto>
     private volatile Constructor<TrendSeriesDto> constructorRef;
 
     public TrendSeriesDtoJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The position in this list sets the bit in i8: key 1, title 2, char 4, male 8, female 16.
         JsonReader.Options of = JsonReader.Options.of("key", "title", "char", "male", "female");
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "key");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.nullableStringAdapter = adapter;
         JsonAdapter<List<Double>> adapter2 = moshi.adapter(Types.newParameterizedType(List.class, Double.class), NoAnnotations.INSTANCE, "male");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.nullableListOfDoubleAdapter = adapter2;
     }
 
     @Override public TrendSeriesDto fromJson(JsonReader reader) {
         try {
-            NullChecks.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             int i8 = -1;
             String str = null;
@@ -92,12 +92,12 @@ public final class TrendSeriesDtoJsonAdapter extends JsonAdapter<TrendSeriesDto>
             if (constructor == null) {
                 constructor = TrendSeriesDto.class.getDeclaredConstructor(String.class, String.class, String.class, List.class, List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Arguments follow the constructor order, then the mask, then null for the marker
             // parameter.
             Object newInstance = constructor.newInstance(str, str2, str3, list, list2, Integer.valueOf(i8), null);
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (TrendSeriesDto) newInstance;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -105,7 +105,7 @@ public final class TrendSeriesDtoJsonAdapter extends JsonAdapter<TrendSeriesDto>
     }
 
     @Override public void toJson(JsonWriter writer, TrendSeriesDto dto) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (dto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import app.base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Map;
@@ -32,26 +32,26 @@ public final class UserPreferenceDtoJsonAdapter extends JsonAdapter<UserPreferen
     private volatile Constructor<UserPreferenceDto> constructorRef;
 
     public UserPreferenceDtoJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Key order sets each field's bit: summary 1, tags 2, wuxing 4, pze_pattern 8, yin_bu_wei
         // 16. The constructor parameters follow the same order.
         JsonReader.Options of = JsonReader.Options.of("summary", "tags", "wuxing", "pze_pattern", "yin_bu_wei");
-        NullChecks.checkNotNullExpressionValue("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.options = of;
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "summary");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.nullableStringAdapter = adapter;
         JsonAdapter<Map<String, Double>> adapter2 = moshi.adapter(
             Types.newParameterizedType(Map.class, String.class, Double.class),
             NoAnnotations.INSTANCE,
             "tags");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter2);
+        Intrinsics.checkNotNullExpressionValue(adapter2, "adapter(...)");
         this.nullableMapOfStringDoubleAdapter = adapter2;
     }
 
     @Override public UserPreferenceDto fromJson(JsonReader reader) {
         try {
-            NullChecks.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // All bits set: every field is treated as absent until its key is read.
             int i8 = -1;
@@ -105,12 +105,12 @@ public final class UserPreferenceDtoJsonAdapter extends JsonAdapter<UserPreferen
                     Integer.TYPE,
                     Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Example: JSON with only "summary" leaves i8 = -2, with the four map bits still set,
             // so those maps take their declared defaults.
             Object newInstance = constructor.newInstance(str, map, map2, map3, map4, Integer.valueOf(i8), null);
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (UserPreferenceDto) newInstance;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -118,7 +118,7 @@ public final class UserPreferenceDtoJsonAdapter extends JsonAdapter<UserPreferen
     }
 
     @Override public void toJson(JsonWriter writer, UserPreferenceDto dto) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (dto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

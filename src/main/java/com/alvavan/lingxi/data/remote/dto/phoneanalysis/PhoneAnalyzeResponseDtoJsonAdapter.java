@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -38,30 +38,30 @@ public final class PhoneAnalyzeResponseDtoJsonAdapter extends JsonAdapter<PhoneA
   private volatile Constructor<PhoneAnalyzeResponseDto> constructorRef;
 
   public PhoneAnalyzeResponseDtoJsonAdapter(Moshi moshi) {
-    NullChecks.checkNotNullParameter("moshi", moshi);
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The order of these names fixes the case numbers in fromJson: index 0 is "id" through 4 for
     // "created_at". Reordering them means renumbering the switch.
     JsonReader.Options options = JsonReader.Options.of("id", "reports", "comparison_summary",
         "quota_remaining", "created_at");
-    NullChecks.checkNotNullExpressionValue("of(...)", options);
+    Intrinsics.checkNotNullExpressionValue(options, "of(...)");
     this.options = options;
     Class<Integer> clazz = int.class;
     NoAnnotations it = NoAnnotations.INSTANCE;
     JsonAdapter<Integer> jsonAdapter = moshi.adapter(clazz, it, "id");
-    NullChecks.checkNotNullExpressionValue("adapter(...)", jsonAdapter);
+    Intrinsics.checkNotNullExpressionValue(jsonAdapter, "adapter(...)");
     this.intAdapter = jsonAdapter;
     Type type = Types.newParameterizedType(List.class, PhoneReportItemDto.class);
     JsonAdapter<List<PhoneReportItemDto>> reportsJsonAdapter = moshi.adapter(type, it, "reports");
-    NullChecks.checkNotNullExpressionValue("adapter(...)", reportsJsonAdapter);
+    Intrinsics.checkNotNullExpressionValue(reportsJsonAdapter, "adapter(...)");
     this.nullableListOfPhoneReportItemDtoAdapter = reportsJsonAdapter;
     JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, it, "comparisonSummary");
-    NullChecks.checkNotNullExpressionValue("adapter(...)", stringJsonAdapter);
+    Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "adapter(...)");
     this.nullableStringAdapter = stringJsonAdapter;
   }
 
   @Override
   public void toJson(JsonWriter writer, PhoneAnalyzeResponseDto value_) throws IOException {
-    NullChecks.checkNotNullParameter("writer", writer);
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
@@ -82,7 +82,7 @@ public final class PhoneAnalyzeResponseDtoJsonAdapter extends JsonAdapter<PhoneA
   @Override
   public PhoneAnalyzeResponseDto fromJson(JsonReader reader) {
     try {
-      NullChecks.checkNotNullParameter("reader", reader);
+      Intrinsics.checkNotNullParameter(reader, "reader");
       Integer id = 0;
       List<PhoneReportItemDto> reports = null;
       String comparisonSummary = null;
@@ -149,7 +149,7 @@ public final class PhoneAnalyzeResponseDtoJsonAdapter extends JsonAdapter<PhoneA
         Class<?>[] args = new Class<?>[] { Integer.TYPE, List.class,String.class, Integer.TYPE,String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER };
         localConstructor = PhoneAnalyzeResponseDto.class.getDeclaredConstructor(args);
         this.constructorRef = localConstructor;
-        NullChecks.checkNotNullExpressionValue("also(...)", localConstructor);
+        Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
       }
       // Placeholders still at 0 or null are ignored for every parameter whose mask bit is set.
       PhoneAnalyzeResponseDto result = localConstructor.newInstance(
@@ -161,7 +161,7 @@ public final class PhoneAnalyzeResponseDtoJsonAdapter extends JsonAdapter<PhoneA
           Integer.valueOf(mask0),
           null
       );
-      NullChecks.checkNotNullExpressionValue("newInstance(...)", result);
+      Intrinsics.checkNotNullExpressionValue(result, "newInstance(...)");
       return result;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -33,27 +33,27 @@ public final class PhoneQuotaDtoJsonAdapter extends JsonAdapter<PhoneQuotaDto> {
   private volatile Constructor<PhoneQuotaDto> constructorRef;
 
   public PhoneQuotaDtoJsonAdapter(Moshi moshi) {
-    NullChecks.checkNotNullParameter("moshi", moshi);
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The order of these names fixes the case numbers in fromJson: 0 is "enabled" through 4 for
     // "quota_remaining". Reordering them means renumbering the switch.
     JsonReader.Options options = JsonReader.Options.of("enabled", "is_subscriber", "daily_limit",
         "used_today", "quota_remaining");
-    NullChecks.checkNotNullExpressionValue("of(...)", options);
+    Intrinsics.checkNotNullExpressionValue(options, "of(...)");
     this.options = options;
     Class<Boolean> clazz = boolean.class;
     NoAnnotations it = NoAnnotations.INSTANCE;
     JsonAdapter<Boolean> jsonAdapter = moshi.adapter(clazz, it, "enabled");
-    NullChecks.checkNotNullExpressionValue("adapter(...)", jsonAdapter);
+    Intrinsics.checkNotNullExpressionValue(jsonAdapter, "adapter(...)");
     this.booleanAdapter = jsonAdapter;
     Class<Integer> intClass = int.class;
     JsonAdapter<Integer> intJsonAdapter = moshi.adapter(intClass, it, "dailyLimit");
-    NullChecks.checkNotNullExpressionValue("adapter(...)", intJsonAdapter);
+    Intrinsics.checkNotNullExpressionValue(intJsonAdapter, "adapter(...)");
     this.intAdapter = intJsonAdapter;
   }
 
   @Override
   public void toJson(JsonWriter writer, PhoneQuotaDto value_) throws IOException {
-    NullChecks.checkNotNullParameter("writer", writer);
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
@@ -74,7 +74,7 @@ public final class PhoneQuotaDtoJsonAdapter extends JsonAdapter<PhoneQuotaDto> {
   @Override
   public PhoneQuotaDto fromJson(JsonReader reader) {
     try {
-      NullChecks.checkNotNullParameter("reader", reader);
+      Intrinsics.checkNotNullParameter(reader, "reader");
       // These are only placeholders. Sharing one boxed instance cannot couple the fields, because
       // boxed values are immutable.
       Boolean enabled = Boolean.FALSE;
@@ -156,7 +156,7 @@ public final class PhoneQuotaDtoJsonAdapter extends JsonAdapter<PhoneQuotaDto> {
         Class<?>[] args = new Class<?>[] { Boolean.TYPE, Boolean.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER };
         localConstructor = PhoneQuotaDto.class.getDeclaredConstructor(args);
         this.constructorRef = localConstructor;
-        NullChecks.checkNotNullExpressionValue("also(...)", localConstructor);
+        Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
       }
       // Placeholder values for parameters whose bit is still set are ignored by the constructor.
       PhoneQuotaDto result = localConstructor.newInstance(
@@ -168,7 +168,7 @@ public final class PhoneQuotaDtoJsonAdapter extends JsonAdapter<PhoneQuotaDto> {
           Integer.valueOf(mask0),
           null
       );
-      NullChecks.checkNotNullExpressionValue("newInstance(...)", result);
+      Intrinsics.checkNotNullExpressionValue(result, "newInstance(...)");
       return result;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

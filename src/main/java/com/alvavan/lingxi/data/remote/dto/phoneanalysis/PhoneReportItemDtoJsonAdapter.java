@@ -13,7 +13,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -40,33 +40,33 @@ public final class PhoneReportItemDtoJsonAdapter extends JsonAdapter<PhoneReport
   private volatile Constructor<PhoneReportItemDto> constructorRef;
 
   public PhoneReportItemDtoJsonAdapter(Moshi moshi) {
-    NullChecks.checkNotNullParameter("moshi", moshi);
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The order of these names fixes the case numbers in fromJson: 0 is "label" through 10 for
     // "suggestions". Reordering or inserting a name means renumbering the switch and the mask
     // bits.
     JsonReader.Options options = JsonReader.Options.of("label", "display_number", "usage_years",
         "overview", "personality", "wealth_career", "health", "relationship", "daily_life",
         "cautions", "suggestions");
-    NullChecks.checkNotNullExpressionValue("of(...)", options);
+    Intrinsics.checkNotNullExpressionValue(options, "of(...)");
     this.options = options;
     Class<String> clazz = String.class;
     NoAnnotations it = NoAnnotations.INSTANCE;
     JsonAdapter<String> jsonAdapter = moshi.adapter(clazz, it, "label");
-    NullChecks.checkNotNullExpressionValue("adapter(...)", jsonAdapter);
+    Intrinsics.checkNotNullExpressionValue(jsonAdapter, "adapter(...)");
     this.nullableStringAdapter = jsonAdapter;
     Class<Integer> intClass = int.class;
     JsonAdapter<Integer> intJsonAdapter = moshi.adapter(intClass, it, "usageYears");
-    NullChecks.checkNotNullExpressionValue("adapter(...)", intJsonAdapter);
+    Intrinsics.checkNotNullExpressionValue(intJsonAdapter, "adapter(...)");
     this.intAdapter = intJsonAdapter;
     Type type = Types.newParameterizedType(List.class, String.class);
     JsonAdapter<List<String>> listJsonAdapter = moshi.adapter(type, it, "cautions");
-    NullChecks.checkNotNullExpressionValue("adapter(...)", listJsonAdapter);
+    Intrinsics.checkNotNullExpressionValue(listJsonAdapter, "adapter(...)");
     this.nullableListOfStringAdapter = listJsonAdapter;
   }
 
   @Override
   public void toJson(JsonWriter writer, PhoneReportItemDto value_) throws IOException {
-    NullChecks.checkNotNullParameter("writer", writer);
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
@@ -192,7 +192,7 @@ public final class PhoneReportItemDtoJsonAdapter extends JsonAdapter<PhoneReport
         Class<?>[] args = new Class<?>[] { String.class,String.class, Integer.TYPE,String.class,String.class,String.class,String.class,String.class,String.class, List.class,List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER };
         localConstructor = PhoneReportItemDto.class.getDeclaredConstructor(args);
         this.constructorRef = localConstructor;
-        NullChecks.checkNotNullExpressionValue("also(...)", localConstructor);
+        Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
       }
       // Placeholders still at 0 or null are ignored for every parameter whose mask bit is set.
       PhoneReportItemDto result = localConstructor.newInstance(
@@ -210,7 +210,7 @@ public final class PhoneReportItemDtoJsonAdapter extends JsonAdapter<PhoneReport
           Integer.valueOf(mask0),
           null
       );
-      NullChecks.checkNotNullExpressionValue("newInstance(...)", result);
+      Intrinsics.checkNotNullExpressionValue(result, "newInstance(...)");
       return result;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

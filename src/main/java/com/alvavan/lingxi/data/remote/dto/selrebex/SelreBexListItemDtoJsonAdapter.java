@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -30,26 +30,26 @@ public final class SelreBexListItemDtoJsonAdapter extends com.squareup.moshi.Jso
     public SelreBexListItemDtoJsonAdapter(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.Moshi moshi) {
         super();
-        NullChecks.checkParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // This name order fixes the index that selectName returns, so it must match the switch
         // cases in fromJson.
         JsonReader.Options options = JsonReader.Options.of("id", "gender", "birthday", "birth_hour", "birth_label",
                 "payment_type", "created_at");
-        NullChecks.checkValue("of(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "of(...)");
         this.options = options;
         NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
         // One int adapter serves both id and birth_hour; Moshi uses the name passed here only in
         // error messages.
         JsonAdapter<Integer> intAdapter = moshi.adapter(int.class, noAnnotations, "id");
-        NullChecks.checkValue("adapter(...)", intAdapter);
+        Intrinsics.checkNotNullExpressionValue(intAdapter, "adapter(...)");
         this.intAdapter = intAdapter;
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, noAnnotations, "gender");
-        NullChecks.checkValue("adapter(...)", stringAdapter);
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "adapter(...)");
         this.stringAdapter = stringAdapter;
         // This is the same String lookup as stringAdapter. The only difference is that fromJson
         // accepts null from this one and rejects null from the other.
         JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "paymentType");
-        NullChecks.checkValue("adapter(...)", nullableStringAdapter);
+        Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "adapter(...)");
         this.nullableStringAdapter = nullableStringAdapter;
     }
     
@@ -69,7 +69,7 @@ public final class SelreBexListItemDtoJsonAdapter extends com.squareup.moshi.Jso
     public com.alvavan.lingxi.data.remote.dto.selrebex.SelreBexListItemDto fromJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonReader reader) {
         try {
-            NullChecks.checkParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             Integer birthHour = null;
             // Cleared bits mark optional properties that were read; the rest get the constructor's defaults.
@@ -183,7 +183,7 @@ public final class SelreBexListItemDtoJsonAdapter extends com.squareup.moshi.Jso
                 parameterTypes[8] = marker;
                 constructorRef = SelreBexListItemDto.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = constructorRef;
-                NullChecks.checkValue("also(...)", constructorRef);
+                Intrinsics.checkNotNullExpressionValue(constructorRef, "also(...)");
             }
             // Required properties have no defaults, so this path checks them again.
             if (id == null) {
@@ -219,7 +219,7 @@ public final class SelreBexListItemDtoJsonAdapter extends com.squareup.moshi.Jso
             // The marker slot is always null; only its type selects the constructor.
             args[8] = null;
             Object instance = constructorRef.newInstance(args);
-            NullChecks.checkValue("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (SelreBexListItemDto) instance;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -230,7 +230,7 @@ public final class SelreBexListItemDtoJsonAdapter extends com.squareup.moshi.Jso
     public void toJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable()
     com.alvavan.lingxi.data.remote.dto.selrebex.SelreBexListItemDto value_) throws java.io.IOException {
-        NullChecks.checkParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null DTO is rejected rather than written as JSON null; callers who want JSON null wrap
         // this adapter with nullSafe().
         if (value_ == null) {

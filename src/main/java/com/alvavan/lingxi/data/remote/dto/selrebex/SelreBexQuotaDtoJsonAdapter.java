@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -25,19 +25,19 @@ public final class SelreBexQuotaDtoJsonAdapter extends com.squareup.moshi.JsonAd
     public SelreBexQuotaDtoJsonAdapter(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.Moshi moshi) {
         super();
-        NullChecks.checkParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // This order ties each name to its switch case 0–3 and to mask bits 0–3.
         JsonReader.Options options = JsonReader.Options.of("is_subscriber", "free_available", "paid_credits_remaining",
                 "can_generate_without_pay");
-        NullChecks.checkValue("of(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "of(...)");
         this.options = options;
         NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
         // One boolean adapter serves all three boolean properties.
         JsonAdapter<Boolean> booleanAdapter = moshi.adapter(boolean.class, noAnnotations, "isSubscriber");
-        NullChecks.checkValue("adapter(...)", booleanAdapter);
+        Intrinsics.checkNotNullExpressionValue(booleanAdapter, "adapter(...)");
         this.booleanAdapter = booleanAdapter;
         JsonAdapter<Integer> intAdapter = moshi.adapter(int.class, noAnnotations, "paidCreditsRemaining");
-        NullChecks.checkValue("adapter(...)", intAdapter);
+        Intrinsics.checkNotNullExpressionValue(intAdapter, "adapter(...)");
         this.intAdapter = intAdapter;
     }
     
@@ -53,7 +53,7 @@ public final class SelreBexQuotaDtoJsonAdapter extends com.squareup.moshi.JsonAd
     public com.alvavan.lingxi.data.remote.dto.selrebex.SelreBexQuotaDto fromJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonReader reader) {
         try {
-            NullChecks.checkParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // These are placeholders for primitive constructor parameters, since reflection cannot
             // pass null for boolean or int. Where a bit stays set, the constructor uses its
             // default instead.
@@ -126,13 +126,13 @@ public final class SelreBexQuotaDtoJsonAdapter extends com.squareup.moshi.JsonAd
                 parameterTypes[5] = marker;
                 constructorRef = SelreBexQuotaDto.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = constructorRef;
-                NullChecks.checkValue("also(...)", constructorRef);
+                Intrinsics.checkNotNullExpressionValue(constructorRef, "also(...)");
             }
             // Example: with only is_subscriber and paid_credits_remaining present, mask = -1 & ~1
             // & ~4 = -6, which leaves bits 1 and 3 for defaults.
             Object instance = constructorRef.newInstance(isSubscriber, freeAvailable, paidCreditsRemaining,
                     canGenerateWithoutPay, mask, null);
-            NullChecks.checkValue("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (SelreBexQuotaDto) instance;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -143,7 +143,7 @@ public final class SelreBexQuotaDtoJsonAdapter extends com.squareup.moshi.JsonAd
     public void toJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable()
     com.alvavan.lingxi.data.remote.dto.selrebex.SelreBexQuotaDto value_) throws java.io.IOException {
-        NullChecks.checkParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null DTO is rejected; wrap the adapter with nullSafe() to write JSON null.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -30,38 +30,38 @@ public final class SelreBexReportDtoJsonAdapter extends com.squareup.moshi.JsonA
     public SelreBexReportDtoJsonAdapter(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.Moshi moshi) {
         super();
-        NullChecks.checkParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index order ties the names to switch cases 0–9. The optional names sit at 6, 7 and 8,
         // the same numbers as their mask bits.
         JsonReader.Options options = JsonReader.Options.of("id", "gender", "birthday", "birth_hour", "birth_label",
                 "result", "payment_type", "free_used", "paid_credits_remaining", "created_at");
-        NullChecks.checkValue("of(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "of(...)");
         this.options = options;
         NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
         // One int adapter serves both id and birth_hour; Moshi uses the name only in error
         // messages.
         JsonAdapter<Integer> intAdapter = moshi.adapter(int.class, noAnnotations, "id");
-        NullChecks.checkValue("adapter(...)", intAdapter);
+        Intrinsics.checkNotNullExpressionValue(intAdapter, "adapter(...)");
         this.intAdapter = intAdapter;
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, noAnnotations, "gender");
-        NullChecks.checkValue("adapter(...)", stringAdapter);
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "adapter(...)");
         this.stringAdapter = stringAdapter;
         // A null from the nested result adapter is rejected in fromJson, just like the required
         // strings.
         JsonAdapter<SelreBexReportResultDto> resultAdapter = moshi.adapter(SelreBexReportResultDto.class,
                 noAnnotations, "result");
-        NullChecks.checkValue("adapter(...)", resultAdapter);
+        Intrinsics.checkNotNullExpressionValue(resultAdapter, "adapter(...)");
         this.selreBexReportResultDtoAdapter = resultAdapter;
         JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "paymentType");
-        NullChecks.checkValue("adapter(...)", nullableStringAdapter);
+        Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "adapter(...)");
         this.nullableStringAdapter = nullableStringAdapter;
         // These are boxed Boolean and Integer lookups, unlike the int lookup above, so free_used
         // and paid_credits_remaining can keep JSON null.
         JsonAdapter<Boolean> nullableBooleanAdapter = moshi.adapter(Boolean.class, noAnnotations, "freeUsed");
-        NullChecks.checkValue("adapter(...)", nullableBooleanAdapter);
+        Intrinsics.checkNotNullExpressionValue(nullableBooleanAdapter, "adapter(...)");
         this.nullableBooleanAdapter = nullableBooleanAdapter;
         JsonAdapter<Integer> nullableIntAdapter = moshi.adapter(Integer.class, noAnnotations, "paidCreditsRemaining");
-        NullChecks.checkValue("adapter(...)", nullableIntAdapter);
+        Intrinsics.checkNotNullExpressionValue(nullableIntAdapter, "adapter(...)");
         this.nullableIntAdapter = nullableIntAdapter;
     }
     
@@ -77,7 +77,7 @@ public final class SelreBexReportDtoJsonAdapter extends com.squareup.moshi.JsonA
     public com.alvavan.lingxi.data.remote.dto.selrebex.SelreBexReportDto fromJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonReader reader) {
         try {
-            NullChecks.checkParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             Integer birthHour = null;
             // Cleared bits mark optional properties that were read; the rest get the constructor's defaults.
@@ -211,7 +211,7 @@ public final class SelreBexReportDtoJsonAdapter extends com.squareup.moshi.JsonA
                 parameterTypes[11] = marker;
                 constructorRef = SelreBexReportDto.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = constructorRef;
-                NullChecks.checkValue("also(...)", constructorRef);
+                Intrinsics.checkNotNullExpressionValue(constructorRef, "also(...)");
             }
             // Required properties have no defaults, so this path checks them again.
             if (id == null) {
@@ -253,7 +253,7 @@ public final class SelreBexReportDtoJsonAdapter extends com.squareup.moshi.JsonA
             // The marker slot is always null; only its type selects the constructor.
             args[11] = null;
             Object instance = constructorRef.newInstance(args);
-            NullChecks.checkValue("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (SelreBexReportDto) instance;
         } catch (Throwable throwable) {
             // Everything thrown, including Moshi's JsonDataException and reflection exceptions,
@@ -266,7 +266,7 @@ public final class SelreBexReportDtoJsonAdapter extends com.squareup.moshi.JsonA
     public void toJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable()
     com.alvavan.lingxi.data.remote.dto.selrebex.SelreBexReportDto value_) throws java.io.IOException {
-        NullChecks.checkParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             // A null DTO is rejected; wrap the adapter with nullSafe() to write JSON null.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

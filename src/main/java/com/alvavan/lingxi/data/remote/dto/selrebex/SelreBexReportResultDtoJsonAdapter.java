@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -34,12 +34,12 @@ public final class SelreBexReportResultDtoJsonAdapter extends JsonAdapter<SelreB
 
     public SelreBexReportResultDtoJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of("sections");
-        NullChecks.checkNotNullExpressionValue("of(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "of(...)");
         this.options = options;
         JsonAdapter<List<SelreBexSectionDto>> adapter = moshi.adapter(Types.newParameterizedType(List.class, SelreBexSectionDto.class), NoAnnotations.EMPTY_ANNOTATIONS, "sections");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.nullableListOfSelreBexSectionDtoAdapter = adapter;
     }
 
@@ -51,7 +51,7 @@ public final class SelreBexReportResultDtoJsonAdapter extends JsonAdapter<SelreB
     @Override
     public SelreBexReportResultDto fromJson(JsonReader jsonReader) {
         try {
-            NullChecks.checkNotNullParameter("reader", jsonReader);
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
             List<SelreBexSectionDto> list = null;
             // -2 once "sections" was read; -1 means the default value applies
@@ -84,10 +84,10 @@ public final class SelreBexReportResultDtoJsonAdapter extends JsonAdapter<SelreB
                 Class[] parameterTypes = {List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                 constructor = SelreBexReportResultDto.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = constructor;
-                NullChecks.checkNotNullExpressionValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             SelreBexReportResultDto newInstance = constructor.newInstance(list, Integer.valueOf(i), null);
-            NullChecks.checkNotNullExpressionValue("newInstance(...)", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             // Reflection failures and reader failures both leave here unchanged, with no wrapping
@@ -98,7 +98,7 @@ public final class SelreBexReportResultDtoJsonAdapter extends JsonAdapter<SelreB
 
     @Override 
     public void toJson(JsonWriter jsonWriter, SelreBexReportResultDto selreBexReportResultDto) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (selreBexReportResultDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SelreBexSectionDto. "key", "title" and "content" are each required and must
@@ -23,13 +23,13 @@ public final class SelreBexSectionDtoJsonAdapter extends JsonAdapter<SelreBexSec
 
     public SelreBexSectionDtoJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of("key", "title", "content");
-        NullChecks.checkNotNullExpressionValue("of(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "of(...)");
         this.options = options;
         // One String adapter serves all three properties; "key" here only names the first one.
         JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.EMPTY_ANNOTATIONS, "key");
-        NullChecks.checkNotNullExpressionValue("adapter(...)", adapter);
+        Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.stringAdapter = adapter;
     }
 
@@ -40,7 +40,7 @@ public final class SelreBexSectionDtoJsonAdapter extends JsonAdapter<SelreBexSec
 
     @Override
     public SelreBexSectionDto fromJson(JsonReader jsonReader) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("reader", jsonReader);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String key = null;
         String title = null;
@@ -94,7 +94,7 @@ public final class SelreBexSectionDtoJsonAdapter extends JsonAdapter<SelreBexSec
 
     @Override 
     public void toJson(JsonWriter jsonWriter, SelreBexSectionDto selreBexSectionDto) throws java.io.IOException {
-        NullChecks.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (selreBexSectionDto == null) {
             // Only non-null values are written; a nullable use must wrap this adapter with
             // nullSafe().
