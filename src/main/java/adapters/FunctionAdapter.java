@@ -6,11 +6,11 @@ import app.streamer.NameTestViewModel;
  * Bound references to view-model methods (R8-merged group of FunctionReferenceImpl): kind 4 is
  * NameTestViewModel::updateDateTime (year, month, day, hour, minute).
  */
-public final class FunctionAdapter extends checks.FunctionRefBase implements c4.h_2 {
+public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference implements c4.h_2 {
     public final int kind;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

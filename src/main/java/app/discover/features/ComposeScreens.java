@@ -114,7 +114,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.FunctionRefBase;
+import kotlin.jvm.internal.FunctionReference;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -1534,7 +1534,7 @@ public abstract class ComposeScreens {
                 cachedDateHandler = new adapters.FunctionAdapter(5, viewModel, NameTestViewModel.class, "updateDateTime", "updateDateTime(IIIII)V", 0, 4);
                 composer.updateRememberedValue(cachedDateHandler);
             }
-            FunctionRefBase onDateTimeChange = (FunctionRefBase) cachedDateHandler;
+            FunctionReference onDateTimeChange = (FunctionReference) cachedDateHandler;
             composer.endGroup(false);
             DatePickerKt.DatePicker(pickerYear, pickerMonth, pickerDay, pickerHour, pickerMinute, (c4.h_2) onDateTimeChange, null, false, false, false, (R.p_2) composer, 0, 960);
             StringBuilders.endThenSpace(composer, true, companion, small, composer);
