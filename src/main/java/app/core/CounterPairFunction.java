@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CounterPairFunction extends Lambda implements c4.e_2 {
     public static final CounterPairFunction INSTANCE = new CounterPairFunction(2);

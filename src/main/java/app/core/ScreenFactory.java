@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScreenFactory extends Lambda implements c4.a_2 {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.modifier;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * provider supplies one.
  */
 public final class ModifierLocalKey {
-    public final LambdaBase key;
+    public final Lambda key;
 
     /**
-     * The function must be a LambdaBase, or the cast throws ClassCastException.
+     * The function must be a Lambda, or the cast throws ClassCastException.
      */
     public ModifierLocalKey(Function0 function) {
-        this.key = (LambdaBase) function;
+        this.key = (Lambda) function;
     }
 }
