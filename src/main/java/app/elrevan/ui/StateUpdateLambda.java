@@ -1,6 +1,6 @@
 package app.elrevan.ui;
 
-import app.base.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import app.bazi.ui3.PaipanFormState;
 import app.constitution.InnateConstitutionUiState;
 import app.constitution.InnateConstitutionViewModel;
