@@ -308,10 +308,7 @@ fun ChildGrowthReportSections(
         GrowthReportContent(content)
         Spacer(modifier = Modifier.height(16.dp))
         showIconTitleRow("专属身份标签", Icons.Outlined.LocalOffer) {
-            Text(
-                text = content.talentParagraph,
-                color = LingxiColors.GoldSoft,
-            )
+            StageList(content.identityTags)
         }
         // These cards each show one plain paragraph; the order here is the order on screen.
         showIconCard("天赋与优势", u0.c_2.o(), content.talentParagraph)

@@ -194,6 +194,18 @@ public class ToolsJobsTest {
     }
 
     @Test
+    public void theGrowthReportShowsTheChildsIdentityTags() throws Exception {
+        Screen screen = Screen.signedIn("13918000703");
+        screen.tap("发现");
+        screen.tap("孩子专属成长命理报告");
+        screen.type("请输入孩子昵称", "小明");
+        screen.tap("生成成长报告");
+        screen.waitMillis(600);
+        // 1995-06-15 has a fire day master: its identity tags draw from the fire ones.
+        assertTrue(screen.texts().toString(), screen.shows("社交小达人"));
+    }
+
+    @Test
     public void aLunarBirthDateGivesTheGrowthStageOfItsSolarDay() throws Exception {
         Screen screen = Screen.signedIn("13918000702");
         screen.tap("发现");
