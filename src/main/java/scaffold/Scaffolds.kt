@@ -35,9 +35,10 @@ const val NAMING_STEPS = 3
  * A full-size screen: a 56dp bar with a back control (when onBack is given), the bold title and, for a step of the
  * naming flow (step > 0), the step count; an optional divider, then the content filling the rest.
  */
-fun AppScaffold(title: String, onBack: (() -> Unit)? = null, showDivider: Boolean = false, step: Int = 0, content: () -> Unit) {
+fun AppScaffold(title: String, onBack: (() -> Unit)? = null, showDivider: Boolean = false, step: Int = 0, actions: Any? = null,
+    content: () -> Unit) {
     Column(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-        TitleBar(title, onBack, step)
+        TitleBar(title, onBack, step, actions)
         if (showDivider) {
             MaterialHost.divider(Modifier.fillMaxWidth(), 1f, MaterialTheme.colorScheme.outlineVariant.value)
         }
@@ -47,8 +48,11 @@ fun AppScaffold(title: String, onBack: (() -> Unit)? = null, showDivider: Boolea
     }
 }
 
-/** The title bar: a back arrow (described as 返回) that calls onBack, the title in 17sp bold, then "step/3" for a flow step. */
-fun TitleBar(title: String, onBack: (() -> Unit)?, step: Int = 0) {
+/**
+ * The title bar: a back arrow (described as 返回) that calls onBack, the title in 17sp bold, then "step/3" for a flow step
+ * and the trailing actions, if any.
+ */
+fun TitleBar(title: String, onBack: (() -> Unit)?, step: Int = 0, actions: Any? = null) {
     Row(
         modifier = Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -65,6 +69,7 @@ fun TitleBar(title: String, onBack: (() -> Unit)?, step: Int = 0) {
             Text(text = "$step/$NAMING_STEPS", modifier = Modifier.padding(end = 8.dp), color = MaterialTheme.colorScheme.onSurfaceVariant,
                 fontSize = 13.sp)
         }
+        MaterialHost.slot(actions)
     }
 }
 
@@ -80,8 +85,7 @@ object ScreenScaffold {
         val divider = if (defaults and 4 != 0) false else showDivider
         val scroll = if (defaults and 8 != 0) false else scrollable
         val trailing = if (defaults and 16 != 0) null else actions
-        AppScaffold(title, onBack?.let { back -> { Functions.call0(back); Unit } }, divider) {
-            MaterialHost.slot(trailing)
+        AppScaffold(title, onBack?.let { back -> { Functions.call0(back); Unit } }, divider, actions = trailing) {
             Box(modifier = if (scroll) Modifier.verticalScroll(rememberScrollState()) else Modifier) {
                 MaterialHost.slot(content)
             }

@@ -74,7 +74,7 @@ fun renderPointsScreen(
         }
     }
     scaffold.ScreenScaffold.titledScreen("我的积分", onBack, false, false, {
-        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
+        Row(modifier = Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
             AuthFormLambda(rulesOpen, 1).i(currentComposer, 0)
             AuthFormLambda(exchangeOpen, 2).i(currentComposer, 0)
         }

@@ -39,6 +39,16 @@ public class PointsJobsTest {
     }
 
     @Test
+    public void thePointsCentresActionsShowInTheTitleBarBesideTheTitle() throws Exception {
+        Screen screen = pointsCentre("13911000153");
+        int[] title = new int[2];
+        int[] action = new int[2];
+        screen.find("我的积分").getLocationOnScreen(title);
+        Screen.described(screen.root(), "功能码").getLocationOnScreen(action);
+        assertTrue(action[1] < title[1] + screen.find("我的积分").getHeight());
+    }
+
+    @Test
     public void theDailyCheckinAddsPointsOnceAndASecondCheckinIsRefused() throws Exception {
         Screen screen = pointsCentre("13911000102");
         screen.tap("立即签到 +5");
