@@ -33,7 +33,6 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeKeys;
 import app.node.ComposeNodeSetter;
 
-import app.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerKt;
@@ -111,7 +110,7 @@ public abstract class AnimatedPanel {
             Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(appliedModifier, function1);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            Applier applier = composer.currentApplier();
+            R.j0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayout.materializeModifier(composer, layeredModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
@@ -124,7 +123,7 @@ public abstract class AnimatedPanel {
                 composer.useNode();
             }
             ComposerKt.setNodeProperty(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerKt.setNodeProperty(composer, ComposeNodeKeys.setLocalMap, applier);
+            ComposerKt.setNodeProperty(composer, ComposeNodeKeys.setLocalMap, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash.

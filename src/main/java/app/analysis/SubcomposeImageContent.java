@@ -33,7 +33,6 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeKeys;
 import app.node.ComposeNodeSetter;
 
-import app.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
@@ -74,7 +73,7 @@ public final class SubcomposeImageContent implements c4.g_2 {
                     // The box fills the available space and centers its single child.
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
                     int keyHash = composer.compoundKeyHash;
-                    Applier applier = composer.currentApplier();
+                    R.j0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposeLayout.materializeModifier(composer, fillElement);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
@@ -87,7 +86,7 @@ public final class SubcomposeImageContent implements c4.g_2 {
                         composer.useNode();
                     }
                     ComposerKt.setNodeProperty(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposerKt.setNodeProperty(composer, ComposeNodeKeys.setLocalMap, applier);
+                    ComposerKt.setNodeProperty(composer, ComposeNodeKeys.setLocalMap, localMap);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash.
@@ -119,7 +118,7 @@ public final class SubcomposeImageContent implements c4.g_2 {
                     FillElement fillElement2 = SizeKt.FillWholeMaxSize;
                     MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(Alignment.center, false);
                     int keyHash2 = composer2.compoundKeyHash;
-                    Applier applier2 = composer2.currentApplier();
+                    R.j0_2 localMap2 = composer2.currentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposeLayout.materializeModifier(composer2, fillElement2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeKeys.factory;
@@ -130,7 +129,7 @@ public final class SubcomposeImageContent implements c4.g_2 {
                         composer2.useNode();
                     }
                     ComposerKt.setNodeProperty(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy2);
-                    ComposerKt.setNodeProperty(composer2, ComposeNodeKeys.setLocalMap, applier2);
+                    ComposerKt.setNodeProperty(composer2, ComposeNodeKeys.setLocalMap, localMap2);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs.
