@@ -26,7 +26,7 @@ public final class ElrevanRuntimeOptionsJsonJsonAdapter extends JsonAdapter {
 
     public final JsonAdapter booleanAdapter;
 
-    public final JsonAdapter stringListAdapter;
+    public final JsonAdapter scopesAdapter;
 
     public final JsonAdapter horoscopeContextAdapter;
 
@@ -44,9 +44,9 @@ public final class ElrevanRuntimeOptionsJsonJsonAdapter extends JsonAdapter {
         JsonAdapter adapter = moshi.adapter(Boolean.TYPE, NoAnnotations.INSTANCE, "skipAnalysis");
         Intrinsics.checkNotNullExpressionValue(adapter, "adapter(...)");
         this.booleanAdapter = adapter;
-        JsonAdapter listAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), NoAnnotations.INSTANCE, "scopes");
+        JsonAdapter listAdapter = moshi.adapter(Types.newParameterizedType(List.class, Object.class), NoAnnotations.INSTANCE, "scopes");
         Intrinsics.checkNotNullExpressionValue(listAdapter, "adapter(...)");
-        this.stringListAdapter = listAdapter;
+        this.scopesAdapter = listAdapter;
         JsonAdapter contextAdapter = moshi.adapter(ElrevanHoroscopeContext.class, NoAnnotations.INSTANCE, "horoscopeContext");
         Intrinsics.checkNotNullExpressionValue(contextAdapter, "adapter(...)");
         this.horoscopeContextAdapter = contextAdapter;
@@ -67,7 +67,7 @@ public final class ElrevanRuntimeOptionsJsonJsonAdapter extends JsonAdapter {
             writer.name("skipAnalysis");
             this.booleanAdapter.toJson(writer, Boolean.valueOf(elrevanRuntimeOptionsJson.skipAnalysis));
             writer.name("scopes");
-            this.stringListAdapter.toJson(writer, elrevanRuntimeOptionsJson.scopes);
+            this.scopesAdapter.toJson(writer, elrevanRuntimeOptionsJson.scopes);
             writer.name("horoscopeContext");
             this.horoscopeContextAdapter.toJson(writer, elrevanRuntimeOptionsJson.horoscopeContext);
             writer.name("nowISO");
@@ -113,7 +113,7 @@ public final class ElrevanRuntimeOptionsJsonJsonAdapter extends JsonAdapter {
                                 i &= -5;
                             }
                         } else {
-                            list = (List) this.stringListAdapter.fromJson(reader);
+                            list = (List) this.scopesAdapter.fromJson(reader);
                             i &= -3;
                         }
                     } else {
