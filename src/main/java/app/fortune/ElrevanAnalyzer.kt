@@ -16,7 +16,7 @@ import com.alvavan.lingxi.domain.elrevan.ElrevanRuntimeOptionsJson
 import java.time.LocalDateTime
 
 class ElrevanAnalyzer(private val engine: FortuneWebBridge) {
-    private val moshi = Moshi.Builder().add(AnyJsonAdapterFactory()).build()
+    @JvmField internal val moshi = Moshi.Builder().add(AnyJsonAdapterFactory()).build()
     /**
      * Adapters are built on first use and share one Moshi instance.
      */
