@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun BaziReportViewModel.requestProChart(chartItems: List<String>, requestText: String) {
     val request = ProChartRequest(siZhu = chartItems, gender = requestText)
-    // Only a success updates state, and an error leaves the previous proChartResult with no
-    // message.
+    // An error clears the previous proChartResult, so the dialog shows its unavailable cards
+    // instead of another chart's data.
     when (val result = executeRequest { apiRepository.proChart(request) }) {
         is SuccessResult -> uiState.update { it.copy(proChartResult = result.data) }
-        is ErrorResult -> Unit
+        is ErrorResult -> uiState.update { it.copy(proChartResult = null) }
     }
 }

@@ -188,6 +188,35 @@ public class BaziJobsTest {
     }
 
     @Test
+    public void aProfessionalChartThatFailsToLoadDoesNotShowTheEarlierChartsData() throws Exception {
+        Screen screen = charted("13913000111", "冯二");
+        screen.tap("专业排盘");
+        screen.tap("智能干支图示");
+        waitFor(screen, () -> screen.shows("六亲"));
+        screen.tap("流通");
+        assertTrue(screen.shows("日主五行：火"));
+        screen.back();
+        screen.tap("编辑命主信息");
+        screen.tap("1995-06-15 12:00");
+        screen.tap("农历");
+        screen.tap("四月");
+        screen.tap("初八");
+        screen.tap("确定");
+        chart(screen);
+        screen.tap("专业排盘");
+        Screen.server().unreachable = true;
+        try {
+            screen.tap("智能干支图示");
+            screen.waitMillis(500);
+            screen.tap("流通");
+            assertFalse(screen.shows("日主五行：火"));
+            assertTrue(screen.shows("「流通」板块需要联网获取"));
+        } finally {
+            Screen.server().unreachable = false;
+        }
+    }
+
+    @Test
     public void caseNotesAreSyncedToTheAnalysis() throws Exception {
         Screen screen = charted("13913000108", "吴九");
         screen.tap("断事笔记");
